@@ -15,6 +15,7 @@ import java.util.Map;
  * name corrected before the check (v12/customer_info/modify_ennm) is stored on the customer and answered sealed.
  * The recipient step (v12/users/remittance_abroad/reception/pre) finds the remittance by its MTCN, sender's name (sealed),
  * sending country and amount, and answers it; any of them differing is refused (OVERSEAS_REMITTANCE_INVALID_INFO).
+ * Asked by its registration number alone (reg_seqno, the number that answer gave: a remittance opened again), that one.
  * The countries it is sent from are the seed's nations (v12/users/remittance_abroad/nations); the same answer lists
  * the countries money is sent to: a nation with a remittance currency (remit_curn_cd) has its account (SWIFT)
  * remittance - commission swift_fee, preferential rate swift_prfr - and its Western Union one (wu_fee, wu_prfr; not
@@ -82,6 +83,14 @@ final class RemittanceReceiveApi {
 
     private Object receptionPre(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
+        String registration = call.param("reg_seqno");
+        if (call.param("mtcn") == null && registration != null) {
+            int index = registration.matches("\\d{1,9}") ? Integer.parseInt(registration) - 1 : -1;
+            if (index < 0 || index >= state.incomingRemittances.size()) {
+                throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance registered as " + registration);
+            }
+            return reception(state.incomingRemittances.get(index), index);
+        }
         String mtcn = call.required("mtcn");
         String firstName = auth.openFromChannel(call.required("rmtr_fstnm_nm"), "rmtr_fstnm_nm").trim();
         String lastName = auth.openFromChannel(call.required("rmtr_lstnm_nm"), "rmtr_lstnm_nm").trim();
@@ -137,6 +146,14 @@ final class RemittanceReceiveApi {
 
     private Object reception(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
+        String registration = call.param("reg_seqno");
+        if (call.param("mtcn") == null && registration != null) {
+            int index = registration.matches("\\d{1,9}") ? Integer.parseInt(registration) - 1 : -1;
+            if (index < 0 || index >= state.incomingRemittances.size()) {
+                throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance registered as " + registration);
+            }
+            return reception(state.incomingRemittances.get(index), index);
+        }
         String mtcn = call.required("mtcn");
         int index = Integer.parseInt(call.required("reg_seqno")) - 1;
         Map<String, Object> remittance = index >= 0 && index < state.incomingRemittances.size() ? state.incomingRemittances.get(index) : null;

@@ -17,7 +17,8 @@ import java.util.Map;
  * sendable_banks whose name or BIC holds the words asked, page by page), and its pre-inquiry (pre_inquiry: the
  * recipient's bank must be one of the nation's - a Western Union one has no bank or account, its name paid out as first,
  * middle and last name -, the withdrawal account an open demand account of the member; the
- * remittance kept with an id: its won at the currency's rate, dollars, the way's fee and the sum withdrawn); its sending
+ * remittance kept with an id: its won at the currency's rate, dollars, the way's fee and the sum withdrawn; asked by
+ * that id alone, regist_id, a remittance opened again, the one kept); its sending
  * (register, below). The amount of a remittance (register/amount): its won sum at the currency's rate
  * (exchange_rates), its dollar sum and the dollars sent this year; a remittance with no designated foreign-exchange bank
  * that takes the year's sum over USD 50,000 asks to confirm (popup_xpr_yn, the dollars still possible).
@@ -116,6 +117,11 @@ final class RemittanceSendApi {
 
     private Object preInquiry(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
+        String registration = call.param("regist_id");
+        if (registration != null && call.param("nation_code") == null) {
+            return state.remittancePreInquiries.stream().filter(i -> registration.equals(i.get("pre_inquiry_id"))).findFirst()
+                    .orElseThrow(() -> new ApiFailure(400, "INVALID_PARAMETER", "regist_id"));
+        }
         String nation = call.required("nation_code");
         String type = call.param("remittance_type_code") == null ? "SWIFT" : call.param("remittance_type_code");
         boolean westernUnion = "WU".equals(type);

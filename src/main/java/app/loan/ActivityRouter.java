@@ -745,6 +745,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(StatusViewModel.class, (Provider) StatusViewModelFactory.getInstance())
+        .put(RegisterViewModel.class, (Provider) RegisterViewModelFactory.create(appComponent::provideRemoteApi))
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(InquiryViewModel.class, (Provider) () -> new InquiryViewModel(appComponent.provideAnalytics()))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))

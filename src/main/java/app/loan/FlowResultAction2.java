@@ -4,9 +4,9 @@ import rx.functions.Action1;
 
 public final class FlowResultAction2 implements Action1 {
     private final RegisterViewModel presenter;
-    private final RemitInfo5 callback;
+    private final RemittanceRecord callback;
 
-    public FlowResultAction2(final RegisterViewModel presenter, final RemitInfo5 callback) {
+    public FlowResultAction2(final RegisterViewModel presenter, final RemittanceRecord callback) {
         super();
         this.presenter = presenter;
         this.callback = callback;
@@ -24,8 +24,8 @@ public final class FlowResultAction2 implements Action1 {
             }
             case 1362: {
                 final RegisterViewModel presenter = this.presenter;
-                final RemitInfo5 callback = this.callback;
-                RegisterViewModel.updateRegisterState(presenter, callback, (RegisterResult)array[0]);
+                final RemittanceRecord callback = this.callback;
+                RegisterViewModel.updateRegisterState(presenter, callback, (RemitInfo5) array[0]);
                 return null;
             }
         }

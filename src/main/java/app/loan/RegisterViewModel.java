@@ -126,19 +126,19 @@ public class RegisterViewModel extends BaseViewModel
                 break;
             case 5: {
                 RemittanceRequest2 target = (RemittanceRequest2) dispatchInstance(115404, (String) args[0]);
-                Observable observable = repository.requestMi(target).compose(errorTransformer()).map(ResultDataMapper.INSTANCE);
+                Observable observable = repository.remittanceAbroadPreInquiry(target).compose(errorTransformer()).map(ResultDataMapper.INSTANCE);
                 addSubscription(observable.subscribe(new LiveDataForwarder2(registerInfoLiveData), new ErrorCallback5(this)));
                 break;
             }
             case 6: {
                 TransactionType type = (TransactionType) args[0];
-                addSubscription(repository.requestFi((TransferBaseInfo) dispatchInstance(551285, type))
-                        .compose(errorTransformer()).map(TransformFunc.INSTANCE).subscribe(new TransferResultAction(this), new ErrorCallback5(this)));
+                addSubscription(repository.preprocessNameValidation((TransferBaseInfo) dispatchInstance(551285, type))
+                        .compose(errorTransformer()).map(TransformFunc.INSTANCE).subscribe(new RegisterValidationAction(this), new ErrorCallback5(this)));
                 break;
             }
             case 22: {
                 RemittanceRecord remittanceRecord = parseRegisterState((String) args[0]);
-                repository.requestJi(remittanceRecord).compose(errorTransformer()).map(ResultMapper40.instance)
+                repository.preprocessReceive(remittanceRecord).compose(errorTransformer()).map(ResultMapper40.instance)
                         .subscribe(new FlowResultAction2(this, remittanceRecord), new ErrorCallback5(this));
                 break;
             }

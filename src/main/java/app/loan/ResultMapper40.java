@@ -12,7 +12,7 @@ public final class ResultMapper40 implements Func1 {
         Object ret = null;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
-                ResultHolder3<UserVerifyStep> results = (ResultHolder3<UserVerifyStep>) (Object) os[0];
+                ResultHolder3<RemitInfo5> results = (ResultHolder3<RemitInfo5>) (Object) os[0];
                 ret = RegisterViewModel.extractConfirmResult(results);
             }
             break;

@@ -82,9 +82,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
     @Binds
     @IntoMap

@@ -211,6 +211,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindInquiryViewModel(InquiryViewModel viewModel);
 
     @Binds
