@@ -68,7 +68,7 @@ public class OverseasRemittanceFexConfirmActivity extends BaseViewModelActivity 
         binding.secureEditText.setActionToOpenKeyboard(new _$$Lambda$OverseasRemittanceFexConfirmActivity$JQruoWqBcPzyNaq_XBSFmmbzd2E(this));
         binding.secureEditText.setCompleteCallback(new _$$Lambda$OverseasRemittanceFexConfirmActivity$OsMIsDzr2n_0A8qZ_WIeAZp33DA(this));
         binding.selectTextView.setList(Arrays.asList(NationType.values()));
-        binding.selectTextView.setItemClickListener(item -> setNationType((NationType) item));
+        binding.selectTextView.setItemClickListener(new _$$Lambda$A9shDbmSGOFg6f5diafxviP_cqw(viewModel));
         binding.keyboardView.setListener(this);
         viewModel.pairInfoLive.observe(this, _$$Lambda$OverseasRemittanceFexConfirmActivity$MDndHG3lbUMQIDbjDNi6bfkXaRs.INSTANCE);
         viewModel.getDesignationLiveData().observe(this, new _$$Lambda$OverseasRemittanceFexConfirmActivity$9Zw_RpN4h_3sJGC8sidPyAKt_Kk(this));

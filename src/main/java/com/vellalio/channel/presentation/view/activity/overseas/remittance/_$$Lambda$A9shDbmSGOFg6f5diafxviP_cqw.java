@@ -1,9 +1,9 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.NationType;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.FexDesignationViewModel;
-import app.loan.LanguageItem;
 import app.loan.RandomState;
 
 /**
@@ -23,7 +23,7 @@ public final class _$$Lambda$A9shDbmSGOFg6f5diafxviP_cqw implements SelectTextVi
         // ArithmeticException.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
-                this.viewModel.setLanguage((LanguageItem) args[0]);
+                this.viewModel.setLanguage((NationType) args[0]);
                 return null;
             default:
                 return null;
