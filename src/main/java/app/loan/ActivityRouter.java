@@ -755,6 +755,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(StatusViewModel.class, (Provider) StatusViewModelFactory.getInstance())
+        .put(RegisterViewModel.class, (Provider) RegisterViewModelFactory.create(appComponent::provideRemoteApi))
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(InquiryViewModel.class, (Provider) InquiryViewModel_Factory.createFactory(appComponent::provideAnalytics))
         .put(HomeViewModel.class, (Provider) PresenterFactory40.create(appComponent::provideLoanApi))

@@ -78,9 +78,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
     @Binds
     @IntoMap
