@@ -48,10 +48,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindSummaryViewModel(SummaryViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanPresenter(LoanPresenter viewModel);
 
     @Binds
@@ -82,17 +78,10 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindTransactionListViewModel(TransactionListViewModel viewModel);
 
     @Binds
     @IntoMap

@@ -78,6 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_linked_stock_account_list, app.loan.SavingsRecommendBinding::new);
         BINDINGS.put(R.layout.item_linked_stock_account_list, app.loan.AccountItemBinding3::new);
         BINDINGS.put(R.layout.activity_letskabang2_invite_accept, app.loan.InviteeAcceptBinding::new);
+        BINDINGS.put(R.layout.fragment_ch_list_info, app.loan.ChListInfoDialogFragmentBinding::new);
+        BINDINGS.put(R.layout.widget_credit_information_change_history_header, app.loan.ChangeHistoryBinding::new);
         BINDINGS.put(R.layout.fragment_iban_guide_dialog, app.loan.IbanCodeGuideBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);
@@ -99,6 +101,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_moim_members_nobody, app.loan.MoimMemberBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_read, app.loan.CommentItemBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.TransferConfirmBindingImpl::new);
+        BINDINGS.put(R.layout.activity_moim_summary, app.loan.ContentLayoutBinding2::new);
+        BINDINGS.put(R.layout.activity_moim_summary_detail, app.loan.MemberProfileBinding::new);
+        BINDINGS.put(R.layout.item_moim_summary_detail_nothing, app.loan.ItemMoimSummaryDetailNothingBindingImpl::new);
+        BINDINGS.put(R.layout.item_moim_summary_detail_transaction, app.loan.ListItemAmountBinding::new);
+        BINDINGS.put(R.layout.item_moim_summary_header, app.loan.DateSortBinding::new);
+        BINDINGS.put(R.layout.item_moim_summary_member, app.loan.ProfileSummaryBinding::new);
+        BINDINGS.put(R.layout.item_moim_summary_total, app.loan.AmountBinding::new);
+        BINDINGS.put(R.layout.widget_moim_summary, app.loan.RecyclerViewBinding::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_card, app.loan.MyCardBinding::new);
         BINDINGS.put(R.layout.activity_my_card_modify, app.loan.BindingSource::new);
