@@ -140,7 +140,7 @@ public class ChWebTemplates {
         } else if (hash == 896426562) {
             short pageKey = (short) (RandomState.getKey() ^ 0xffff9fcf);
             if (target.equals(decode("", (code, index) -> code - (pageKey + pageKey + index)))) {
-                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangWithdrawal);
+                ChWebActivity.start(view.getActivity(), _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM.INSTANCE);
             }
         } else if (hash == 314786993) {
             short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x1732);

@@ -2,14 +2,14 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import java.io.Serializable;
 
-import loan.Converter2;
+import app.loan.Transformer;
 import app.loan.RandomState;
 
 /**
  * Stateless converter shared through INSTANCE. apply wraps its one argument in an array and passes
  * it to ChWebTemplates.mbcHelloKabangWithdrawal.
  */
-public final class _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM implements Converter2, Serializable {
+public final class _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM implements Transformer, Serializable {
     public static final _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM INSTANCE = new _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM();
 
     private _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM() {
@@ -31,8 +31,8 @@ public final class _$$Lambda$CMC96bsUSeWnEAR1b1dRpd5hDkM implements Converter2, 
         // The call code is reduced modulo a runtime key to pick the target.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                // objArr[0] must be a ChWebBuilder.Builder, or the cast throws ClassCastException.
-                return ChWebTemplates.mbcHelloKabangWithdrawal((ChWebBuilder.Builder) objArr[0]);
+                // objArr[0] must be a ChWebBuilder.ChWebBuilderAlias, or the cast throws ClassCastException.
+                return ChWebTemplates.mbcHelloKabangWithdrawal((ChWebBuilder.ChWebBuilderAlias) objArr[0]);
             default:
                 return null;
         }
