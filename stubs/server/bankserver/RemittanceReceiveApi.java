@@ -81,15 +81,20 @@ final class RemittanceReceiveApi {
         return way;
     }
 
+    /** A registration asked for again by its number alone (no MTCN): its reception as registered. */
+    private Object registeredReception(String registration) throws ApiFailure {
+        int index = registration.matches("\\d{1,9}") ? Integer.parseInt(registration) - 1 : -1;
+        if (index < 0 || index >= state.incomingRemittances.size()) {
+            throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance registered as " + registration);
+        }
+        return reception(state.incomingRemittances.get(index), index);
+    }
+
     private Object receptionPre(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String registration = call.param("reg_seqno");
         if (call.param("mtcn") == null && registration != null) {
-            int index = registration.matches("\\d{1,9}") ? Integer.parseInt(registration) - 1 : -1;
-            if (index < 0 || index >= state.incomingRemittances.size()) {
-                throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance registered as " + registration);
-            }
-            return reception(state.incomingRemittances.get(index), index);
+            return registeredReception(registration);
         }
         String mtcn = call.required("mtcn");
         String firstName = auth.openFromChannel(call.required("rmtr_fstnm_nm"), "rmtr_fstnm_nm").trim();
@@ -148,11 +153,7 @@ final class RemittanceReceiveApi {
         state.credentials.checkSignedIn();
         String registration = call.param("reg_seqno");
         if (call.param("mtcn") == null && registration != null) {
-            int index = registration.matches("\\d{1,9}") ? Integer.parseInt(registration) - 1 : -1;
-            if (index < 0 || index >= state.incomingRemittances.size()) {
-                throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance registered as " + registration);
-            }
-            return reception(state.incomingRemittances.get(index), index);
+            return registeredReception(registration);
         }
         String mtcn = call.required("mtcn");
         int index = Integer.parseInt(call.required("reg_seqno")) - 1;
