@@ -111,6 +111,7 @@ public final class BankServer implements Closeable {
         new TransferHistoryApi(state, auth).register(this);
         new AutoTransferApi(state, auth).register(this);
         new TransferApi(state, auth).register(this);
+        new PartnerTransactionApi(state).register(this);
         new KakaoTalkTransferApi(state, auth).register(this);
         new AccountFavoriteApi(state).register(this);
         new RemittanceReceiveApi(state, auth).register(this);

@@ -153,6 +153,8 @@ public final class BankState {
     public final List<Map<String, Object>> somebodyRepayments = new ArrayList<>();
     /** The Let's-Kabang invitations (LetsKabangApi), to_cstno once an invitee is linked. */
     public final List<Map<String, Object>> letsKabangInvitations = new ArrayList<>();
+    /** The partners' (B2B) transactions the member may run (PartnerTransactionApi). */
+    public final List<Map<String, Object>> partnerTransactions = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -206,6 +208,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
             HomeApi.addMaps(seed, "somebody_repayments", state.somebodyRepayments);
             HomeApi.addMaps(seed, "letskabang_invitations", state.letsKabangInvitations);
+            HomeApi.addMaps(seed, "partner_transactions", state.partnerTransactions);
             HomeApi.addMaps(seed, "requested_reports", state.requestedReports);
             state.taxPrimeInfo.putAll(BankServer.GSON.fromJson(seed.get("tax_prime_info"), LinkedHashMap.class));
             state.limitRestoration.putAll(BankServer.GSON.fromJson(seed.get("limit_restoration"), LinkedHashMap.class));

@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
@@ -22,7 +21,6 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
  */
 public interface ActivityComponent {
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
-    void injectB2bWebActivity(B2bWebActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);

@@ -3,7 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
@@ -62,11 +61,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectDemandNftfActivity(DemandNftfActivity instance) {
         dispatch(334287, instance);
-    }
-
-    @Override
-    public void injectB2bWebActivity(B2bWebActivity instance) {
-        dispatch(302255, instance);
     }
 
 }

@@ -9,7 +9,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandGood
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
-import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 
 /**
  * Routes an int id and one activity argument through a selector table. Every entry in the table
@@ -73,11 +72,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     DemandNftfActivity activity = (DemandNftfActivity) dispatch97(474590,
                             (DemandNftfActivity) args[0]);
-                    break;
-                }
-            case 985:
-                {
-                    B2bWebActivity activity = (B2bWebActivity) dispatch97(634799, (B2bWebActivity) args[0]);
                     break;
                 }
             case 3069:

@@ -15,7 +15,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
@@ -46,11 +45,7 @@ public final class ActivityRouter implements ActivityComponent {
   private Object dispatchInjection(int swi, Object... args) {
     swi %= (0x5652c55 ^ RandomState.getKey());
     switch (swi) {
-      case 209: {
-      B2bWebActivity instance_209 = (B2bWebActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_209, viewModelFactory.get());
-    return instance_209;
-      }case 225: {
+      case 225: {
       ClauseWebViewFragment instance_225 = (ClauseWebViewFragment) args[0];
     ClauseWebViewFragment_MembersInjector.injectClauseWebviewPresenter(instance_225, (ClauseWebViewPresenter) provideInstance(12852));
     return instance_225;

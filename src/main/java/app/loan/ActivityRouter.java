@@ -496,6 +496,8 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
@@ -767,6 +769,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanDetailViewModel.class, (Provider) CardDataFactory.newInstance(appComponent::provideLoanRepository))
         .put(AgreementViewModel2.class, (Provider) AgreementViewModel2_Factory.createFactory(appComponent::provideLoanRepository, appComponent::provideChannelApi))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
+        .put(SelectViewModel.class, (Provider) SelectViewModelFactory.createFactory(appComponent::provideLoanApiService))
         .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
         .put(AccountListViewModel2.class, (Provider) () -> new AccountListViewModel2(appComponent.provideInquiryApi3()))
         .put(TransferViewModel3.class, (Provider) DualProviderFactory2.newFactory(appComponent::provideInquiryApi3, appComponent::provideAuthRepository))
@@ -2002,6 +2005,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSigningActivity(SigningActivity activity) {
     SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectB2bWebActivity(B2bWebActivity activity) {
+    B2bWebActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class ErrorHandler9 implements Action1 {
 		switch (n % (0x5652c55 ^ RandomState.getKey())) {
 			case 1362: {
 				Object o = objectArray[0];
-				this.presenter.handleError((Throwable) o);
+				SelectViewModel.handleError(this.presenter, (Throwable) o);
 				return null;
 			}
 		}

@@ -5,7 +5,7 @@ import rx.functions.Action1;
 /**
  * rx 처리를 위한 래퍼 클래스.
  */
-public final class ResultAction2 implements Action1<UserIdentity> {
+public final class ResultAction2 implements Action1<KkbIdentity> {
 	private final SelectViewModel owner;
 
 	public ResultAction2(SelectViewModel owner) {
@@ -13,7 +13,7 @@ public final class ResultAction2 implements Action1<UserIdentity> {
 	}
 
 	@Override
-	public final void call(UserIdentity identity) {
-		SelectViewModel.applyIdentity(owner, identity);
+	public final void call(KkbIdentity identity) {
+		SelectViewModel.applyKkbId(owner, identity);
 	}
 }

@@ -50,7 +50,7 @@ public class SelectViewModel extends BaseViewModel {
                     String s = (String) args[0];
                     // Not passed to addSubscription. The result is only forwarded and any error is
                     // logged.
-                    repository.fetchPlaceholder(s).map(TransformFunc3.INSTANCE).compose(errorTransformer()).subscribe(ForwardAction.INSTANCE, new LoggingErrorSubscriber());
+                    repository.fetchInquiryResult(s).map(PlaceholderResultMapper.instance).compose(errorTransformer()).subscribe(ForwardAction.INSTANCE, new LoggingErrorSubscriber());
                     break;
                 }
             case 3:
@@ -59,7 +59,7 @@ public class SelectViewModel extends BaseViewModel {
                     // The keyword is cleared before the call, so it is used only once. Running
                     // this branch again sends null.
                     searchKeyword = null;
-                    repository.fetchPlaceholder(s).map(PlaceholderResultMapper.instance).compose(errorTransformer()).subscribe(ErrorConsumer11.INSTANCE, new LoggingErrorSubscriber());
+                    repository.fetchInquiryResult(s).map(PlaceholderResultMapper.instance).compose(errorTransformer()).subscribe(ErrorConsumer11.INSTANCE, new LoggingErrorSubscriber());
                     break;
                 }
             case 4:
@@ -78,9 +78,9 @@ public class SelectViewModel extends BaseViewModel {
                 result = searchKeyword;
                 break;
             default:
-                // Unknown indices go to BaseViewModel.lrs, so the base class handles its own codes
+                // Unknown indices go to BaseViewModel.dispatch, so the base class handles its own codes
                 // through the same entry point.
-                return super.lrs(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }
@@ -196,7 +196,7 @@ public class SelectViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object lrs(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchInstance(op, args);
     }
 }

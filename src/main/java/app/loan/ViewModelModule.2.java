@@ -20,10 +20,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindSelectViewModel(SelectViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindSimpleBundleViewModel(SimpleBundleViewModel viewModel);
 
     @Binds

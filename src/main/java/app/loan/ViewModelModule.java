@@ -26,6 +26,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindSelectViewModel(SelectViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindContentViewModel(ContentViewModel viewModel);
 
     @Binds
