@@ -4,11 +4,13 @@ import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.widget.ChWebView;
 
 import app.loan.CallbackInfo;
 import app.loan.DocumentInfo;
+import app.loan.LinkMessage;
 import app.loan.ThrowingConsumer;
 
 /**
@@ -16,7 +18,8 @@ import app.loan.ThrowingConsumer;
  * use is here: the page's "next" step, which its screen hears as a confirm, and the page's Kakao sign-in with its
  * callbacks (a JSON CallbackInfo), which its screen hears with them; the KakaoTalk inquiry, a document (a JSON
  * DocumentInfo) in the clause viewer, the way back (leaving the screen, or a page back), the English name's change
- * (the customer information's settings) and a script the page hands back to run on it. Each runs on the main thread.
+ * (the customer information's settings), a script the page hands back to run on it and a popup (a JSON LinkMessage) whose
+ * confirm closes the screen when the message says so. Each runs on the main thread.
  */
 public class KabangAppInterface {
     private final BaseActivity activity;
@@ -115,6 +118,26 @@ public class KabangAppInterface {
 
     public static void _lambda$callJsInterface$9(KabangAppInterface kabangAppInterface, String script) {
         kabangAppInterface.webView.evaluateJavascript(script, null);
+    }
+
+    @JavascriptInterface
+    public void popup(String message) {
+        activity.runOnUiThread(() -> getDialogBuilder(new Gson().fromJson(message, LinkMessage.class)).build()
+                .show(activity.getSupportFragmentManager()));
+    }
+
+    public ChDialogFragment.Builder2 getDialogBuilder(LinkMessage message) {
+        return new ChDialogFragment.Builder2(activity)
+                .title(message.title)
+                .content(message.content)
+                .onPositive(new DialogBuilderPositiveListener(this, message));
+    }
+
+    public static void _lambda$getDialogBuilder$8(KabangAppInterface kabangAppInterface, LinkMessage message, ChDialogFragment dialog) {
+        dialog.dismiss();
+        if (message.closeView) {
+            kabangAppInterface.activity.finish();
+        }
     }
 
     public interface OnConfirmListener {

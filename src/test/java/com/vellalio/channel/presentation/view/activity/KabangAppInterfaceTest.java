@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,10 @@ public class KabangAppInterfaceTest {
         await(() -> page.getSupportFragmentManager().findFragmentByTag(KakaoTalkInquiryFragment.class.getSimpleName()) != null);
         bridge.callJsInterface("onAgreed()");
         assertEquals("onAgreed()", shadowOf(webView).getLastEvaluatedJavascript());
+
+        bridge.popup("{\"title\":\"Saved\",\"closeView\":false}");
+        Screens.dialog(page).positiveButtonClicked();
+        assertFalse(page.isFinishing());
 
         // back: no page to go back to, so the screen closes
         bridge.back(false);

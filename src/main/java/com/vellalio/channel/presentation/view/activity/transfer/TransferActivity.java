@@ -147,6 +147,7 @@ public class TransferActivity extends BaseTransferActivity implements TransferCo
 
     public void onSuccessGetWithdrawalPossibleAccounts(CustomerAccounts accounts, AccountsInfo preInquiry) {
         this.preInquiry = preInquiry;
+        transferAmountInputView.setLimit(preInquiry.transferLimit.limit.t1TrsfLimtAmt.getLong());
         withdrawalAccounts = accounts.accos;
         withdrawalAccount = null;
         for (AccountItem2 account : withdrawalAccounts) {
@@ -174,18 +175,19 @@ public class TransferActivity extends BaseTransferActivity implements TransferCo
         transferReceiverListView.setOnItemClickListener(new _$$Lambda$TransferActivity$_hQGEelPS_M6Exs3KxSScNfO3fQ(this));
         transferReceiverInputView.setOnTextChangedListener(new _$$Lambda$IhnMzq8JBgTzjcVdcIBRSSnfchU(this));
         transferAmountInputView.setOnTextChangedListener(this::redrawButtonEnabled);
+        transferAmountInputView.setOnLimitListener(new TransferActivity$1(this));
         transferConfirmView.setOnTextChangedListener(new TransferActivityTextChangedListener(this));
         inputCompleteButton.setOnClickListener(view -> inputCompleteButtonClicked());
         confirmButton.setOnClickListener(view -> preTransfer(String.valueOf(transferAmountInputView.getAmount())));
         redrawButtonEnabled();
     }
 
-    /** The step's button is enabled once its input is complete: the receiver, then a positive amount. */
+    /** The step's button is enabled once its input is complete: the receiver, then a positive amount within the limit. */
     public void redrawButtonEnabled() {
         if (receivingAccount == null) {
             inputCompleteButton.setEnabled(transferReceiverInputView.isInputComplete());
         } else {
-            inputCompleteButton.setEnabled(transferAmountInputView.getAmount() > 0);
+            inputCompleteButton.setEnabled(transferAmountInputView.getAmount() > 0 && !transferAmountInputView.isOverLimit());
         }
     }
 

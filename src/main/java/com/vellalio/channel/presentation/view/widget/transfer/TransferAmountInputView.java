@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -13,12 +14,16 @@ import app.loan.Money;
 
 /**
  * The amount's input of a transfer (won, digits only). Shown with a fade; once shown, the amount field takes the focus
- * (TransferAmountInputView$1).
+ * (TransferAmountInputView$1). An amount over the transfer limit shows the limit's row, whose buttons ask to raise the
+ * limit or to change the amount (OnLimitListener).
  */
 public class TransferAmountInputView extends FrameLayout {
     public EditText amountEditText;
+    public View limitLayout;
 
     private OnTextChangedListener textChangedListener;
+    private OnLimitListener limitListener;
+    private long limit = Long.MAX_VALUE;
 
     public TransferAmountInputView(Context context) {
         this(context, null);
@@ -32,6 +37,9 @@ public class TransferAmountInputView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         inflate(context, R.layout.widget_transfer_amount_input_view, this);
         amountEditText = findViewById(R.id.amountEditText);
+        limitLayout = findViewById(R.id.limitLayout);
+        findViewById(R.id.releaseButton).setOnClickListener(view -> limitListener.onReleaseLimitClicked());
+        findViewById(R.id.changeAmountButton).setOnClickListener(view -> limitListener.onChangeTransferAmountClicked());
         amountEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -39,6 +47,7 @@ public class TransferAmountInputView extends FrameLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                limitLayout.setVisibility(isOverLimit() ? VISIBLE : GONE);
                 if (textChangedListener != null) {
                     textChangedListener.onAmountTextChanged();
                 }
@@ -52,6 +61,23 @@ public class TransferAmountInputView extends FrameLayout {
 
     public void setOnTextChangedListener(OnTextChangedListener listener) {
         this.textChangedListener = listener;
+    }
+
+    public void setOnLimitListener(OnLimitListener listener) {
+        this.limitListener = listener;
+    }
+
+    /** The most one transfer may move (won). */
+    public void setLimit(long limit) {
+        this.limit = limit;
+    }
+
+    public long getLimit() {
+        return limit;
+    }
+
+    public boolean isOverLimit() {
+        return getAmount() > limit;
     }
 
     /** Fades the input in; the amount field then takes the keyboard. */
@@ -75,6 +101,16 @@ public class TransferAmountInputView extends FrameLayout {
 
     public String commaWon() {
         return new Money(getAmount()).commaWon();
+    }
+
+    public interface OnLimitListener {
+        default Object dispatch(int i, Object... objArr) {
+            return null;
+        }
+
+        void onReleaseLimitClicked();
+
+        void onChangeTransferAmountClicked();
     }
 
     public interface OnTextChangedListener {

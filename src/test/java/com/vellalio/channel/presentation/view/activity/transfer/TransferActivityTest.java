@@ -202,6 +202,30 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void anAmountOverTheOnceLimitOffersTheLimitsChangeOrTheLimitsAmount() {
+        TransferActivity screen = controller.get();
+        await(() -> screen.withdrawalAccount != null);
+        screen.inquiryReceivingAccount("004", "40210104123456");
+        await(() -> screen.receivingAccount != null);
+        screen.transferAmountInputView.amountEditText.setText("1000001");
+        assertEquals(View.VISIBLE, screen.transferAmountInputView.limitLayout.getVisibility());
+        assertFalse(screen.inputCompleteButton.isEnabled());
+
+        screen.transferAmountInputView.findViewById(R.id.changeAmountButton).performClick();
+        ChDialogFragment change = Screens.dialog(screen);
+        change.positiveButtonClicked();
+        assertEquals(1000000L, screen.transferAmountInputView.getAmount());
+        assertEquals(View.GONE, screen.transferAmountInputView.limitLayout.getVisibility());
+        assertTrue(screen.inputCompleteButton.isEnabled());
+
+        screen.transferAmountInputView.amountEditText.setText("2000000");
+        screen.transferAmountInputView.findViewById(R.id.releaseButton).performClick();
+        Screens.dialog(screen, change).positiveButtonClicked();
+        assertEquals(TransferLimitActivity.LimitExtra.MOBILE, awaitStarted(screen, TransferLimitActivity.class)
+                .getSerializableExtra(""));
+    }
+
+    @Test
     public void aMemberWithNoAccountToWithdrawFromIsToldAndTheScreenCloses() {
         for (int i = 0; i < server.state().home.accounts.size(); i++) {
             server.state().home.accounts.get(i).closedDate = "20261201";
