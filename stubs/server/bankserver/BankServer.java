@@ -89,7 +89,7 @@ public final class BankServer implements Closeable {
         new LoanCancelApi(state).register(this);
         new MinusLoanInterestApi(state).register(this);
         new InterestReductionApi(state).register(this);
-        new ExpiryExtensionApi(state).register(this);
+        new ExpiryExtensionApi(state, auth).register(this);
         new LinkedLoanApi(state).register(this);
         new MinusLoanLimitApi(state).register(this);
         new MinusLoanIncreaseApi(state).register(this);

@@ -11,18 +11,22 @@ import java.util.Map;
  * its kind (a minus loan's limit: MINUS_LOAN, else CREDIT_LOAN), its goods, its period, its amount and its rate; the
  * bank's decision on its extension (the account's extension_type) with the principal to repay first (prpn_amt), the
  * amount before (base_lnam) and after it (lnam) and the new expiry a year on (afxt_repay_expr_dt).
- * The lease loan's extension (the customer's lease application, lnbz_mgmt_no; any other refused): its step
+ * The lease loan's extension (the customer's lease application, lnbz_mgmt_no, or the lease loan's account, lnbz_acno,
+ * which the stand-in numbers as the application; any other refused): its step
  * (v12/accounts/lease_loan/deadline_extension/progress_step: loans.leaseExtensionStep, further documents asked, overdue
- * interest), its
- * goods (v12/goods/loan/lease/deadline_extension: the bank's document hours and the approval's notice) and its approval
+ * interest, the customer's home address sealed), its
+ * goods (v12/goods/loan/lease/deadline_extension: the bank's document hours, the approval's notice and the check list's
+ * moving-in, single and married notices) and its approval
  * (.../deadline_extension/approval_inquiry): denied when the bank extends nothing, a check list hit while the customer is
  * restricted, else the amount extended at the lease rate for a year, from the customer's first open demand account.
  */
 final class ExpiryExtensionApi {
     private final BankState state;
+    private final AuthApi auth;
 
-    ExpiryExtensionApi(BankState state) {
+    ExpiryExtensionApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
     }
 
     void register(BankServer server) {
@@ -35,10 +39,11 @@ final class ExpiryExtensionApi {
         server.route("POST", "v12/accounts/lease_loan/deadline_extension/execution", this::leaseExecution);
     }
 
-    /** The customer's lease application {@code lnbz_mgmt_no}. */
+    /** The customer's lease application {@code lnbz_mgmt_no}, else its loan's account {@code lnbz_acno}. */
     private LoanApi.Loans lease(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (!state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+        String number = call.param("lnbz_mgmt_no") != null ? call.param("lnbz_mgmt_no") : call.param("lnbz_acno");
+        if (!state.loans.leaseMgmtNo.equals(number)) {
             throw new ApiFailure(400, "NO_APPLICATION", "No lease loan application under that number");
         }
         return state.loans;
@@ -53,6 +58,7 @@ final class ExpiryExtensionApi {
         answer.put("addt_docs_pstt_dman_yn", loans.leaseExtensionDocsDemanded ? "Y" : "N");
         answer.put("extns_trgt_acco_ovrd_int_exis_yn", loans.leaseOverdueInterest ? "Y" : "N");
         answer.put("extns_ovrd_repay_trgt_yn", "N");
+        answer.put("rsdn_addr_e", auth.sealForChannel(state.customer.homeAddress));
         return answer;
     }
 
@@ -60,6 +66,9 @@ final class ExpiryExtensionApi {
         state.credentials.checkSignedIn();
         Map<String, Object> answer = LoanApi.documentHours(new LinkedHashMap<>());
         answer.put("approval_inquiry_notice_html", "The extended loan runs a year on at the lease loan's rate");
+        answer.put("check_list_move_yn_notie_html", "Tell whether you moved out of the leased house");
+        answer.put("check_list_single_notie_html", "A single borrower's documents are the borrower's own");
+        answer.put("check_list_married_notie_html", "A married borrower's spouse agrees to the extension");
         return answer;
     }
 

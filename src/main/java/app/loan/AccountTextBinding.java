@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
  * edit text changes.
  */
 public class AccountTextBinding implements InverseBindingListener {
-    public final ExpiryExtensionChecklistBinding owner;
+    public final ExpiryExtensionCheckListBinding owner;
 
-    public AccountTextBinding(ExpiryExtensionChecklistBinding binding) {
+    public AccountTextBinding(ExpiryExtensionCheckListBinding binding) {
         this.owner = binding;
     }
 

@@ -224,6 +224,9 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
@@ -690,6 +693,9 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity act);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
+    void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
+    void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
+    void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity act);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);

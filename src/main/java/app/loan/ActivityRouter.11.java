@@ -1,6 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
-import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
@@ -19,7 +17,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private Provider<ViewModelFactoryImpl> viewModelFactory;
 
-    private Provider<LoanAccountPresenter> selectTargetAccountPresenter;
 
     private Object injectMembers2(int controller, Object... args) {
         int controller2 = controller % (0x5652c55 ^ RandomState.getKey());
@@ -67,14 +64,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     RemittanceDesignationBottomSheetDialogFragment_MembersInjector.injectFactory(fragment,
                             viewModelFactory.get());
-                    break;
-                }
-            case 553:
-                {
-                    SelectTargetAccountActivity activity = (SelectTargetAccountActivity) args[0];
-                    result = activity;
-                    SelectTargetAccountActivity_MembersInjector.injectPresenter(activity,
-                            selectTargetAccountPresenter.get());
                     break;
                 }
             default:

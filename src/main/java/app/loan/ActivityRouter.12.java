@@ -1,5 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 
@@ -25,9 +24,5 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(538802, activity);
     }
 
-    @Override()
-    public void injectSelectTargetAccountActivity(final SelectTargetAccountActivity activity) {
-        dispatch(263281, activity);
-    }
 
 }

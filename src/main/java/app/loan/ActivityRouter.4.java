@@ -1,8 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
-import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
-import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
@@ -46,12 +44,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ReExecutionOpenActivity) args[0]);
                     break;
                 }
-            case 471:
-                {
-                    SelectTargetAccountActivity activity = (SelectTargetAccountActivity) dispatch97(474893,
-                            (SelectTargetAccountActivity) args[0]);
-                    break;
-                }
             case 803:
                 {
                     DemandEddActivity activity = (DemandEddActivity) dispatch97(320746, (DemandEddActivity) args[0]);
@@ -84,12 +76,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     DemandGoodsAgreeActivity activity = (DemandGoodsAgreeActivity) dispatch97(570738,
                             (DemandGoodsAgreeActivity) args[0]);
-                    break;
-                }
-            case 6254:
-                {
-                    ExemptionInquiriesActivity activity = (ExemptionInquiriesActivity) dispatch97(237433,
-                            (ExemptionInquiriesActivity) args[0]);
                     break;
                 }
             // default passes the computed remainder, not the original id, together with the full

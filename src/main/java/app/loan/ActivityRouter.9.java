@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 
 /**
  * Routes a screen instance to dispatch by a numeric id. Ids not listed in the switch go to
@@ -54,12 +53,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // id, args[0] must be a ClauseWebViewFragment, and dispatch must return one or
                     // null.
                     ClauseWebViewFragment fragment = (ClauseWebViewFragment) dispatch(500205, (ClauseWebViewFragment) args[0]);
-                    break;
-                }
-            case 6183:
-                {
-                    ExpiryExtensionCheckListForLeaseLoanActivity activity = (ExpiryExtensionCheckListForLeaseLoanActivity) dispatch(506657,
-                            (ExpiryExtensionCheckListForLeaseLoanActivity) args[0]);
                     break;
                 }
             default:

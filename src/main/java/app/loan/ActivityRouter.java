@@ -378,6 +378,11 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity_MembersInjector;
@@ -765,6 +770,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(LoanPresenter.class, (Provider) ServiceFactory12.createFactory(appComponent::provideLoanRepository))
         .put(LoanDetailViewModel.class, (Provider) CardDataFactory.newInstance(appComponent::provideLoanRepository))
+        .put(OverseasRemittanceViewModel.class, (Provider) DependencyFactory2.createFactory(appComponent::provideChannelApi, appComponent::provideLoanRepository))
         .put(AgreementViewModel2.class, (Provider) AgreementViewModel2_Factory.createFactory(appComponent::provideLoanRepository, appComponent::provideChannelApi))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
         .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
@@ -1665,7 +1671,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCreditLoanContractActivity(CreditLoanContractActivity activity) {
-    activity.presenter = new CreditLoanContractPresenter(appComponent.provideLoanRepository(), appComponent.provideLoanApi(),
+    activity.presenter = LoanPresenterFactory.of(appComponent.provideLoanRepository(), appComponent.provideLoanApi(),
         appComponent.provideChannelApi());
   }
 
@@ -2300,6 +2306,23 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity activity) {
     LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector.injectPresenter(activity,
         new HouseOwnerAccountPresenter(appComponent.provideBankingDataSource(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) {
+    ExemptionInquiriesActivity_MembersInjector.injectPresenter(activity,
+        ExemptionInquiriesPresenterFactory.createWithChannelApi(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSelectTargetAccountActivity(SelectTargetAccountActivity activity) {
+    SelectTargetAccountActivity_MembersInjector.injectPresenter(activity,
+        new LoanAccountPresenter(appComponent.provideBankingDataSource(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ControlResultAction implements Action1 {
             case 1362:
                 Object value = (Object) args[0];
                 // Unchecked cast: the list's element type is not verified here.
-                LoanAccountPresenter.notifyRecentTransferAccounts(target, (ListResponse2<RecentTransferAccount2>) value);
+                LoanAccountPresenter.notifyRecentTransferAccounts(target, (ListResponse2<BankAccountInfo3>) value);
                 break;
             default:
                 break;

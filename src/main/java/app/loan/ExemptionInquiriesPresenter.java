@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.account.ExemptionInquirie
 
 import javax.inject.Inject;
 
-public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiriesActivity> {
+public class ExemptionInquiriesPresenter extends BasePresenter<ExemptionInquiriesActivity> {
     private final ChannelApi repository;
 
     @Inject
@@ -13,7 +13,7 @@ public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiri
     }
 
     /**
-     * Selectors that match no case go to BasePresenter2.invoke as the reduced index, not the raw
+     * Selectors that match no case go to BasePresenter.invoke as the reduced index, not the raw
      * magic value.
      */
     @Override
@@ -36,19 +36,19 @@ public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiri
         this.invoke(596134);
     }
 
-    public static void handleResult(ExemptionInquiriesPresenter presenter, ApiResponse2 response) {
-        ExemptionInquiriesPresenter.dispatch(51286, presenter, response);
+    public static void handleResult(ExemptionInquiriesPresenter presenter, ResultHolder3 response) {
+        ExemptionInquiriesPresenter.dispatchStatic(51286, presenter, response);
     }
 
     /**
      * Static selector; args[0] must be the presenter and args[1] the response.
      */
-    public static Object dispatch(int magic, Object... args) {
+    public static Object dispatchStatic(int magic, Object... args) {
         switch (magic % (0x5652c55 ^ RandomState.getKey())) {
-            // Assumes result is a NetworkLog with a non-null kst; otherwise a cast or
+            // Assumes result is a PrepareInfo with a non-null kst; otherwise a cast or
             // NullPointerException follows.
             case 6: {
-                ((ExemptionInquiriesActivity) ((ExemptionInquiriesPresenter) args[0]).view).onCompleteServerTime(((NetworkLog) ((ApiResponse2) args[1]).result).kst.getDate());
+                ((ExemptionInquiriesActivity) ((ExemptionInquiriesPresenter) args[0]).view).onCompleteServerTime(((PrepareInfo) ((ResultHolder3) args[1]).result).kst.getDate());
                 return null;
             }
             default:

@@ -30,7 +30,7 @@ import java.util.List;
  * to handleBinding, and only the remainder after the runtime divisor selects a branch. A number
  * and its case label must therefore be changed together.
  */
-public class ExpiryExtensionCheckListBindingImpl extends ExpiryExtensionCheckListBinding implements TextChangeCallbackListener, ClickCallbackListener {
+public class ExpiryExtensionCheckListBindingImpl extends ExpiryExtensionCheckListBinding implements TextChangeListener3, ViewCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -82,11 +82,11 @@ public class ExpiryExtensionCheckListBindingImpl extends ExpiryExtensionCheckLis
         // 12 is the number of LiveData local ids (0 to 11) this binding may observe. It must cover
         // every id passed to updateLiveDataRegistration.
         super(bindingComponent, root, 12, (ChAppBarLayoutView)bindings[10], (TableLayout)bindings[12], (Button)bindings[9], (SelectTextView)bindings[2], (HtmlTextView)bindings[8], (HtmlTextView)bindings[3], (HtmlTextView)bindings[4], (SelectTextView)bindings[5], (TableLayout)bindings[13], (SelectTextView)bindings[1], (PageGuideView)bindings[11], (TableLayout)bindings[14], (EditText)bindings[6], (EditText)bindings[7]);
-        this.accountSelectViewSelectItemAttrChanged = new InputChangeListener(this);
-        this.carSelectViewSelectItemAttrChanged = new AccountTextBinding(this);
+        this.accountSelectViewSelectItemAttrChanged = new ChangeListenerBinding(this);
+        this.carSelectViewSelectItemAttrChanged = new ObservableChangeListener(this);
         this.bankSelectViewSelectItemAttrChanged = new InverseListener(this);
-        this.securityEditTextandroidTextAttrChanged = new ObservableChangeListener(this);
-        this.accountNumberEditTextandroidTextAttrChanged = new ChangeListenerBinding(this);
+        this.securityEditTextandroidTextAttrChanged = new AccountTextBinding(this);
+        this.accountNumberEditTextandroidTextAttrChanged = new InputChangeListener(this);
         // All bits start set, so the first pass treats everything as changed.
         this.mDirtyFlags = -1L;
         // The layout's binding tags are cleared once the views are mapped.
@@ -95,12 +95,12 @@ public class ExpiryExtensionCheckListBindingImpl extends ExpiryExtensionCheckLis
         super.footerHtmlView.setTag((Object)null);
         super.guideHtmlView.setTag((Object)null);
         super.noticeHtmlView.setTag((Object)null);
-        super.carSelectView.setTag((Object)null);
+        super.periodSelectView.setTag((Object)null);
         this.mboundView0 = (LinearLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
         super.bankSelectView.setTag((Object)null);
-        super.securityEditText.setTag((Object)null);
-        super.accountNumberEditText.setTag((Object)null);
+        super.amountEditText.setTag((Object)null);
+        super.memoEditText.setTag((Object)null);
         this.setRootTag(root);
         // The numbers 1 to 3 match the source ids of the text-change branch, and 4 is the click.
         // The bank, account and car select views get ids 1, 2 and 3 in that order.
@@ -271,7 +271,7 @@ public class ExpiryExtensionCheckListBindingImpl extends ExpiryExtensionCheckLis
                     if ((dirtyFlags & 0x6008L) != 0L) {
                         LiveData<String> senderInfo;
                         if (viewModel != null) {
-                            senderInfo = viewModel.getSenderInfo();
+                            senderInfo = viewModel.getMoveNotice();
                         } else {
                             senderInfo = null;
                         }
@@ -392,19 +392,19 @@ public class ExpiryExtensionCheckListBindingImpl extends ExpiryExtensionCheckLis
                     // Each select view gets a selection listener plus an on-text-changed callback
                     // into the activity. The edit texts below get only the inverse listener, which
                     // reports text edits back for two-way binding.
-                    SelectTextBindingAdapters.setCodeItemsItemsChangeListener(super.accountSelectView, this.accountSelectViewSelectItemAttrChanged);
+                    ImageBindingAdapter2.bindItemChangeListener(super.accountSelectView, this.accountSelectViewSelectItemAttrChanged);
                     TextViewBindingAdapter.setTextWatcher(super.accountSelectView, (TextViewBindingAdapter.BeforeTextChanged)null, this.mCallback245, (TextViewBindingAdapter.AfterTextChanged)null, (InverseBindingListener)null);
-                    SelectTextBindingAdapters.setCodeItemsItemsChangeListener(super.carSelectView, this.carSelectViewSelectItemAttrChanged);
-                    TextViewBindingAdapter.setTextWatcher(super.carSelectView, (TextViewBindingAdapter.BeforeTextChanged)null, this.mCallback246, (TextViewBindingAdapter.AfterTextChanged)null, (InverseBindingListener)null);
-                    SelectTextBindingAdapters.setCodeItemsItemsChangeListener(super.bankSelectView, this.bankSelectViewSelectItemAttrChanged);
+                    ImageBindingAdapter2.bindItemChangeListener(super.periodSelectView, this.carSelectViewSelectItemAttrChanged);
+                    TextViewBindingAdapter.setTextWatcher(super.periodSelectView, (TextViewBindingAdapter.BeforeTextChanged)null, this.mCallback246, (TextViewBindingAdapter.AfterTextChanged)null, (InverseBindingListener)null);
+                    ImageBindingAdapter2.bindItemChangeListener(super.bankSelectView, this.bankSelectViewSelectItemAttrChanged);
                     TextViewBindingAdapter.setTextWatcher(super.bankSelectView, (TextViewBindingAdapter.BeforeTextChanged)null, this.mCallback244, (TextViewBindingAdapter.AfterTextChanged)null, (InverseBindingListener)null);
-                    TextViewBindingAdapter.setTextWatcher(super.securityEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.securityEditTextandroidTextAttrChanged);
-                    TextViewBindingAdapter.setTextWatcher(super.accountNumberEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.accountNumberEditTextandroidTextAttrChanged);
+                    TextViewBindingAdapter.setTextWatcher(super.amountEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.securityEditTextandroidTextAttrChanged);
+                    TextViewBindingAdapter.setTextWatcher(super.memoEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.accountNumberEditTextandroidTextAttrChanged);
                 }
                 if ((dirtyFlags & 0x6204L) != 0L) {
                     // The list and its current selection are always passed together, so a
                     // selection is applied against the list it belongs to.
-                    SelectTextBindingAdapters.setCodeItemsList(super.accountSelectView, primaryCodesList, toCountryValue);
+                    ImageBindingAdapter2.bindListAndItem(super.accountSelectView, primaryCodesList, toCountryValue);
                 }
                 if ((0x6800L & dirtyFlags) != 0L) {
                     // The footer and notice views use the variant with the flag set to true. The
@@ -418,18 +418,18 @@ public class ExpiryExtensionCheckListBindingImpl extends ExpiryExtensionCheckLis
                     HtmlTextViewBindingAdapters.setHtmlTextWithCnvToStringNp(super.noticeHtmlView, senderInfoValue, true);
                 }
                 if ((dirtyFlags & 0x6041L) != 0L) {
-                    SelectTextBindingAdapters.setCodeItemsList(super.carSelectView, quaternaryCodesList, destinationCountryValue);
+                    ImageBindingAdapter2.bindListAndItem(super.periodSelectView, quaternaryCodesList, destinationCountryValue);
                 }
                 if ((dirtyFlags & 0x6102L) != 0L) {
-                    SelectTextBindingAdapters.setCodeItemsList(super.bankSelectView, secondaryCodesList, fromCountryValue);
+                    ImageBindingAdapter2.bindListAndItem(super.bankSelectView, secondaryCodesList, fromCountryValue);
                 }
                 if ((0x6010L & dirtyFlags) != 0L) {
                     // TextViewBindingAdapter.setText skips the write when the text already
                     // matches, which keeps the cursor in place while the user types.
-                    TextViewBindingAdapter.setText(super.securityEditText, senderNameValue);
+                    TextViewBindingAdapter.setText(super.amountEditText, senderNameValue);
                 }
                 if ((dirtyFlags & 0x6080L) != 0L) {
-                    TextViewBindingAdapter.setText(super.accountNumberEditText, senderPhoneValue);
+                    TextViewBindingAdapter.setText(super.memoEditText, senderPhoneValue);
                 }
                 break;
             }

@@ -4,15 +4,15 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class InputChangeListener implements InverseBindingListener {
-    public final ExpiryExtensionChecklistBinding form;
+    public final ExpiryExtensionCheckListBinding form;
 
-    public InputChangeListener(ExpiryExtensionChecklistBinding form) {
+    public InputChangeListener(ExpiryExtensionCheckListBinding form) {
         this.form = form;
     }
 
     @Override
     public void onChange() {
-        String textViewText = TextViewBindingAdapter.getTextString(this.form.textView);
+        String textViewText = TextViewBindingAdapter.getTextString(this.form.memoEditText);
         // The form must be an ExpiryExtensionCheckListBinding, or this cast throws.
         OverseasRemittanceViewModel vm = ((ExpiryExtensionCheckListBinding) this.form).viewModel;
         boolean action = vm != null;

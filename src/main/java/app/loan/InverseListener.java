@@ -4,9 +4,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 public class InverseListener implements InverseBindingListener {
-    public final ExpiryExtensionChecklistBinding source;
+    public final ExpiryExtensionCheckListBinding source;
 
-    public InverseListener(ExpiryExtensionChecklistBinding binding) {
+    public InverseListener(ExpiryExtensionCheckListBinding binding) {
         source = binding;
     }
 
@@ -14,7 +14,7 @@ public class InverseListener implements InverseBindingListener {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 OverseasRemittanceViewModel viewModel;
-                Object codeItem = SelectTextBindingAdapters.readItem(((ExpiryExtensionCheckListBindingImpl) source).periodSelectView);
+                Object codeItem = ImageBindingAdapter2.readItem(((ExpiryExtensionCheckListBindingImpl) source).bankSelectView);
                 viewModel = ((ExpiryExtensionCheckListBindingImpl) source).viewModel;
                 if ((viewModel != null ? true : false)) {
                     MutableLiveData<StandardCodeItem> fromCountry = viewModel.fromCountry;

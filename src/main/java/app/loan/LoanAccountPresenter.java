@@ -26,23 +26,23 @@ public class LoanAccountPresenter extends BasePresenter<SelectTargetAccountActiv
                 // params[0] must be the presenter and params[1] the result. A wrong order or type
                 // throws ClassCastException, and too few params throws
                 // ArrayIndexOutOfBoundsException.
-                onReceivingAccount((LoanAccountPresenter) params[0], (ResultHolder) params[1]);
+                notifyReceivingAccount((LoanAccountPresenter) params[0], (ResultHolder3) params[1]);
                 return null;
             case 9:
-                onRecentTransferAccountList((LoanAccountPresenter) params[0], (ListResponse) params[1]);
+                notifyRecentTransferAccounts((LoanAccountPresenter) params[0], (ListResponse2<BankAccountInfo3>) params[1]);
                 return null;
             default:
                 return null;
         }
     }
 
-    public static void onRecentTransferAccountList(LoanAccountPresenter presenter, ListResponse response) {
+    public static void notifyRecentTransferAccounts(LoanAccountPresenter presenter, ListResponse2<BankAccountInfo3> response) {
         presenter.view.onSuccessRecentTransferAccountList(response.result);
     }
 
-    public static void onReceivingAccount(LoanAccountPresenter presenter, ResultHolder resultHolder) {
-        // The result is cast to AccountInfo, so any other payload type throws ClassCastException.
-        presenter.view.onSuccessReceivingAccount((AccountInfo) resultHolder.result);
+    public static void notifyReceivingAccount(LoanAccountPresenter presenter, ResultHolder3 resultHolder) {
+        // The result is cast to AccountInfo16, so any other payload type throws ClassCastException.
+        presenter.view.onSuccessReceivingAccount((AccountInfo16) resultHolder.result);
     }
 
     public void loadRecentTransferAccounts() {
@@ -55,22 +55,22 @@ public class LoanAccountPresenter extends BasePresenter<SelectTargetAccountActiv
         // or when the subscription is dropped.
         addComposite(accountUseCase.getAccounts()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction74(view))
+                .doOnUnsubscribe(new HideLoadingAction96(view))
                 .subscribe(new ControlResultAction(this),
                         view.getDialogErrorHandler()));
     }
 
     public void loadAccount(String acno, String bankCd) {
-        TransferInfo transferInfo = new TransferInfo();
+        TransferInfo8 transferInfo = new TransferInfo8();
         transferInfo.acno = acno;
         transferInfo.bankCd = bankCd;
         // acno and bankCd go out unchecked, so null values are passed through.
-        addComposite(loanUseCase.callService74(transferInfo)
+        addComposite(loanUseCase.inquiryReceivingAccount(transferInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
-                .subscribe(new AccountResultAction(this),
+                .doOnSubscribe(new ShowLoadingAction74(view))
+                .doOnUnsubscribe(new HideLoadingAction96(view))
+                .subscribe(new LoanAccountResultAction(this),
                         view.getDialogErrorHandler()));
     }
 

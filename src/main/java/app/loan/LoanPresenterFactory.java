@@ -22,9 +22,9 @@ public final class LoanPresenterFactory implements Factory {
             case 3:
                 return new LoanPresenterFactory((Provider) args[0], (Provider) args[1], (Provider) args[2]);
             case 4:
-                return new LoanPresenter((LoanRepository2) args[0], (LoanApi) args[1], (ChannelApi) args[2]);
+                return new CreditLoanContractPresenter((LoanRepository2) args[0], (LoanApi) args[1], (ChannelApi) args[2]);
             case 5:
-                return new LoanPresenter((LoanRepository2) ((Provider) args[0]).get(), (LoanApi) ((Provider) args[1]).get(), (ChannelApi) ((Provider) args[2]).get());
+                return new CreditLoanContractPresenter((LoanRepository2) ((Provider) args[0]).get(), (LoanApi) ((Provider) args[1]).get(), (ChannelApi) ((Provider) args[2]).get());
             default:
                 return null;
         }
@@ -41,16 +41,16 @@ public final class LoanPresenterFactory implements Factory {
         }
     }
 
-    public LoanPresenter createLoanPresenter() {
-       return (LoanPresenter) dispatch(108971, new Object[] { });
+    public CreditLoanContractPresenter createLoanPresenter() {
+       return (CreditLoanContractPresenter) dispatch(108971, new Object[] { });
     }
 
     public static LoanPresenterFactory createFactory(Provider<LoanRepository2> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
         return (LoanPresenterFactory) staticDispatch(596133, new Object[] { apiServiceProvider, loanApiProvider, channelApiProvider });
     }
 
-    public static LoanPresenter of(LoanRepository2 apiService, LoanApi loanApi, ChannelApi channelApi) {
-        return (LoanPresenter) staticDispatch(570494, new Object[] { apiService, loanApi, channelApi });
+    public static CreditLoanContractPresenter of(LoanRepository2 apiService, LoanApi loanApi, ChannelApi channelApi) {
+        return (CreditLoanContractPresenter) staticDispatch(570494, new Object[] { apiService, loanApi, channelApi });
     }
 
     @Override // javax.inject.Provider
@@ -62,7 +62,7 @@ public final class LoanPresenterFactory implements Factory {
         return dispatch(opcode, args);
     }
 
-    public static LoanPresenter newInstance(Provider<LoanRepository2> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
-       return (LoanPresenter) staticDispatch(128205, new Object[] { apiServiceProvider, loanApiProvider, channelApiProvider });
+    public static CreditLoanContractPresenter newInstance(Provider<LoanRepository2> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
+       return (CreditLoanContractPresenter) staticDispatch(128205, new Object[] { apiServiceProvider, loanApiProvider, channelApiProvider });
     }
 }

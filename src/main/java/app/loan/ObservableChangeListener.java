@@ -4,13 +4,13 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Inverse binding that writes the item selected in accountSelectView back to the view model's
+ * Inverse binding that writes the item selected in periodSelectView (the marriage pick) back to the view model's
  * destinationCountry.
  */
 public class ObservableChangeListener implements InverseBindingListener {
-    public final ExpiryExtensionChecklistBinding observable;
+    public final ExpiryExtensionCheckListBinding observable;
 
-    public ObservableChangeListener(ExpiryExtensionChecklistBinding paramExpiryExtensionCheckListBinding) {
+    public ObservableChangeListener(ExpiryExtensionCheckListBinding paramExpiryExtensionCheckListBinding) {
         this.observable = paramExpiryExtensionCheckListBinding;
     }
 
@@ -23,9 +23,9 @@ public class ObservableChangeListener implements InverseBindingListener {
                 break;
         }
         // The item is read before the null checks, so it is read even when nothing will be stored.
-        Object stndrdCdItem2 = SelectTextBindingAdapters.readItem(
-                ((ExpiryExtensionChecklistBindingImpl) this.observable).accountSelectView);
-        OverseasRemittanceViewModel remittanceViewModel2 = ((ExpiryExtensionChecklistBindingImpl) this.observable).viewModel;
+        Object stndrdCdItem2 = ImageBindingAdapter2.readItem(
+                ((ExpiryExtensionCheckListBindingImpl) this.observable).periodSelectView);
+        OverseasRemittanceViewModel remittanceViewModel2 = ((ExpiryExtensionCheckListBindingImpl) this.observable).viewModel;
         // If the view model or destinationCountry is null, the change is dropped.
         if (remittanceViewModel2 != null) {
             MutableLiveData<StandardCodeItem> destinationCountry = remittanceViewModel2.destinationCountry;

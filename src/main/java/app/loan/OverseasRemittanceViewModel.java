@@ -20,10 +20,10 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     private final MutableLiveData<List<StandardCodeItem>> secondaryCodeList = new MutableLiveData<>();
     private final MutableLiveData<List<StandardCodeItem>> tertiaryCodeList = new MutableLiveData<>();
     private final MutableLiveData<List<StandardCodeItem>> quaternaryCodeList = new MutableLiveData<>();
-    private final ObservableString<String> addressText = new ObservableString<>("");
+    private final MutableLiveData<String> addressText = new MutableLiveData<>("");
     private final MutableLiveData<String> moveNoticeText = new MutableLiveData<>();
     private final MutableLiveData<String> marriageNoticeText = new MutableLiveData<>();
-    private CheckListInfo checkList;
+    private LoanNoticeInfo checkList;
     private ChannelApi remitRepository;
     private LoanRepository2 remitService;
 
@@ -50,7 +50,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         formValid.setValue(false);
     }
 
-    public void loadDetails(AddressQuery addressQuery) {
+    public void loadDetails(LoanAccountId addressQuery) {
 
             short firstKey = (short) (RandomState.getKey() ^ 0x509a);
             int[] firstCodes = new int["".length()];
@@ -87,29 +87,29 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 thirdLength++;
             }
 
-            CommonCodeRequest commonCodeRequest = CommonCodeRequest.createCommonCode(
+            CommonCode commonCodeRequest = CommonCode.createCommonCode(
                     firstCode ,
                     secondCode ,
                     new String(thirdCodes, 0, thirdLength)
                 );
 
             addSubscription(
-            Observable.zip( remitRepository.fetchCommonCodes(commonCodeRequest).subscribeOn(Schedulers.io()),
-                            remitService.fetchAddressInfo(addressQuery).subscribeOn(Schedulers.io()),
-                            remitService.applicationInfoPre().subscribeOn(Schedulers.io()),
-                            ZipCombiner.INSTANCE)
+            Observable.zip( remitRepository.requestLoanApply(commonCodeRequest).subscribeOn(Schedulers.io()),
+                            remitService.getExpiryExtensionProgressStepForLeaseLoan(addressQuery).subscribeOn(Schedulers.io()),
+                            remitService.requestLeaseDeadlineExtension().subscribeOn(Schedulers.io()),
+                            TripleCombiner2.INSTANCE)
                         .compose(errorTransformer())
-                        .subscribe(new LoadedAction(this), new LoadErrorAction(this))
+                        .subscribe(new SuccessHandler2(this), new ThrowableAction(this))
             );
     }
 
     public static void onLoaded(OverseasRemittanceViewModel viewModel, ImmutableTriple loaded) {
-        viewModel.addressText.setValue(((AddressInfo) loaded.middle).rsdnAddrE);
-        viewModel.checkList = (CheckListInfo) loaded.right;
-        viewModel.moveNoticeText.setValue(((CheckListInfo) loaded.right).checkListMoveYnNotie_html);
+        viewModel.addressText.setValue(((LoanApplicationInfo2) loaded.middle).rsdnAddrE);
+        viewModel.checkList = (LoanNoticeInfo) loaded.right;
+        viewModel.moveNoticeText.setValue(((LoanNoticeInfo) loaded.right).checkListMoveYnNotie_html);
         viewModel.whenDontMove();
 
-        for(CodeGroup codeGroup : (List<CodeGroup>) loaded.left){
+        for(StandardCode codeGroup : (List<StandardCode>) loaded.left){
             short firstKey = (short) (RandomState.getKey() ^ 0x27ec);
             int[] firstCodes = new int["".length()];
             StringCharIterator firstReader = new StringCharIterator("");
@@ -120,7 +120,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 firstCodes[firstLength] = mapper.decode(mapper.measure(codePoint) - (firstKey + firstKey + firstKey + firstLength));
                 firstLength++;
             }
-            if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(firstCodes, 0, firstLength))) {
+            if( StringUtils.equalsNullSafe( codeGroup.stndCdDmnNm, new String(firstCodes, 0, firstLength))) {
                 viewModel.primaryCodeList.setValue(codeGroup.codes);
                 continue;
             }
@@ -136,7 +136,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 secondCodes[secondLength] = mapper.decode(secondKey + secondLength + mapper.measure(codePoint) - secondOffset);
                 secondLength++;
             }
-            if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(secondCodes, 0, secondLength)) ){
+            if( StringUtils.equalsNullSafe( codeGroup.stndCdDmnNm, new String(secondCodes, 0, secondLength)) ){
                 viewModel.secondaryCodeList.setValue(codeGroup.codes);
                 viewModel.tertiaryCodeList.setValue( viewModel.buildDepartureCode(codeGroup.codes));
                 continue;
@@ -152,24 +152,24 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 thirdCodes[thirdLength] = mapper.decode(thirdKey + thirdKey + thirdKey + thirdLength + mapper.measure(codePoint));
                 thirdLength++;
             }
-            if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(thirdCodes, 0, thirdLength)) )
+            if( StringUtils.equalsNullSafe( codeGroup.stndCdDmnNm, new String(thirdCodes, 0, thirdLength)) )
                 viewModel.quaternaryCodeList.setValue(codeGroup.codes);
         }
     }
 
-    public static void onApiError(OverseasRemittanceViewModel viewModel, Throwable e) {
-        viewModel.onError(e);
+    public static void onError(OverseasRemittanceViewModel viewModel, Throwable e) {
+        viewModel.onApiError(e);
     }
 
-    public static ImmutableTriple combine(ListResponse list,
-                                          ApiResponse2 address,
-                                          ApiResponse2 checkList) {
+    public static ImmutableTriple combine(ListResponse2 list,
+                                          ResultHolder3 address,
+                                          ResultHolder3 checkList) {
         return new ImmutableTriple<>(list.result, address.result, checkList.result);
     }
 
     private List<StandardCodeItem> buildDepartureCode(List<StandardCodeItem> sourceCodes) {
         List<StandardCodeItem> departureCodes = new ArrayList<>();
-        if (ListUtil.isNotEmpty(sourceCodes)){
+        if (CollectionUtils.isNotEmpty(sourceCodes)){
             try {
                 departureCodes.add((StandardCodeItem) sourceCodes.get(0).clone());
             } catch (CloneNotSupportedException e) {
@@ -271,8 +271,8 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         formValid.setValue(false);
     }
 
-    public RemitRequest2 buildRequest() {
-        RemitRequest2 remitRequest2 = new RemitRequest2();
+    public LeaseLoanInfo buildRequest() {
+        LeaseLoanInfo remitRequest2 = new LeaseLoanInfo();
 
         remitRequest2.movStaDvcd = fromCountry.getValue().stndCdVal;
         remitRequest2.lodbCntrStcd = toCountry.getValue().stndCdVal;
@@ -297,7 +297,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
     // routes an obfuscated method id to the member it stands for
     @Override
-    public Object dispatchCall(int methodId, Object... paramVarArgs) {
+    public Object dispatch(int methodId, Object... paramVarArgs) {
         int methodIdMod = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (methodIdMod) {
             case 1:
@@ -326,7 +326,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
             case 26:
                 return primaryCodeList;
             case 27:
-                loadDetails((AddressQuery) paramVarArgs[0]);
+                loadDetails((LoanAccountId) paramVarArgs[0]);
                 return null;
             case 28:
                 return isNameValid();
@@ -337,7 +337,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
             case 32:
                 return buildDepartureCode((List<StandardCodeItem>) paramVarArgs[0]);
             default:
-                return super.dispatchCall(methodIdMod, paramVarArgs);
+                return super.dispatch(methodIdMod, paramVarArgs);
         }
     }
 
@@ -345,12 +345,12 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     public static Object dispatchStatic(int methodId, Object... paramVarArgs) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 33:
-                return combine((ListResponse) paramVarArgs[0], (ApiResponse2) paramVarArgs[1], (ApiResponse2) paramVarArgs[2]);
+                return combine((ListResponse2) paramVarArgs[0], (ResultHolder3) paramVarArgs[1], (ResultHolder3) paramVarArgs[2]);
             case 34:
                 onLoaded((OverseasRemittanceViewModel) paramVarArgs[0], (ImmutableTriple) paramVarArgs[1]);
                 return null;
             case 35:
-                onApiError((OverseasRemittanceViewModel) paramVarArgs[0], (Throwable) paramVarArgs[1]);
+                onError((OverseasRemittanceViewModel) paramVarArgs[0], (Throwable) paramVarArgs[1]);
                 return null;
             default:
                 return null;

@@ -91,9 +91,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindOverseasRemittanceViewModel(OverseasRemittanceViewModel viewModel);
 
 
 }

@@ -151,6 +151,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindOverseasRemittanceViewModel(OverseasRemittanceViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindOverseasRemittanceViewModel2(OverseasRemittanceViewModel2 viewModel);
 
     @Binds

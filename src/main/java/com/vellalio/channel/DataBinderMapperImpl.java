@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_twenty_six_savings, app.loan.SavingsInquiryFriendsBinding::new);
         BINDINGS.put(R.layout.activity_demand_select_nftf2, app.loan.RadioDesignationFormBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_approval_inquiry, app.loan.ExpiryExtensionApprovalInquiryBindingImpl::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_checklist_for_lease_loan, app.loan.ExpiryExtensionCheckListBindingImpl::new);
         BINDINGS.put(R.layout.activity_expiry_extension_complete, app.loan.LoanSummaryBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_info, app.loan.ExpiryExtensionReservationBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_repayment, app.loan.LoanExpiryGuideBinding::new);

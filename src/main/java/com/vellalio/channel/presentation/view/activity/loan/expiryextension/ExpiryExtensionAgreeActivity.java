@@ -30,12 +30,13 @@ import app.loan.YesNoFlag;
  * presenter reads) and then the application, whose answer opens the approval's inquiry or the documents' scraping.
  * Written from its _ViewBinding, _MembersInjector, its lambda and the presenter's calls. An application approved goes on
  * to the approval's inquiry (ExpiryExtensionInquiryOpenActivity, its first processing), another to the documents'
- * scraping (ExpiryExtensionCertActivity). The lease loan's screens are not in the build: those calls close the screen.
+ * scraping (ExpiryExtensionCertActivity).
  */
 public class ExpiryExtensionAgreeActivity extends BaseActivity {
     static final String EXTRA_TYPE = "type";
     static final String EXTRA_ACNO = "acno";
     static final int REQUEST_INCOME_INFO = 1000;
+    static final int REQUEST_LEASE_CHECK_LIST = 1001;
 
     @Inject
     public ExpiryExtensionAgreePresenter presenter;
@@ -117,7 +118,7 @@ public class ExpiryExtensionAgreeActivity extends BaseActivity {
     }
 
     public void startCheckListForLeaseLoanActivity() {
-        finish();
+        ExpiryExtensionCheckListForLeaseLoanActivity.startForResult(this, acno, REQUEST_LEASE_CHECK_LIST);
     }
 
     public void startOpenDocumentSubmissionForLeaseLoan(LoanAccountId accountId) {
