@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
@@ -30,7 +29,6 @@ public interface ActivityComponent {
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
-    void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectCodeSelectItemView(CodeSelectItemView csiv);

@@ -1,6 +1,7 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
@@ -599,6 +600,7 @@ public interface ActivityComponent {
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
     void injectClauseAgreementActivity(ClauseAgreementActivity act);
+    void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectSecessionActivity(SecessionActivity act);
     void injectSettingActivity(SettingActivity act);

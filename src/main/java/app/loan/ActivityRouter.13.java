@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
@@ -36,11 +35,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectDemandEddActivity(DemandEddActivity instance) {
         dispatch(173873, instance);
-    }
-
-    @Override
-    public void injectClauseWebViewerActivity(ClauseWebViewerActivity instance) {
-        dispatch(52110, instance);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
@@ -55,12 +54,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 803:
                 {
                     DemandEddActivity activity = (DemandEddActivity) dispatch97(320746, (DemandEddActivity) args[0]);
-                    break;
-                }
-            case 830:
-                {
-                    ClauseWebViewerActivity activity = (ClauseWebViewerActivity) dispatch97(577126,
-                            (ClauseWebViewerActivity) args[0]);
                     break;
                 }
             case 858:

@@ -1,8 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
@@ -54,10 +52,6 @@ public final class ActivityRouter implements ActivityComponent {
       ClauseWebViewFragment instance_225 = (ClauseWebViewFragment) args[0];
     ClauseWebViewFragment_MembersInjector.injectClauseWebviewPresenter(instance_225, (ClauseWebViewPresenter) provideInstance(12852));
     return instance_225;
-      }case 226: {
-      ClauseWebViewerActivity instance_226 = (ClauseWebViewerActivity) args[0];
-    ClauseWebViewerActivity_MembersInjector.injectPresenter(instance_226, (ClauseWebViewerPresenter) provideInstance(589751));
-    return instance_226;
       }case 229: {
       CodeSelectItemView instance_229 = (CodeSelectItemView) args[0];
     CommonRepository commonRepository = activityScope.provideCommonRepository();

@@ -6,6 +6,8 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
@@ -1758,6 +1760,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectClauseAgreementActivity(ClauseAgreementActivity activity) {
     ClauseAgreementActivity_MembersInjector.injectClauseAgreementPresenter(activity, new ClauseAgreementPresenter(appComponent.provideChannelApi(),
         appComponent.provideInquiryApi2(), appComponent.provideApiService(), appComponent.provideDataSourceApi()));
+  }
+
+  @Override
+  public void injectClauseWebViewerActivity(ClauseWebViewerActivity activity) {
+    ClauseWebViewerActivity_MembersInjector.injectPresenter(activity, ApiClientFactory.newInstance(appComponent.provideChannelApi()));
   }
 
   @Override

@@ -230,9 +230,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(result -> {
-                    // the result is not used
-                }, view.getDialogErrorHandler()));
+                .subscribe(ResultLogAction.INSTANCE, view.getDialogErrorHandler()));
     }
 
     private void requestFinishChannel(ItemListHolder2 request) {
@@ -240,9 +238,15 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(result -> {
-                    // the result is not used
-                }, view.getDialogErrorHandler()));
+                .subscribe(ResultConsumer31.INSTANCE, view.getDialogErrorHandler()));
+    }
+
+    /** The agreements' registration answers nothing the screen uses (ResultLogAction). */
+    public static void ignoreResult(ResultHolder3 result) {
+    }
+
+    /** Nor does the channel agreements' (ResultConsumer31). */
+    public static void logError(ResultHolder3 result) {
     }
 
     public void requestFinishSelective(RvHolder request) {

@@ -36,7 +36,11 @@ public class DeepLinkAction2 extends LoginAwareAction {
             routeChars[routeLength] = codec.decode(routeKey + routeKey + routeLength + codec.measure(codePoint));
             routeLength++;
         }
-        CREATOR = new DeepLinkRoute<>(new String(routeChars, 0, routeLength), DeepLinkAction2::new);
+        CREATOR = new DeepLinkRoute<>(new String(routeChars, 0, routeLength), UriConverter3.INSTANCE);
+    }
+
+    public static DeepLinkAction2 _lambda$f3kzxc1Loi5cb0UX94KFpex_XUg(Uri uri) {
+        return new DeepLinkAction2(uri);
     }
 
     private DeepLinkAction2(@NonNull Uri uri) {

@@ -16,7 +16,6 @@ public final class UriConverter3 implements Transformer, Serializable {
         return dispatch(39639, obj);
     }
 
-    @Override
     public Object invokeSwitch(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.loan.ActivityComponent;
 import app.loan.AgreementSubmission;
+import app.loan.DocumentInfo;
 import app.loan.DocumentInfo4;
 import app.loan.RegisterPresenter;
 import app.loan.YesNoFlag;
@@ -79,10 +80,16 @@ public class RegisterActivity extends BaseActivity {
         for (DocumentInfo4 agreement : agreements) {
             AgreeItemView itemView = new AgreeItemView(this, agreement);
             itemView.setOnAgreeCheckedChangeListener(new _$$Lambda$RegisterActivity$qnfCnFKwMt0t5DAs_ZIqsTfpDXg(this));
+            itemView.setOnAgreeLinkClickListener(new _$$Lambda$7VOlGKAVUlm4XlXTI2fB8BuVUc4(this));
             agreeItemViews.add(itemView);
             agreementLayout.addView(itemView);
         }
         updateRegisterButton();
+    }
+
+    /** A term's link: the term in the clause viewer. */
+    public void agreeLinkClicked(DocumentInfo4 agreement) {
+        ClauseWebViewerActivity.start(this, DocumentInfo.parse(agreement));
     }
 
     private void updateRegisterButton() {

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.presentation.view.widget.AgreeItemView;
 
-import loan.DocumentInfo;
+import app.loan.DocumentInfo4;
 import app.loan.RandomState;
 
 /**
@@ -20,17 +20,16 @@ public final class _$$Lambda$7VOlGKAVUlm4XlXTI2fB8BuVUc4 implements AgreeItemVie
         if (code % modulus != 4070) {
             return null;
         }
-        // The first argument must be a DocumentInfo or null, or the cast throws.
-        this.activity.agreeLinkClicked((DocumentInfo) args[0]);
+        // The first argument must be a DocumentInfo4 or null, or the cast throws.
+        this.activity.agreeLinkClicked((DocumentInfo4) args[0]);
         return null;
     }
 
     @Override
-    public final void onClick(DocumentInfo documentInfo) {
+    public final void onClick(DocumentInfo4 documentInfo) {
         dispatch(48940, documentInfo);
     }
 
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

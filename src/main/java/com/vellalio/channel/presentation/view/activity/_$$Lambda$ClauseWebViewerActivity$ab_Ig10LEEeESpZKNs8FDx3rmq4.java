@@ -4,14 +4,14 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebViewClient;
 
 import java.io.Serializable;
 
-import common.ItemConsumer;
+import app.loan.ActionConsumer3;
 import app.loan.RandomState;
 
 /**
  * Forwards each accepted item to the onCreate lambda of ClauseWebViewerActivity. Serializing this
  * object also serializes the captured activity field.
  */
-public final class _$$Lambda$ClauseWebViewerActivity$ab_Ig10LEEeESpZKNs8FDx3rmq4 implements ItemConsumer, Serializable {
+public final class _$$Lambda$ClauseWebViewerActivity$ab_Ig10LEEeESpZKNs8FDx3rmq4 implements ActionConsumer3, Serializable {
     private final ClauseWebViewerActivity activity;
 
     public _$$Lambda$ClauseWebViewerActivity$ab_Ig10LEEeESpZKNs8FDx3rmq4(ClauseWebViewerActivity clauseWebViewerActivity) {
