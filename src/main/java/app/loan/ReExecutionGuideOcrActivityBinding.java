@@ -72,7 +72,7 @@ public class ReExecutionGuideOcrActivityBinding extends ReExecutionGuideOcrBindi
                     j = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                ReExecutionGuideOcrActivity activity = this.activity;
+                ReExecutionGuideOcrActivity activity = this.mActivity;
                 ConfirmClickListener boundListener = null;
                 // Bit 1 marks an activity change and bit 2 a full invalidate. Either one rebinds
                 // the button. With no activity, the button receives a null listener.
@@ -122,7 +122,7 @@ public class ReExecutionGuideOcrActivityBinding extends ReExecutionGuideOcrBindi
                 setActivity((ReExecutionGuideOcrActivity) objArr[1]);
                 return true;
             case 28:
-                this.activity = (ReExecutionGuideOcrActivity) objArr[0];
+                this.mActivity = (ReExecutionGuideOcrActivity) objArr[0];
                 synchronized (this) {
                     // OR keeps pending invalidate bits.
                     this.dirtyFlags |= 1;

@@ -50,6 +50,11 @@ public abstract class ReExecutionGuideOcrBinding extends ViewDataBinding {
     return this.mActivity;
   }
 
+  /** The generated binding's dispatch falls here for codes it does not handle. */
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
+
   @NonNull
   public static ReExecutionGuideOcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

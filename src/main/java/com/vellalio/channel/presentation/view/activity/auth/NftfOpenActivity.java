@@ -18,6 +18,9 @@ public class NftfOpenActivity extends BaseActivity {
     public static final String EXTRA_REQUEST = "request";
     public static final String EXTRA_TYPE = "type";
 
+    /** The request the step goes on with (its Icepick state, under one blanked key: one key in and out). */
+    public AccountInfoRequest savedRequest;
+
     /** The identification step the screen opens at. */
     public enum NftfType {
         FORWARD_TRANSFER
@@ -32,9 +35,9 @@ public class NftfOpenActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        savedRequest = (AccountInfoRequest) getIntent().getSerializableExtra(EXTRA_REQUEST);
         if (getIntent().getSerializableExtra(EXTRA_TYPE) == NftfType.FORWARD_TRANSFER) {
-            NftfTransferActivity.startForwardResult(this, (AccountInfoRequest) getIntent().getSerializableExtra(EXTRA_REQUEST),
-                    NftfTransferActivity.Mode.REGISTER);
+            NftfTransferActivity.startForwardResult(this, savedRequest, NftfTransferActivity.Mode.REGISTER);
         }
         finish();
     }

@@ -18,7 +18,9 @@ import com.quariro.mobile.data.RecognizeResult;
 import com.quariro.mobile.recogdemolib.LibConstants;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardView;
 
@@ -35,6 +37,7 @@ import app.loan.IdentityVerificationInfo;
 import app.loan.NftfOcrPresenter;
 import app.loan.ProcessResponse;
 import app.loan.ResponseItem;
+import app.loan.StringItem;
 import app.loan.YesNoFlag;
 
 /**
@@ -43,7 +46,8 @@ import app.loan.YesNoFlag;
  * a driving licence's number), the resident number and licence number are typed on the shuffled keypad, and the
  * card's image goes to the EDMS with the identification (v12/stamp/authentications/identification). Its end hands
  * the request back (RESULT_OK). The A/B coverage may choose the OCR engine's camera (NewOcrCameraActivity, no camera
- * here: it closes). The face check of the card's photo and the licence area list are not in the build.
+ * here: it closes). A driving licence's area is picked on a sheet (NftfOcrActivity$2, $3), whose items are in no
+ * file: it opens empty. The face check of the card's photo is not in the build.
  */
 public class NftfOcrActivity extends BaseNftfActivity {
     private static final int REQUEST_OCR_CAMERA = 1000;
@@ -81,6 +85,8 @@ public class NftfOcrActivity extends BaseNftfActivity {
     public ShuffleNumberKeyboardView shuffleNumberKeyboardView;
     public int blackColor;
     public int redColor;
+    /** The text the area sheet's pick goes to. */
+    public TextView selectedItemText;
 
     public AccountInfoRequest accountInfoRequest;
     public Boolean extraFlag;
@@ -95,6 +101,9 @@ public class NftfOcrActivity extends BaseNftfActivity {
     private final List<CharSequence> licenseNumbers = new ArrayList<>();
     private byte[] cardImage;
     private ImageForm imageForm;
+    private SelectBottomSheetDialogFragment areaBottomSheet;
+    /** The licence areas (StringItem rows): in no file. */
+    private final List<StringItem> licenseAreas = new ArrayList<>();
 
     @Override
     public void injectComponent(ActivityComponent component) {
@@ -180,9 +189,18 @@ public class NftfOcrActivity extends BaseNftfActivity {
         }
     }
 
-    /** The licence area list (NftfOcrActivity$2, $3) is not in the build: the keypad closes. */
+    /** The keypad closes and the area sheet opens; its pick goes to the area's text (NftfOcrActivity$3). */
     public void licenseAreaTextViewClicked() {
         hideKeyboard();
+        selectedItemText = licenseAreaTextView;
+        if (areaBottomSheet == null) {
+            SimpleRecyclerViewAdapter adapter = new NftfOcrActivity$2(this);
+            adapter.setOnItemClickListener(new NftfOcrActivity$3(this));
+            adapter.replaceAll(licenseAreas);
+            areaBottomSheet = SelectBottomSheetDialogFragment.getInstance(getSupportFragmentManager(), String.valueOf(R.id.licenseAreaTextView));
+            areaBottomSheet.setAdapter(adapter);
+        }
+        areaBottomSheet.show(getSupportFragmentManager());
     }
 
     public void licenseNumEditTextClicked() {
@@ -332,6 +350,10 @@ public class NftfOcrActivity extends BaseNftfActivity {
 
     public static void access$600(NftfOcrActivity activity) {
         activity.updateLicense();
+    }
+
+    public static SelectBottomSheetDialogFragment access$700(NftfOcrActivity activity) {
+        return activity.areaBottomSheet;
     }
 
     public static void _lambda$setUpAppBar$0(NftfOcrActivity activity) {

@@ -28,6 +28,9 @@ import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivi
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,9 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import app.loan.AccountInfoRequest;
 import app.loan.AuthInfoHolder;
+import app.loan.StringItem;
 import app.loan.TransferAuthResult;
 import app.loan.YesNoFlag;
 import bankserver.BankServer;
@@ -204,5 +209,24 @@ public class NftfOcrActivityTest {
         dialog(ocr);
         assertTrue(Screens.shown(ocr).stream().anyMatch(text -> text.contains("CI_IS_NOT_MATCHED")));
         assertFalse(ocr.isFinishing());
+    }
+
+    @Test
+    public void theAreaPickedOnTheSheetIsTheLicencesArea() {
+        NftfOcrActivity ocr = ocrOfTheReset(new IdentificationActivity[1]);
+        ocr.licenseAreaTextView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SelectBottomSheetDialogFragment sheet = (SelectBottomSheetDialogFragment) ocr.getSupportFragmentManager()
+                .findFragmentByTag(String.valueOf(R.id.licenseAreaTextView));
+        assertTrue(sheet.isAdded());
+        // the areas are in no file: the sheet's list is handed one
+        SimpleRecyclerViewAdapter areas = (SimpleRecyclerViewAdapter) sheet.recyclerView.getAdapter();
+        areas.replaceAll(Collections.singletonList(new StringItem("Area 11")));
+        sheet.recyclerView.measure(0, 0);
+        sheet.recyclerView.layout(0, 0, 100, 1000);
+        sheet.recyclerView.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Area 11", ocr.licenseAreaTextView.getText().toString());
+        assertFalse(sheet.isAdded());
     }
 }
