@@ -369,7 +369,7 @@ public final class MoimApi {
     /**
      * A group account's notice board on its inquiry page (v12/accounts/transactions): a group account of the customer's
      * says so (sharedacc_yn), that its member may post (can_post_yn), the notice's limit of characters
-     * (post_contents_limit) and its notices (pinned_posts).
+     * (post_contents_limit), its notices (pinned_posts) and its guests' pictures (recently_joined_guests, their count).
      */
     static void putNoticeBoard(BankState state, String acno, Map<String, Object> result) {
         Board board = board(state, acno);
@@ -380,6 +380,14 @@ public final class MoimApi {
         result.put("can_post_yn", "Y");
         result.put("post_contents_limit", String.valueOf(board.contentsLimit));
         result.put("pinned_posts", board.posts);
+        List<Object> guests = new ArrayList<>();
+        for (Member member : state.moimMembers.getOrDefault(acno, List.of())) {
+            if (!member.host) {
+                guests.add(Map.of("profile_image_url", member.profileImageUrl));
+            }
+        }
+        result.put("sharedacc_guest_cnt", String.valueOf(guests.size()));
+        result.put("recently_joined_guests", guests);
     }
 
     /**

@@ -28,6 +28,8 @@ public final class StyleAttrs {
     public static final int[] attrs = R.styleable.ScrollViewWithMaxHeight;
     public static final int[] selectTextDescView = R.styleable.SelectTextDescView;
 
+    public static final int[] inquiryLabelTextItemView = R.styleable.InquiryLabelTextItemView;
+
     private StyleAttrs() {
     }
 }

@@ -6,19 +6,25 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.HomeMenuListAdapter;
+import com.vellalio.channel.presentation.view.widget.home.HomeMenuBannerView;
+
+import java.util.List;
+
+import app.loan.BannerItem3;
 
 import app.loan.HomeData;
 import app.loan.MenuItem;
 
 /**
- * Home's menu (in the drawer): the menu groups and their items from the server's menu, the news badge, a close
- * button and logout. An item opens the screen its app scheme names.
+ * Home's menu (in the drawer): the menu groups and their items from the server's menu, its banners, the news badge,
+ * a close button and logout. An item or a banner opens the screen its app scheme names.
  */
 public class HomeMenuView extends FrameLayout {
     public interface OnLogoutClickListener {
@@ -74,15 +80,38 @@ public class HomeMenuView extends FrameLayout {
     /** Shows the groups that are on, each with its items that are on (HomeMenuListAdapter). */
     public void setMenu(HomeData menu) {
         menuListAdapter.setGroups(menu == null ? null : menu.menuItems);
+        setBanners(menu == null ? null : menu.bannerItems);
+    }
+
+    /** The menu's banners, a row each. */
+    public void setBanners(List<BannerItem3> banners) {
+        LinearLayout bannerLayout = findViewById(R.id.homeMenuBannerLayout);
+        bannerLayout.removeAllViews();
+        if (banners == null) {
+            return;
+        }
+        for (BannerItem3 banner : banners) {
+            HomeMenuBannerView bannerView = new HomeMenuBannerView(getContext(), new HomeMenuViewBannerListener(this));
+            bannerView.bind(banner);
+            bannerLayout.addView(bannerView);
+        }
     }
 
     public static void _lambda$initMenuListAdapter$2(HomeMenuView view, MenuItem item) {
-        if (item.appScheme == null) {
+        view.open(item.appScheme);
+    }
+
+    public static void _lambda$setBanners$3(HomeMenuView view, BannerItem3 banner) {
+        view.open(banner.contentValue);
+    }
+
+    private void open(String appScheme) {
+        if (appScheme == null || appScheme.isEmpty()) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.appScheme)).setPackage(view.getContext().getPackageName());
-        if (intent.resolveActivity(view.getContext().getPackageManager()) != null) {
-            view.getContext().startActivity(intent);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appScheme)).setPackage(getContext().getPackageName());
+        if (intent.resolveActivity(getContext().getPackageManager()) != null) {
+            getContext().startActivity(intent);
         }
     }
 }

@@ -71,6 +71,19 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void theMenuShowsTheServersBannersOnTheirKind() {
+        server.state().home.banners.add(Map.of("id", "3", "type", "IMAGE", "title", "Card", "content_value", ""));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup banners = home.findViewById(R.id.homeMenuBannerLayout);
+
+        await(() -> banners.getChildCount() == 3);
+        // the seed's two text banners show their titles; the image banner its image group
+        assertEquals("Savings", ((TextView) banners.getChildAt(0).findViewById(R.id.bannerTitleTextView)).getText().toString());
+        assertEquals(View.VISIBLE, banners.getChildAt(2).findViewById(R.id.imageTypeViewGroup).getVisibility());
+        assertEquals(View.GONE, banners.getChildAt(2).findViewById(R.id.textTypeViewGroup).getVisibility());
+    }
+
+    @Test
     public void logoutFromTheMenuSignsOutAndGoesToTheLogin() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.homeMenuLogoutButton).performClick();

@@ -23,6 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeReadActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeWriteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -48,10 +49,12 @@ import app.loan.AccountTheme;
 import app.loan.BoardPost;
 import app.loan.ActivityComponent;
 import app.loan.ClosedAccountDetail;
+import app.loan.CollectionUtils;
 import app.loan.DemandInquiryPresenter;
 import app.loan.DeviceFilter;
 import app.loan.InquiryRequest2;
 import app.loan.InquiryResult;
+import app.loan.MemberInfo2;
 import app.loan.NumberUtil;
 import app.loan.StandardCodeItem;
 import app.loan.TransactionRecord5;
@@ -198,7 +201,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         drawMoimInfo(detail);
     }
 
-    /** A group (moim) account's notice board: a member who may post writes its notice. */
+    /** A group (moim) account's notice board (a member who may post writes its notice) and its guests' pictures. */
     private void drawMoimInfo(ClosedAccountDetail detail) {
         if (detail.sharedaccYn != YesNoFlag.YES) {
             moimNoticeButtonLayout.setVisibility(View.GONE);
@@ -209,6 +212,9 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         moimNoticeButtonLayout.setVisibility(View.VISIBLE);
         moimNoticeWriteTextButton.setVisibility(detail.canPostYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
         moimNoticeWriteTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$_YNw9z_KZhNgCeY3SVTFXHUifYw(this, accountKey, detail));
+        moimMemberImageView.setMemberData(CollectionUtils.mapToList(detail.recentlyJoinedGuests,
+                _$$Lambda$DemandInquiryActivity$vL81_Ro_YUI1qSTYoHh1oZd90bA.INSTANCE), NumberUtil.toInt(detail.sharedaccGuestCnt));
+        moimMemberImageView.setOnClick(new _$$Lambda$DemandInquiryActivity$_yGy_HQvrBE_6orQWtmhx2MTjRU(this, accountKey));
     }
 
     /** A notice written: the read button opens it. */
@@ -297,6 +303,16 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     /** The notice button: the notice is written within the account's limit of characters. */
     public static void _lambda$drawMoimInfo$8(DemandInquiryActivity activity, AccountKey accountKey, ClosedAccountDetail detail, View view) {
         MoimNoticeWriteActivity.startForResult(activity, REQUEST_NOTICE_WRITE, accountKey, NumberUtil.toInt(detail.postContentsLimit));
+    }
+
+    /** A guest's picture. */
+    public static Object _lambda$drawMoimInfo$b7640244$1(MemberInfo2 guest) {
+        return guest.profileImageUrl;
+    }
+
+    /** The guests' pictures: the group's members. */
+    public static void _lambda$drawMoimInfo$7(DemandInquiryActivity activity, AccountKey accountKey) {
+        MoimMembersActivity.start(activity, accountKey);
     }
 
     public static void _lambda$onActivityResult$4(DemandInquiryActivity activity, AccountKey accountKey, String postId, View view) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.widget.inquirydetail.InquiryLabelTextItemView;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ import app.loan.TransactionRecord5;
 
 /**
  * 거래내역 상세: one transaction of a demand account (DemandInquiryActivity's row) as the server gives its detail
- * (InquiryDetailPresenter: v12/accounts/transactions/detail/{type}, the type its row's detail code names), and its memo,
+ * (InquiryDetailPresenter, a labelled row each: v12/accounts/transactions/detail/{type}, the type its row's detail code names), and its memo,
  * saved (v12/accounts/demand/transactions/memo/add) or cleared (.../memo/del). A detail with an address also lists the
  * branches the presenter finds for it, each row searching for its address in a map. Written from its presenter, its
  * injector and its lambda; its first-commit Dart injector reads its extras under one blanked key and stays out, so the
@@ -46,10 +47,10 @@ public class InquiryDetailActivity extends BaseActivity {
     public String extraString2;
     public TransactionRecord5 transactionRecord;
 
-    private TextView summaryTextView;
-    private TextView amountTextView;
-    private TextView balanceTextView;
-    private TextView dateTextView;
+    private InquiryLabelTextItemView summaryItemView;
+    private InquiryLabelTextItemView amountItemView;
+    private InquiryLabelTextItemView balanceItemView;
+    private InquiryLabelTextItemView dateItemView;
     private EditText memoEditText;
     private LinearLayout branchLayout;
 
@@ -75,10 +76,10 @@ public class InquiryDetailActivity extends BaseActivity {
         transactionRecord = (TransactionRecord5) getIntent().getSerializableExtra(EXTRA_TRANSACTION);
         setContentView(R.layout.activity_inquiry_detail);
         ((TextView) findViewById(R.id.accountTextView)).setText(extraString2);
-        summaryTextView = findViewById(R.id.summaryTextView);
-        amountTextView = findViewById(R.id.amountTextView);
-        balanceTextView = findViewById(R.id.balanceTextView);
-        dateTextView = findViewById(R.id.dateTextView);
+        summaryItemView = findViewById(R.id.summaryItemView);
+        amountItemView = findViewById(R.id.amountItemView);
+        balanceItemView = findViewById(R.id.balanceItemView);
+        dateItemView = findViewById(R.id.dateItemView);
         memoEditText = findViewById(R.id.memoEditText);
         branchLayout = findViewById(R.id.branchLayout);
         ((Button) findViewById(R.id.memoSaveButton)).setOnClickListener(view -> presenter.saveMemo(memoRequest(memoEditText.getText().toString()), false));
@@ -100,10 +101,10 @@ public class InquiryDetailActivity extends BaseActivity {
     // ----- the presenter's calls
 
     public void drawDetailInfo(TransactionDetail2 info) {
-        summaryTextView.setText(info.mnrcBbprCtnt != null ? info.mnrcBbprCtnt : info.wdlBbprCtnt);
-        amountTextView.setText(info.txAmt == null ? "" : info.txAmt.commaWon());
-        balanceTextView.setText(info.aftrBal == null ? "" : info.aftrBal.commaWon());
-        dateTextView.setText(info.txDt == null ? "" : info.txDt.yyyy_MM_dd());
+        summaryItemView.setText(info.mnrcBbprCtnt != null ? info.mnrcBbprCtnt : info.wdlBbprCtnt);
+        amountItemView.setText(info.txAmt == null ? "" : info.txAmt.commaWon());
+        balanceItemView.setText(info.aftrBal == null ? "" : info.aftrBal.commaWon());
+        dateItemView.setText(info.txDt == null ? "" : info.txDt.yyyy_MM_dd());
         setMemoText(info.txMemoCtnt);
     }
 

@@ -13,7 +13,6 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.SpecialBondItem;
 
-import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -57,7 +56,7 @@ public class SpecialBondsActivity extends BaseActivity {
         binding.bondsList.setLayoutManager(new LinearLayoutManager(this));
         binding.bondsList.setAdapter(adapter);
         binding.closeButton.setOnClickListener(view -> finish());
-        presenter.getAgreementListLiveData().observe(this, bonds -> adapter.replaceAll(new ArrayList<>(bonds)));
+        presenter.getAgreementListLiveData().observe(this, new _$$Lambda$r_gZ4mkpJWIQeLN4BKuhZQKNg0o(adapter));
         // the view model's case for this name loads the bonds into the list (getSpecialBonds); loadAgreements' case
         // loads the bonds' terms, which the first commit shows nowhere
         presenter.loadAgreementDetail();

@@ -80,12 +80,14 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
             }
         });
         binding.confirmButton.setOnClickListener(new _$$Lambda$SafeBoxInputActivity$sLQAG5qFxJ9GnElCdZFaTq9t67I(this));
+        binding.appBar.setLeftButtonListener(view -> viewModel.onCloseClicked());
     }
 
     private void setUpObserve() {
         viewModel.getSafeBoxState().observe(this, new _$$Lambda$SafeBoxInputActivity$6Y2gXflNkyTueZL8He1hOPtnqwo(this));
         viewModel.getErrorMessage().observe(this, new _$$Lambda$SafeBoxInputActivity$Ob5GteaHIYuI_QrGAG35B1pjbpw(this));
         viewModel.getLimitEvent().observe(this, new _$$Lambda$SafeBoxInputActivity$F9YL7aBEBLJWdxJ6DVz89WV8xXM(this));
+        viewModel.getCloseEvent().observe(this, new _$$Lambda$SafeBoxInputActivity$_CFLJ50kZh_quzRLywjjBRk7q74(this));
     }
 
     /** The amount is cleared once the field is free again. */
@@ -139,6 +141,11 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
                 .onCancel(new _$$Lambda$SafeBoxInputActivity$He7L_2OAcF2m_3LWg2f8_j_buto(activity))
                 .build()
                 .show(activity.getSupportFragmentManager());
+    }
+
+    /** The app bar's close: the screen closes, nothing moved. */
+    public static void _lambda$setUpObserve$6(SafeBoxInputActivity activity, Void unused) {
+        activity.finish();
     }
 
     public static void _lambda$setUpObserve$3(SafeBoxInputActivity activity, String message) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public abstract class SimpleRecyclerViewAdapter<T, V extends View> extends Recyc
         this.onItemClickListener = listener;
     }
 
-    public void replaceAll(List<T> newItems) {
+    public void replaceAll(Collection<? extends T> newItems) {
         items.clear();
         if (newItems != null) {
             items.addAll(newItems);

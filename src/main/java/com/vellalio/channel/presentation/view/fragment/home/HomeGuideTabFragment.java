@@ -20,12 +20,9 @@ import butterknife.OnClick;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
-import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 import com.vellalio.channel.presentation.view.adapter.HomeGuideFaqListAdapter;
 import com.vellalio.channel.presentation.view.adapter.HomeGuideViewPagerAdapter;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
-import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 import com.vellalio.channel.presentation.view.widget.NonScrollExpandableListView;
 
 import java.util.List;
@@ -176,15 +173,7 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
             String display = item.displayWord;
             String keyword = item.searchWord;
             tagButton.setText(display);
-            tagButton.setOnClickListener(new OnOnlyOnceClickListener() {
-                @Override
-                public void onOnlyOnceClick(View v) {
-                    if (getContext() == null) return;
-
-                    ChWebActivity.start(getContext(), bk -> ChWebTemplates.mbcFaqSearch(bk, keyword));
-                    CommandDispatcher.tagItem(display);
-                }
-            });
+            tagButton.setOnClickListener(new HomeGuideTabFragment$3(this, display, keyword));
 
             faqKeywordTagLayout.addView(tagButton);
         }

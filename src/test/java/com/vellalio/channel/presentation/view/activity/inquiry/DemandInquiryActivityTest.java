@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
@@ -82,6 +83,14 @@ public class DemandInquiryActivityTest {
         assertTrue(texts.toString(), texts.contains("December"));
         assertEquals(View.GONE, screen.emptyTextView.getVisibility());
         screen.finish();
+    }
+
+    @Test
+    public void aGroupAccountsGuestsPicturesOpenItsMembers() {
+        DemandInquiryActivity screen = openFromHome();
+        await(() -> screen.moimNoticeButtonLayout.isShown());
+        screen.moimMemberImageView.findViewById(R.id.container).performClick();
+        Screens.awaitStarted(screen, MoimMembersActivity.class);
     }
 
     @Test

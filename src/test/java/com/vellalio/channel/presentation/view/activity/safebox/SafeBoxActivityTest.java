@@ -111,7 +111,9 @@ public class SafeBoxActivityTest {
         await(() -> binding.getViewModel().getAmountEntered().getValue() == Boolean.FALSE);
         assertFalse(input.isFinishing());
         assertEquals(1250000, living.balance);
-        input.finish();
+        // the app bar's close closes the amount screen
+        input.findViewById(R.id.appBarLeftImageButton).performClick();
+        assertTrue(input.isFinishing());
         box.finish();
     }
 
