@@ -14,6 +14,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
@@ -54,6 +56,17 @@ public class SafeBoxSelectAccountActivityTest {
         SafeBoxGoodsDetailActivity goods = Robolectric.buildActivity(SafeBoxGoodsDetailActivity.class).setup().get();
         GoodsDetailWebViewFragment._lambda$setUpViews$0((GoodsDetailWebViewFragment) goods.getSupportFragmentManager().findFragmentById(R.id.detailFragment));
         return goods;
+    }
+
+    @Test
+    public void theTermsConfirmedGoOnToTheAccountsChoiceWhoseResultTheyHandBack() {
+        SafeBoxClauseActivity clause = Robolectric.buildActivity(SafeBoxClauseActivity.class, SafeBoxClauseActivity.getIntent(
+                RuntimeEnvironment.getApplication())).setup().get();
+        ((ClauseWebViewFragment) clause.getSupportFragmentManager().findFragmentById(R.id.clauseFragment)).new ClauseInterface().confirmTerms("SAFEBOX");
+        Intent select = Screens.awaitStarted(clause, SafeBoxSelectAccountActivity.class);
+        shadowOf(clause).receiveResult(select, SafeBoxSelectAccountActivity.RESULT_DISMISSED, null);
+        assertTrue(clause.isFinishing());
+        assertEquals(SafeBoxSelectAccountActivity.RESULT_DISMISSED, shadowOf(clause).getResultCode());
     }
 
     @Test
