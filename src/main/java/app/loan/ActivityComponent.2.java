@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
@@ -24,7 +23,6 @@ public interface ActivityComponent {
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
-    void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectCodeSelectItemView(CodeSelectItemView csiv);
