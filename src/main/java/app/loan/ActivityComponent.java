@@ -170,6 +170,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -755,6 +756,8 @@ public interface ActivityComponent {
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
+
+    void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);

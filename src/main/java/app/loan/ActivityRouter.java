@@ -302,6 +302,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity_MembersInjector;
@@ -2558,6 +2560,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity activity) {
     LimitIncreaseAgreeActivity_MembersInjector.injectPresenter(activity, new LimitIncreasePresenter2(appComponent.provideLoanRepository(),
         appComponent.provideAuthRepository(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity activity) {
+    LimitIncreaseCertActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseCertPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class LimitIncreaseResultAction implements Action1 {
         Object ret = null;
         switch (t % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                LimitIncreaseCertPresenter.onResult((LimitIncreaseCertPresenter) this.presenter, (ResultHolder3) args[0]);
+                LimitIncreaseCertPresenter.deliverControlResult((LimitIncreaseCertPresenter) this.presenter, (ResultHolder3) args[0]);
                 ret = null;
                 break;
 

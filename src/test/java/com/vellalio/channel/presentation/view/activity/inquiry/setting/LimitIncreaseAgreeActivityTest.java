@@ -15,6 +15,8 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.loan.CertRequest;
 import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
@@ -71,9 +74,16 @@ public class LimitIncreaseAgreeActivityTest {
         Screens.await(income::isFinishing);
         shadowOf(agree).receiveResult(incomeIntent, shadowOf(income).getResultCode(), shadowOf(income).getResultIntent());
 
-        awaitStarted(agree, LimitIncreaseCertActivity.class);
+        Intent certIntent = awaitStarted(agree, LimitIncreaseCertActivity.class);
         assertEquals(2, server.state().home.accounts.get(0).limitIncreaseStep);
         assertEquals("50000000", server.state().loans.appliedIncome);
+
+        // the scraping control open on the phone: the minus loan's certificate choice; its documents sent, the request
+        LimitIncreaseCertActivity cert = Robolectric.buildActivity(LimitIncreaseCertActivity.class, certIntent).setup().get();
+        Intent select = awaitStarted(cert, SelectCertificationActivity.class);
+        assertEquals(CertRequest.MINUS_LOAN, select.getSerializableExtra(SelectCertificationActivity.EXTRA_CERT_REQUEST));
+        shadowOf(cert).receiveResult(select, Activity.RESULT_OK, new Intent());
+        awaitStarted(cert, LimitIncreaseRequestActivity.class);
     }
 
     @Test
