@@ -116,6 +116,7 @@ final class AccountSettingApi {
         result.put("acco_bal", String.valueOf(account.balance));
         result.put("new_dt", account.openDate);
         result.put("wthd_posb_amt", String.valueOf(account.withdrawable()));
+        result.put("limt_yn", account.limited ? "Y" : "N");
         if (account.limitAmount > 0) {
             result.put("mnus_loan_yn", "Y");
             result.put("limt_amt", String.valueOf(account.limitAmount));

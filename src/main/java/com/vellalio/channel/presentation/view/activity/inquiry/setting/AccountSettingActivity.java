@@ -23,6 +23,7 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimSummaryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
@@ -46,6 +47,7 @@ import app.loan.ServiceRegistration;
 import app.loan.ServiceCode;
 import app.loan.SharedAccountInfo4;
 import app.loan.SharedAvailableToCloseRequest;
+import app.loan.AccountType3;
 import app.loan.YesNoFlag;
 
 /**
@@ -62,7 +64,8 @@ import app.loan.YesNoFlag;
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity); the close
  * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail; the
- * password-error row opens the reset of the account password's errors (ResetPasswordErrorActivity), the password row
+ * password-error row opens the reset of the account password's errors (ResetPasswordErrorActivity), the limit row of a
+ * limited account its release (after its sheet, LimitAccountRequestCheckActivity), the password row
  * its change (Pin4CertActivity's change mode). Rows of the other settings (moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
@@ -113,6 +116,7 @@ public class AccountSettingActivity extends BaseActivity {
     private AccountTheme account;
     private List<AccountColorSet> colors;
     private DepositAccountInfo info;
+    private ChConfirmBottomSheetDialogFragment limitRestorationSheet;
 
     public static void startActivity(@NonNull Context context, @NonNull AccountTheme account) {
         Intent intent = new Intent(context, AccountSettingActivity.class);
@@ -141,6 +145,8 @@ public class AccountSettingActivity extends BaseActivity {
         header.setAccount(account, new _$$Lambda$AccountSettingActivity$6SITr7ypnwMzWa1JFUhyJAvZ6l0(this));
         getSupportFragmentManager().beginTransaction().replace(R.id.headerSettingLayout, header).commit();
         conditionChangeAlarmSettingItemView.setSwitchCheckChangeListener(new _$$Lambda$AccountSettingActivity$6CDBllv9pULyfqYa7egB4tydep8(this));
+        limitRestorationSheet = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(), AccountType3.LIMIT_ACCOUNT.name());
+        limitRestorationSheet.setOnConfirmListener(new _$$Lambda$AccountSettingActivity$Jg76seQk_5CsUDMrdq77CPAP0hs(this));
     }
 
     // ----- the presenter's calls
@@ -165,10 +171,14 @@ public class AccountSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
+    /** A limited account whose release may be asked for: its limit row. */
     public void onCompleteRestorationResponse(DepositAccountInfo info, CustomerInfo2 restoration) {
+        limitLinearLayout.setVisibility(info.limtYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
     }
 
+    /** The release may be asked for: the request's questions, with the customer centre's handler the check names. */
     public void onCheckLimitRestoration(CustomerInfo2 restoration) {
+        LimitAccountRequestCheckActivity.start(this, account.getWdlAcno(), restoration.custCenrDmanId);
     }
 
     /** The group account's stopped use released: its complete screen. */
@@ -195,7 +205,9 @@ public class AccountSettingActivity extends BaseActivity {
         presenter.requestAccountDetail(account.getWdlAcno());
     }
 
+    /** The limit row: its release, once the sheet is confirmed. */
     public void limitLinearLayoutClicked() {
+        limitRestorationSheet.show(getSupportFragmentManager());
     }
 
     public void accountStatusSettingItemViewClicked() {
@@ -302,6 +314,11 @@ public class AccountSettingActivity extends BaseActivity {
 
     public static void _lambda$setUpViews$1(AccountSettingActivity activity) {
         activity.finish();
+    }
+
+    /** The limit's release confirmed: the server checks it may be asked for. */
+    public static void _lambda$setUpViews$2(AccountSettingActivity activity) {
+        activity.presenter.requestRestoration(activity.account.getWdlAcno(), AccountType3.LIMIT_ACCOUNT);
     }
 
     /** The condition-change alarm's switch: set on the server (refused: the presenter's error handler turns it back). */

@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
@@ -87,6 +89,22 @@ public class AccountSettingActivityTest {
 
         AccountSettingActivity again = openSettings();
         assertTrue(again.conditionChangeAlarmSettingItemView.isSwitchChecked());
+    }
+
+    @Test
+    public void aLimitedAccountsLimitRowAsksItsReleaseAfterItsSheet() {
+        AccountSettingActivity plain = openSettings();
+        assertEquals(View.GONE, plain.limitLinearLayout.getVisibility());
+        plain.finish();
+        server.state().home.accounts.get(0).limited = true;
+        AccountSettingActivity screen = openSettings();
+        await(() -> screen.limitLinearLayout.isShown());
+        screen.limitLinearLayout.performClick();
+        await(() -> true);
+        ((ChConfirmBottomSheetDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LIMIT_ACCOUNT")).confirmButton.performClick();
+        Intent check = Screens.awaitStarted(screen, LimitAccountRequestCheckActivity.class);
+        // the handler the server's check names (the stand-in's: CS and the number's last digits)
+        assertEquals("CS4567", check.getStringExtra(LimitAccountRequestCheckActivity.EXTRA_HANDLER_ID));
     }
 
     @Test
