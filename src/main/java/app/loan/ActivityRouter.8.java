@@ -1,10 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
@@ -17,7 +13,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequ
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView_MembersInjector;
@@ -49,10 +44,6 @@ public final class ActivityRouter implements ActivityComponent {
       ClauseWebViewFragment instance_225 = (ClauseWebViewFragment) args[0];
     ClauseWebViewFragment_MembersInjector.injectClauseWebviewPresenter(instance_225, (ClauseWebViewPresenter) provideInstance(12852));
     return instance_225;
-      }case 226: {
-      ClauseWebViewerActivity instance_226 = (ClauseWebViewerActivity) args[0];
-    ClauseWebViewerActivity_MembersInjector.injectPresenter(instance_226, (ClauseWebViewerPresenter) provideInstance(589751));
-    return instance_226;
       }case 229: {
       CodeSelectItemView instance_229 = (CodeSelectItemView) args[0];
     CommonRepository commonRepository = activityScope.provideCommonRepository();
@@ -90,14 +81,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
     DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());
     return instance_252;
-      }case 263: {
-      ExemptionInquiriesActivity instance_263 = (ExemptionInquiriesActivity) args[0];
-    ExemptionInquiriesActivity_MembersInjector.injectPresenter(instance_263, (ExemptionInquiriesPresenter) provideInstance(448750));
-    return instance_263;
-      }case 267: {
-      ExpiryExtensionCheckListForLeaseLoanActivity instance_267 = (ExpiryExtensionCheckListForLeaseLoanActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_267, viewModelFactory.get());
-    return instance_267;
       }case 272: {
       ExpiryExtensionOpenForLeaseLoanActivity instance_272 = (ExpiryExtensionOpenForLeaseLoanActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_272, viewModelFactory.get());
