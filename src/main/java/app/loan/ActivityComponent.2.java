@@ -7,10 +7,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandGood
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -21,14 +19,12 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
  * piece is deleted when it is empty.
  */
 public interface ActivityComponent {
-    void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
     void injectB2bWebActivity(B2bWebActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
-    void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
     void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);

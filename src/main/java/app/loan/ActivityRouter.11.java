@@ -1,23 +1,15 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment_MembersInjector;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public final class ActivityRouter implements ActivityComponent {
 
-    private Provider<ReExecutionOpenPresenter> reExecutionOpenPresenter;
-
     private AppComponent appComponent;
-
-    private Provider<ViewModelFactoryImpl> viewModelFactory;
 
     private Provider<LoanAccountPresenter> selectTargetAccountPresenter;
 
@@ -52,21 +44,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OverseasRemittanceSendGoodsDetailActivity_MembersInjector.injectPresenter(activity,
                             (OverseasRemittanceSendGoodsDetailPresenter) dispatch3(333437));
-                    break;
-                }
-            case 504:
-                {
-                    ReExecutionOpenActivity activity = (ReExecutionOpenActivity) args[0];
-                    result = activity;
-                    ReExecutionOpenActivity_MembersInjector.injectPresenter(activity, reExecutionOpenPresenter.get());
-                    break;
-                }
-            case 507:
-                {
-                    RemittanceDesignationBottomSheetDialogFragment fragment = (RemittanceDesignationBottomSheetDialogFragment) args[0];
-                    result = fragment;
-                    RemittanceDesignationBottomSheetDialogFragment_MembersInjector.injectFactory(fragment,
-                            viewModelFactory.get());
                     break;
                 }
             case 553:

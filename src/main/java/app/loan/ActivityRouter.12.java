@@ -1,6 +1,5 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 
 // Each method hands its target to the shared dispatcher under a fixed key.
@@ -18,11 +17,6 @@ public final class ActivityRouter implements ActivityComponent {
         // Nothing is checked before this call, so a null activity goes to dispatch as it is.
         // Whatever dispatch does with null applies the same way to every method in this class.
         dispatch(340019, activity);
-    }
-
-    @Override()
-    public void injectDemandFatcaActivity(final DemandFatcaActivity activity) {
-        dispatch(538802, activity);
     }
 
     @Override()

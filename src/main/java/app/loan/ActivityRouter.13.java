@@ -1,10 +1,8 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
 // Each inject method hands its target to the shared dispatcher together with its own member code.
@@ -34,11 +32,6 @@ public final class ActivityRouter implements ActivityComponent {
      */
 
     @Override
-    public void injectDemandEddActivity(DemandEddActivity instance) {
-        dispatch(173873, instance);
-    }
-
-    @Override
     public void injectClauseWebViewerActivity(ClauseWebViewerActivity instance) {
         dispatch(52110, instance);
     }
@@ -50,13 +43,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectCodeSelectItemView(CodeSelectItemView codeSelectItemView) {
         dispatch(379066, codeSelectItemView);
-    }
-
-    @Override
-    public void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity expiryExtensionOpenForLeaseLoanActivity) {
-        // 558553 is within 81 of LinkedLoanProgressStepActivity (558472) and within 26 of
-        // MbcIncidentOtpRecoverActivity (558527). These three values are easy to mix up.
-        dispatch(558553, expiryExtensionOpenForLeaseLoanActivity);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
 public final class ActivityRouter implements ActivityComponent {
@@ -15,11 +14,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity activity) {
     dispatch(54349, activity);
-  }
-
-  @Override
-  public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
-    dispatch(221023, activity);
   }
 
   // Passes the argument array through unchanged to the shared dispatcher.

@@ -4,7 +4,6 @@ import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragm
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 
 // Each injection is forwarded to the shared dispatcher under its own member key.
 public final class ActivityRouter implements ActivityComponent {
@@ -21,9 +20,6 @@ public final class ActivityRouter implements ActivityComponent {
      * Methods are listed in no order of name or key. To find which member owns a key, search the
      * literal rather than relying on position.
      */
-    @Override
-
-    @Override
 
     /**
      * Fragments use the same dispatcher and key space as activities. dispatch97 is called with
@@ -34,24 +30,7 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
 
     @Override
-
-    @Override
-    public void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment fragment) { dispatch97(312359, fragment); }
-
-    @Override
-
-    @Override
-
-    @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }
-
-    @Override
-
-    @Override
-
-    @Override
-
-    @Override
 
     @Override
     public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) { dispatch97(422833, activity); }
@@ -63,10 +42,6 @@ public final class ActivityRouter implements ActivityComponent {
      * This member takes the base transfer type rather than a concrete screen. Any instance of that
      * type passed in goes through the single key 249796.
      */
-
-    @Override
-
-    @Override
 
     @Override
     public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) { dispatch97(153684, activity); }

@@ -3,12 +3,8 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 
 /**
@@ -34,39 +30,16 @@ public final class ActivityRouter implements ActivityComponent {
             // Every case reads args[0], so a call that reaches any case with an empty args array
             // throws ArrayIndexOutOfBoundsException. A null args[0] passes every cast, because
             // casting null never fails in Java.
-            case 362:
-                {
-                    DemandFatcaActivity activity = (DemandFatcaActivity) dispatch97(109217,
-                            (DemandFatcaActivity) args[0]);
-                    break;
-                }
-            case 389:
-                {
-                    ReExecutionOpenActivity activity = (ReExecutionOpenActivity) dispatch97(519714,
-                            (ReExecutionOpenActivity) args[0]);
-                    break;
-                }
             case 471:
                 {
                     SelectTargetAccountActivity activity = (SelectTargetAccountActivity) dispatch97(474893,
                             (SelectTargetAccountActivity) args[0]);
                     break;
                 }
-            case 803:
-                {
-                    DemandEddActivity activity = (DemandEddActivity) dispatch97(320746, (DemandEddActivity) args[0]);
-                    break;
-                }
             case 830:
                 {
                     ClauseWebViewerActivity activity = (ClauseWebViewerActivity) dispatch97(577126,
                             (ClauseWebViewerActivity) args[0]);
-                    break;
-                }
-            case 858:
-                {
-                    DemandRequestGoodsActivity activity = (DemandRequestGoodsActivity) dispatch97(327162,
-                            (DemandRequestGoodsActivity) args[0]);
                     break;
                 }
             case 967:

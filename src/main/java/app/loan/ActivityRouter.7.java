@@ -1,5 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 
 /**
@@ -27,12 +26,6 @@ public final class ActivityRouter implements ActivityComponent {
             // Each case casts params[0] to the activity type before calling inject. A caller that
             // sends an object of another type under this id gets a ClassCastException, not a
             // silent call on the wrong activity.
-            case 883:
-                {
-                    ExpiryExtensionOpenForLeaseLoanActivity activity = (ExpiryExtensionOpenForLeaseLoanActivity) inject(538712,
-                            (ExpiryExtensionOpenForLeaseLoanActivity) params[0]);
-                    break;
-                }
             case 6199:
                 {
                     OverseasRemittanceSendGoodsDetailActivity activity = (OverseasRemittanceSendGoodsDetailActivity) inject(628664,

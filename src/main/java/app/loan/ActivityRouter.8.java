@@ -5,21 +5,14 @@ import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView_MembersInjector;
 import dagger.internal.Preconditions;
@@ -28,18 +21,12 @@ import javax.inject.Provider;
 
 public final class ActivityRouter implements ActivityComponent {
 
-  private Provider<DemandRequestGoodsPresenter> demandRequestGoodsPresenter;
-
   private AppComponent activityScope;
 
 
   private Provider<DemandNftfPresenter> demandNftfPresenter;
 
   private Provider<DemandGoodsAgreePresenter> demandGoodsAgreePresenter;
-
-  private Provider<DemandFatcaPresenter> demandFatcaPresenter;
-
-  private Provider<DemandEddPresenter> demandEddPresenter;
 
   private Provider<ViewModelFactory> viewModelFactory;
 
@@ -75,14 +62,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
     CodeSelectItemView_MembersInjector.injectCommonRepository(instance_229, Preconditions.checkNotNull(commonRepository, new String(codes, 0, length)));
     return instance_229;
-      }case 246: {
-      DemandEddActivity instance_246 = (DemandEddActivity) args[0];
-    DemandEddActivity_MembersInjector.injectDemandEddPresenter(instance_246, demandEddPresenter.get());
-    return instance_246;
-      }case 247: {
-      DemandFatcaActivity instance_247 = (DemandFatcaActivity) args[0];
-    DemandFatcaActivity_MembersInjector.injectDemandFatcaPresenter(instance_247, demandFatcaPresenter.get());
-    return instance_247;
       }case 248: {
       DemandGoodsAgreeActivity instance_248 = (DemandGoodsAgreeActivity) args[0];
     DemandGoodsAgreeActivity_MembersInjector.injectPresenter(instance_248, demandGoodsAgreePresenter.get());
@@ -91,10 +70,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandNftfActivity instance_250 = (DemandNftfActivity) args[0];
     DemandNftfActivity_MembersInjector.injectPresenter(instance_250, demandNftfPresenter.get());
     return instance_250;
-      }case 252: {
-      DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
-    DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());
-    return instance_252;
       }case 263: {
       ExemptionInquiriesActivity instance_263 = (ExemptionInquiriesActivity) args[0];
     ExemptionInquiriesActivity_MembersInjector.injectPresenter(instance_263, (ExemptionInquiriesPresenter) provideInstance(448750));
@@ -103,10 +78,6 @@ public final class ActivityRouter implements ActivityComponent {
       ExpiryExtensionCheckListForLeaseLoanActivity instance_267 = (ExpiryExtensionCheckListForLeaseLoanActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_267, viewModelFactory.get());
     return instance_267;
-      }case 272: {
-      ExpiryExtensionOpenForLeaseLoanActivity instance_272 = (ExpiryExtensionOpenForLeaseLoanActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_272, viewModelFactory.get());
-    return instance_272;
       }default: 
         return dispatchRemaining(swi, args);
     }

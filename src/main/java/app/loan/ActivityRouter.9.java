@@ -1,6 +1,5 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 
@@ -40,12 +39,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // The break keeps this case from falling into the next one. Falling through
                     // would cast the same args[0] to the next case's type and throw
                     // ClassCastException unless it is null.
-                    break;
-                }
-            case 3083:
-                {
-                    LimitAccountReleaseGuideActivity activity = (LimitAccountReleaseGuideActivity) dispatch(538779,
-                            (LimitAccountReleaseGuideActivity) args[0]);
                     break;
                 }
             case 3918:

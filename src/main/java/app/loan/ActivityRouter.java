@@ -694,6 +694,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberIn
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -1040,6 +1042,16 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandFatcaActivity(DemandFatcaActivity activity) {
     DemandFatcaActivity_MembersInjector.injectDemandFatcaPresenter(activity,
         new DemandFatcaPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
+    injectBaseViewModelActivity(activity);
+  }
+
+  @Override
+  public void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity activity) {
+    injectBaseViewModelActivity(activity);
   }
 
   @Override
