@@ -781,6 +781,9 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanViewModel.class, (Provider) () -> new LoanViewModel(appComponent.provideDs()))
         .put(CreditInfoViewModel.class, (Provider) () -> new CreditInfoViewModel(appComponent.provideDataSourceApi(), appComponent.providePreferenceStore3()))
         .put(MembershipViewModel.class, (Provider) () -> new MembershipViewModel(appComponent.provideDataSourceApi()))
+        .put(InviteViewModel.class, (Provider) InviteViewModelFactory.newInviteViewModelFactory(appComponent::provideDataSourceApi, appComponent::provideServerApi))
+        .put(ProductListViewModel2.class, (Provider) ProductListViewModel2Factory.create(appComponent::provideAccountRepository2))
+        .put(HouseOwnerAccountViewModel.class, (Provider) HouseOwnerAccountViewModelFactory.create(appComponent::provideLoanApi))
         .put(ScreenPresenter.class, (Provider) () -> new ScreenPresenter(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));

@@ -21,7 +21,7 @@ public final class ClearLoadingAction implements Action0 {
     private Object dispatchCall(int opcode, Object... p) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
-                BaseViewModel.clearLoading(viewModel);
+                BaseViewModel.hideLoading(viewModel);
                 return null;
             default:
                 return null;

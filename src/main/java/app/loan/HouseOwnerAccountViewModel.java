@@ -26,26 +26,26 @@ public class HouseOwnerAccountViewModel extends BaseViewModel {
         Object obj = null;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
-                obj = ((AccountListResult) ((ResultHolder3) objects[0]).result).sharedaccGrid;
+                obj = ((AccountDetail7) ((ResultHolder3) objects[0]).result).sharedaccGrid;
                 break;
             case 6: {
                 HouseOwnerAccountViewModel viewModel = (HouseOwnerAccountViewModel) objects[0];
                 String accountNo = (String) objects[1];
                 List list = (List) objects[2];
-                SameAccountNoFilter filter = new SameAccountNoFilter(accountNo);
+                FilterPredicate filter = item -> isSameAccountNo(accountNo, (AccountSummary4) item);
                 MutableLiveData<AccountSummary4> selectedAccount = viewModel.selectedAccount;
-                Lists.findAndApply(list, filter, new SelectedAccountSetter(selectedAccount));
-                viewModel.progress.hide();
+                CollectionUtils.acceptFirstMatch(list, filter, item -> selectedAccount.setValue((AccountSummary4) item));
+                hideLoading(viewModel);
                 break;
             }
             case 22:
-                obj = ((AccountListResult) ((ResultHolder3) objects[0]).result).accos;
+                obj = ((AccountDetail7) ((ResultHolder3) objects[0]).result).accos;
                 break;
             case 23: {
                 HouseOwnerAccountViewModel viewModel = (HouseOwnerAccountViewModel) objects[0];
                 String accountNo = (String) objects[1];
-                Lists.findAndApply((List) objects[2], new SameWithdrawAccountFilter(accountNo), new PostAccountAction(viewModel));
-                viewModel.progress.hide();
+                CollectionUtils.acceptFirstMatch((List) objects[2], new AccountFilterPredicate(accountNo), new OwnerConsumer(viewModel));
+                hideLoading(viewModel);
                 break;
             }
             case 24:
@@ -55,7 +55,7 @@ public class HouseOwnerAccountViewModel extends BaseViewModel {
                 HouseOwnerAccountViewModel viewModel = (HouseOwnerAccountViewModel) objects[0];
                 MemberAccountInfo account = (MemberAccountInfo) objects[1];
                 // hosts load their accounts differently from other members
-                if (account.memberType == MemberType.HOST) {
+                if (account.memberType == MemberType2.HOST) {
                     viewModel.dispatch(217970, account.acno);
                     break;
                 }
@@ -111,13 +111,13 @@ public class HouseOwnerAccountViewModel extends BaseViewModel {
                 break;
             case 1:
                 String coeg = (String) objects[0];
-                addSubscription(repository.callService59(coeg)
+                addSubscription(repository.getSharedMemberSimpleInfo(coeg)
                         .compose(errorTransformer())
                         .map(ResultMapFunc.INSTANCE)
-                        .subscribe(new FokResultAction(this), new ErrorAction19(this)));
+                        .subscribe(new HouseOwnerAccountAction(this), new ErrorAction19(this)));
                 break;
             default:
-                return super.lrs(selector, objects);
+                return super.dispatch(selector, objects);
         }
         return obj;
     }
@@ -170,7 +170,6 @@ public class HouseOwnerAccountViewModel extends BaseViewModel {
         return (List) dispatchStatic(583315, resultHolder);
     }
 
-    @Override
     public Object lrs(int i, Object... objects) {
         return dispatch(i, objects);
     }

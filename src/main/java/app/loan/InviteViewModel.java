@@ -8,7 +8,7 @@ public class InviteViewModel extends BaseViewModel {
     private final DataSourceApi repository;
     private final ServerApi settings;
 
-    public final MutableLiveData<SavingsProducts> resultLiveData;
+    public final MutableLiveData<ShareContent> resultLiveData;
 
     @Inject
     public InviteViewModel(DataSourceApi repository, ServerApi settings) {
@@ -52,7 +52,7 @@ public class InviteViewModel extends BaseViewModel {
                 break;
             }
             case 2: {
-                this.addSubscription(this.repository.fetchSavingsProducts().compose(this.errorTransformer()).subscribe(new SavingsProductsAction(this), new ErrorConsumer10(this)));
+                this.addSubscription(this.repository.fetchSavingsProducts().compose(this.errorTransformer()).subscribe(new InviteResultAction(this), new ErrorConsumer10(this)));
                 break;
             }
             default: {

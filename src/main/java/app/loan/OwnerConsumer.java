@@ -18,7 +18,6 @@ public final class OwnerConsumer implements ActionConsumer3, Serializable {
         this.owner = houseOwnerAccountViewModel;
     }
 
-    @Override
     public Object invokeSwitch(int selector, Object... args) {
         return dispatch(selector, args);
     }
@@ -27,7 +26,7 @@ public final class OwnerConsumer implements ActionConsumer3, Serializable {
         // Unmatched remainders drop the value without any effect.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
-                HouseOwnerAccountViewModel.lambda$bindAccountEvent$7(this.owner, (AccountSummary3) args[0]);
+                HouseOwnerAccountViewModel.postAccount(this.owner, (AccountSummary3) args[0]);
                 return null;
             default:
                 return null;

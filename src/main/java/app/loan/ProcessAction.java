@@ -12,7 +12,7 @@ public final class ProcessAction implements Action0 {
     private Object invoke(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1361:
-                BaseViewModel.dismissLoading(this.target);
+                BaseViewModel.hideLoading(this.target);
                 return null;
             default:
                 return null;

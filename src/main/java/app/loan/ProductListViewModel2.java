@@ -13,7 +13,7 @@ import javax.inject.Inject;
  */
 public class ProductListViewModel2 extends app.loan.BaseViewModel {
     private final app.loan.B2bGoodsRepository repository;
-    private final MutableLiveData<List<app.loan.ContentItem>> goods = new MutableLiveData<>();
+    private final MutableLiveData<List<app.loan.ContentItem2>> goods = new MutableLiveData<>();
     private final MutableLiveData<List<app.loan.ContentSection>> information = new MutableLiveData<>();
     private final MutableLiveData<List<app.loan.BannerItem>> banners = new MutableLiveData<>();
     private final MutableLiveData<List<app.loan.ContactInfo>> memos = new MutableLiveData<>();
@@ -35,7 +35,7 @@ public class ProductListViewModel2 extends app.loan.BaseViewModel {
         return (LiveData) route(32054);
     }
 
-    public LiveData<List<app.loan.ContentItem>> getGoods() {
+    public LiveData<List<app.loan.ContentItem2>> getGoods() {
         return (LiveData) route(57692);
     }
 
@@ -43,7 +43,7 @@ public class ProductListViewModel2 extends app.loan.BaseViewModel {
      * Static entry a result callback uses to hand a response to this view model. All four lists
      * are written from the same response.
      */
-    public static void applyResult(ProductListViewModel2 viewModel, app.loan.ApiResponse response) {
+    public static void handleResult(ProductListViewModel2 viewModel, app.loan.ResultHolder3 response) {
         applyResponse(275652, viewModel, response);
     }
 
@@ -57,7 +57,7 @@ public class ProductListViewModel2 extends app.loan.BaseViewModel {
                 ProductListViewModel2 viewModel = (ProductListViewModel2) args[0];
                 // response.result must be a MainContent, or the casts below throw
                 // ClassCastException.
-                app.loan.ApiResponse response = (app.loan.ApiResponse) args[1];
+                app.loan.ResultHolder3 response = (app.loan.ResultHolder3) args[1];
                 // LiveData.setValue must run on the main thread. Observers of goods are notified
                 // before the other three lists change.
                 viewModel.goods.setValue(((app.loan.MainContent) response.result).goods);
@@ -88,7 +88,7 @@ public class ProductListViewModel2 extends app.loan.BaseViewModel {
                 addSubscription(
                         repository.fetchAccountInfo(accountId)
                                 .compose(errorTransformer())
-                                .subscribe(new ProductsResultAction(this), new ErrorForwarder(this))
+                                .subscribe(new ProductListResultAction(this), new ErrorForwarder(this))
                 );
                 return null;
             }

@@ -17,7 +17,7 @@ public final class ProgressTransformer implements Observable.Transformer {
 	private Object dispatchCall(int i, Object... objArr) {
 		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1350:
-				return BaseViewModel.applyProgress(this.viewModel, (Observable) objArr[0]);
+				return BaseViewModel.applyLoading(this.viewModel, (Observable) objArr[0]);
 			default:
 				return null;
 		}

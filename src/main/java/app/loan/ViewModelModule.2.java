@@ -30,10 +30,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindAccountListViewModel(AccountListViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindInviteViewModel(InviteViewModel viewModel);
-
     /**
      * Names such as MacroSmsHelper, ParameterDecryptPresenter, LoanPresenter and ScreenPresenter
      * still have to be ViewModel subclasses for these bindings to compile.
@@ -48,15 +44,7 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanPresenter(LoanPresenter viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindReactiveViewModel(ReactiveViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindHomeViewModel(HomeViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -64,28 +52,12 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindDocumentViewModel(DocumentViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindProductListViewModel2(ProductListViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindCustomerViewModel(CustomerViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
 
 
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindHouseOwnerAccountViewModel(HouseOwnerAccountViewModel viewModel);
 
     @Binds
     @IntoMap

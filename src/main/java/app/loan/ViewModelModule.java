@@ -276,4 +276,32 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanPresenter(LoanPresenter viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindHomeViewModel(HomeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindDocumentViewModel(DocumentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindInviteViewModel(InviteViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindProductListViewModel2(ProductListViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindHouseOwnerAccountViewModel(HouseOwnerAccountViewModel viewModel);
 }
