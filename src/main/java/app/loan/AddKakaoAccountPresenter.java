@@ -60,12 +60,7 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
         addComposite(Observable.zip(
                 mProfileRepo.getUserProfile().subscribeOn(Schedulers.io()),
                 mAccountRepo.getAbTest(YesNoFlag.NO).subscribeOn(Schedulers.io()),
-                        new Func2<MeV2Response, ResultHolder3<CustomerData>, UserProfileHolder>() {
-                            @Override
-                            public UserProfileHolder call(MeV2Response profile, ResultHolder3<CustomerData> config) {
-                                return new UserProfileHolder(profile, config.result);
-                            }
-                        }
+                        (Func2<MeV2Response, ResultHolder3<CustomerData>, UserProfileHolder>) new MeResponseCombiner(this)
         )
                 .compose(TransformerProvider.<UserProfileHolder>transformer())
                 .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
@@ -91,6 +86,14 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
                     }
                 }));
 
+    }
+
+    static UserProfileHolder createProfileResult(AddKakaoAccountPresenter presenter, MeV2Response profile, ResultHolder3 config) {
+        return presenter.new UserProfileHolder(profile, (CustomerData) config.result);
+    }
+
+    static void setProfile2(AddKakaoAccountPresenter presenter, MeV2Response meV2Response) {
+        ((AddKakaoAccountActivity) presenter.view).setProfile(meV2Response);
     }
 
     private final class UserProfileHolder {
@@ -121,12 +124,7 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
                 .compose(TransformerProvider.<MeV2Response>transformer())
                 .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
                 .doOnUnsubscribe(((AddKakaoAccountActivity)view)::hideLoading)
-                .subscribe(new Action1<MeV2Response>() {
-                    @Override
-                    public void call(MeV2Response meV2Response) {
-                        ((AddKakaoAccountActivity)view).setProfile(meV2Response);
-                    }
-                }, new Action1<Throwable>() {
+                .subscribe(new MeResponseHandler(this), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         ((AddKakaoAccountActivity)view).clearProfile();

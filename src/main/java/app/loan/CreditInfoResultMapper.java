@@ -12,7 +12,7 @@ final public class CreditInfoResultMapper implements Func1{
   private Object dispatch(int seed, Object... params) {
     switch(seed % (0x5652c55^RandomState.getKey())) {
       case 1350:{
-        return CreditInfoViewModel.extractKcbResult((ResultHolder3) params[0]);
+        return CreditInfoViewModel.extractMemberBusinessInfo((ResultHolder3) params[0]);
       }
       default:
         return null;

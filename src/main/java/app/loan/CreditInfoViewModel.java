@@ -88,7 +88,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                         creditRepository.fetchAccountOptions()
                                 .subscribeOn(Schedulers.io())
                                 .map((Func1<ResultHolder3, String>) CreditUrlMapper.INSTANCE), Pair::new)
-                        .flatMap(pair -> createCreditObservable(this, pair))
+                        .flatMap(new PairMapFunc(this))
                         .compose(errorTransformer()).subscribe(creditInformation -> checkKcbResult(this, (CreditInformation) creditInformation),
                                 new ErrorAction11(this)));
                 break;
@@ -217,7 +217,7 @@ public class CreditInfoViewModel extends BaseViewModel {
             case 47: {
                 String certErrMsg = ((String) parameters[0]);
                 String kcbResponse = ((String) parameters[1]);
-                return Observable.create(emitter -> requestCreditInformation(this, kcbResponse, certErrMsg, emitter),
+                return Observable.create(new EmitterAction9(this, kcbResponse, certErrMsg),
                         Emitter.BackpressureMode.NONE);
             }
             case 48: {
@@ -232,7 +232,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                 CreditInformation creditResult = (CreditInformation) parameters[0];
                 addSubscription(creditRepository.fetchDepositDetail((MemberList) dispatch(134641, creditResult))
                         .compose(errorTransformer())
-                        .map(CreditInfoViewModel::extractMemberBusinessInfo)
+                        .map((Func1<ResultHolder3, KcbErrorInfo>) CreditInfoResultMapper.INSTANCE)
                         .subscribe(memberInfo -> showKcbError(this, creditResult, memberInfo),
                                 new ErrorAction11(this)));
                 break;

@@ -28,7 +28,7 @@ public class DepositSpecialCheckPresenter extends BasePresenter<DepositSpecialCh
     public void requestSpecialDepositCheck() {
         addComposite(checkService.getGoodsInfo(new MidHolder(ScreenCode.M020006))
 
-                .flatMap(result -> createCheckObservable(this, (ResultHolder3) result))
+                .flatMap(new MapResultFunc2(this))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new DepositCheckLoadingAction(view))
                 .doOnUnsubscribe(new DepositSpecialCheckHideLoadingAction(view))

@@ -19,7 +19,7 @@ public final class DispatchAction implements Action1 {
                 Object value = args[0];
                 // The cast throws ClassCastException if the stream emits anything other than a
                 // CheckListInfo.
-                ExpiryExtensionAgreePresenter.openAdditionalCheck(handler, (CheckListInfo) value);
+                ExpiryExtensionAgreePresenter.openAdditionalCheckScreen(handler, (CheckListInfo) value);
                 break;
             }
         }

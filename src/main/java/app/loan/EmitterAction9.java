@@ -20,7 +20,7 @@ public final class EmitterAction9 implements Action1 {
         // seed reduces to 1362, the emitter gets nothing from this action.
         if (seed % (0x5652c55 ^ RandomState.getKey()) != 1362) return null;
         Object emitter = args[0];
-        app.loan.CreditInfoViewModel.requestCert(viewModel, key, this.value, (Emitter) emitter);
+        app.loan.CreditInfoViewModel.requestCreditInformation(viewModel, key, this.value, (Emitter) emitter);
         return null;
     }
 

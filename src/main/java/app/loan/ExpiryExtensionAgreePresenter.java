@@ -8,6 +8,7 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 
 import javax.inject.Inject;
 
+import rx.functions.Action1;
 import rx.functions.Func1;
 
 @PerActivity
@@ -36,7 +37,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
                 .map(ExpiryExtensionAgreePresenter::getCheckListResult)
-                .doOnNext(checkListInfo -> openAdditionalCheckScreen(this, checkListInfo))
+                .doOnNext((Action1<CheckListInfo>) new DispatchAction(this))
                 .filter((Func1<CheckListInfo, Boolean>) NotChecklistFilter.INSTANCE)
                 .subscribe(checkListInfo -> onCheckListResult(this, checkListInfo), view.getDialogErrorHandler()));
     }

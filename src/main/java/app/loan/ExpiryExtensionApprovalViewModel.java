@@ -274,12 +274,16 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                             }
                         })
                         .filter(body -> body.chkListYn != YesNoFlag.YES)
-                        .subscribe(body -> showConfirmDialog(body),
+                        .subscribe(new ApprovalTitleAction(this),
                                 this.view.getDialogErrorHandler()));
     }
 
     private void startAdditionalCheck(CheckListResponse body) {
         view.startAdditionalCheckActivity(body);
+    }
+
+    static void showConfirmDialog(ExpiryExtensionApprovalViewModel owner, CheckListResponse body) {
+        owner.showConfirmDialog(body);
     }
 
     private void showConfirmDialog(CheckListResponse body) {

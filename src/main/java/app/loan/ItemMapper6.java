@@ -13,7 +13,7 @@ public final class ItemMapper6 implements Func1 {
         switch(selector % (90516565 ^ RandomState.getKey())) {
             case 1350:
                 Object item = args[0];
-                return RemitAmountViewModel.isPopupHidden(this.owner, (RemittanceInfo2)item);
+                return RemitAmountViewModel.isDesignationBlocked(this.owner, (RemittanceInfo2)item);
             default:
                 return null;
         }

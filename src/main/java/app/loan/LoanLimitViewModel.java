@@ -205,11 +205,23 @@ public class LoanLimitViewModel extends BaseViewModel {
                 (info, code) -> Pair.create(info, code)
         )
                 .compose(errorTransformer())
-                .subscribe(p -> {
-                    LoanStatusInfo loanStatus = (LoanStatusInfo) ((ResultHolder3) p.first).result;
-                    LoanConfigInfo loanConfig = (LoanConfigInfo) ((ResultHolder3) p.second).result;
-                    checkTerms(reentryYn, loanStatus, loanConfig);
-                }, e -> showErrorDialog(ApiError2.convert(e))));
+                .subscribe(new PairForwarder(this, reentryYn), e -> showErrorDialog(ApiError2.convert(e))));
+    }
+
+    static void onBannerLoaded(LoanLimitViewModel viewModel, YesNoFlag reentryYn, Pair p) {
+        LoanStatusInfo loanStatus = (LoanStatusInfo) ((ResultHolder3) p.first).result;
+        LoanConfigInfo loanConfig = (LoanConfigInfo) ((ResultHolder3) p.second).result;
+        viewModel.checkTerms(reentryYn, loanStatus, loanConfig);
+    }
+
+    static void onPairLoaded(LoanLimitViewModel viewModel, Pair p) {
+        LoanInfo5 loan = (LoanInfo5) ((ResultHolder3) p.first).result;
+        CustomerAccounts accounts = (CustomerAccounts) ((ResultHolder3) p.second).result;
+        viewModel.loanDetail.setValue(loan);
+
+        viewModel.loading.setValue(true);
+        viewModel.setConsultAccount(accounts);
+        viewModel.checkEnabled.setValue(false);
     }
 
     private Map buildCodeMap(List codeList) {
@@ -240,15 +252,7 @@ public class LoanLimitViewModel extends BaseViewModel {
                 bankRepo.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io()),
                 (l1, l2) -> Pair.create(l1, l2)
         ).compose(errorTransformer())
-                .subscribe(p -> {
-                    LoanInfo5 loan = (LoanInfo5) ((ResultHolder3) p.first).result;
-                    CustomerAccounts accounts = (CustomerAccounts) ((ResultHolder3) p.second).result;
-                    loanDetail.setValue(loan);
-
-                    loading.setValue(true);
-                    setConsultAccount(accounts);
-                    checkEnabled.setValue(false);
-                }, this::onApiError));
+                .subscribe(new PairResultAction3(this), this::onApiError));
     }
 
     private void checkTerms(YesNoFlag reentryYn, LoanStatusInfo loanLimitInfo, LoanConfigInfo loanConfigInfo) {

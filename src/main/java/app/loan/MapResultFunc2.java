@@ -11,6 +11,6 @@ public final class MapResultFunc2 implements Func1 {
 
         @Override
         public final Object call(Object p1) {
-            return DepositSpecialCheckPresenter.mapResult(presenter, ((ResultHolder3) p1));
+            return DepositSpecialCheckPresenter.createCheckObservable(presenter, ((ResultHolder3) p1));
         }
     }

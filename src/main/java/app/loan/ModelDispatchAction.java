@@ -11,11 +11,11 @@ public final class ModelDispatchAction implements Action1 {
     public ModelDispatchAction(OpenCheckCardProfilePresenter target) { this.target = target; }
 
     /**
-     * Forwards each item, cast to ResultHolder, to onCompleteCardPromotion along with the
+     * Forwards each item, cast to ResultHolder3, to onCompleteCardPromotion along with the
      * presenter.
      */
     @Override
     public final void call(Object result) {
-        OpenCheckCardProfilePresenter.onCompleteCardPromotion(target, (ResultHolder) result);
+        OpenCheckCardProfilePresenter.onCompleteCardPromotion(target, (ResultHolder3) result);
     }
 }

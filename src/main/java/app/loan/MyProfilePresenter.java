@@ -67,7 +67,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
         // The profile update starts only after the upload emits. The loading indicator wraps the
         // whole chain, so it stays up across both requests.
         addComposite(imageUseCase.uploadSignature(image)
-                .flatMap(imgUrl -> updateProfileWithImage(this, nickname, (ResultHolder3) imgUrl))
+                .flatMap(new ParamMapper(this, nickname))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

@@ -20,7 +20,7 @@ public class NamedThreadFactory implements ThreadFactory {
             length++;
         }
         this.namePrefix = new String(codePoints, 0, length);
-        SecurityManager securityManager = System.getSecurityManager();
+        java.lang.SecurityManager securityManager = System.getSecurityManager();
         this.group = securityManager != null ? securityManager.getThreadGroup() : Thread.currentThread().getThreadGroup();
     }
 

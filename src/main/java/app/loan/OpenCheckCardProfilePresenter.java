@@ -27,7 +27,7 @@ public class OpenCheckCardProfilePresenter extends BasePresenter<OpenCheckCardPr
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(() -> view.hideLoading())
-                .subscribe(OpenCheckCardProfilePresenter.this::onCompleteCardPromotion, view.getDialogErrorHandler()));
+                .subscribe(new ModelDispatchAction(this), view.getDialogErrorHandler()));
     }
 
     // Routes an encoded call index to the matching operation; other indices go to the base class.
@@ -45,6 +45,10 @@ public class OpenCheckCardProfilePresenter extends BasePresenter<OpenCheckCardPr
                 return super.dispatch(reduced, args);
         }
         return null;
+    }
+
+    static void onCompleteCardPromotion(OpenCheckCardProfilePresenter presenter, ResultHolder3 response) {
+        presenter.onCompleteCardPromotion(response);
     }
 
     private void onCompleteCardPromotion(ResultHolder3 response) {

@@ -43,10 +43,18 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         addSubscription(remitRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                 .compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractAccounts)
-                .subscribe(this::selectBasicAccount, this::onApiError));
+                .subscribe(new ListResultAction8(this), new ErrorHandlerAction18(this)));
     }
 
     // 정지되지 않은 첫 번째 기본 계좌를 연결 계좌로 선택한다.
+    static void chooseAccount(OverseasRemittanceViewModel2 viewModel, ArrayList accounts) {
+        viewModel.selectBasicAccount(accounts);
+    }
+
+    static void handleLoadError(OverseasRemittanceViewModel2 viewModel, Throwable error) {
+        viewModel.onApiError(error);
+    }
+
     private void selectBasicAccount(ArrayList<AccountItem2> accounts) {
         for (AccountItem2 acnt : accounts) {
             if (acnt.bsicAccoYn == YesNoFlag.YES && !AccountValidator.isStopped(acnt)) {

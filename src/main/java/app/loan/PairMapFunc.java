@@ -25,7 +25,7 @@ public final class PairMapFunc implements Func1 {
         switch (__d % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object __p = args[0];
-                return CreditInfoViewModel.buildCertObservable(handler, (Pair) __p);
+                return CreditInfoViewModel.createCreditObservable(handler, (Pair) __p);
             }
             default: {
                 return null;

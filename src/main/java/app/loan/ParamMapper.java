@@ -16,7 +16,7 @@ public final class ParamMapper implements Func1 {
     private Object dispatchCall(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return MyProfilePresenter.updateNickname(mapper, key, (ResultHolder3) args[0]);
+                return MyProfilePresenter.updateProfileWithImage(mapper, key, (ResultHolder3) args[0]);
             default:
                 return null;
         }

@@ -11,6 +11,6 @@ public final class PayloadConsumer implements Action1 {
 
     @Override
     public final void call(Object event) {
-        SafeBoxPresenter.showAccountDetail(presenter, (ConfigHolder) event);
+        SafeBoxPresenter.showReloadedDetail(presenter, (ConfigHolder) event);
     }
 }

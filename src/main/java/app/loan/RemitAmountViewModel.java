@@ -179,7 +179,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         }
         addSubscription(remitService.registerRemittanceNationAmount(request)
             .map(DefaultResultMapper.INSTANCE)
-            .observeOn(AndroidSchedulers.mainThread()).filter(response -> isDesignationBlocked(this, (RemittanceInfo2) response))
+            .observeOn(AndroidSchedulers.mainThread()).filter(new ItemMapper6(this))
             .observeOn(Schedulers.io()).flatMap(response -> buildAmountStream(this, (RemittanceInfo2) response))
             .compose(errorTransformer())
             .subscribe(new ActionHandler2(this, rate, curNation, request, fexInfo),

@@ -138,7 +138,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				addComposite(loadAccountDetail().compose(TransformerProvider.transformer())
 						.doOnSubscribe(view::showLoading)
 						.doOnUnsubscribe(view::hideLoading)
-						.subscribe(holder -> showReloadedDetail(this, (ConfigHolder) holder), view.getDialogErrorFinishHandler()));
+						.subscribe(new PayloadConsumer(this), view.getDialogErrorFinishHandler()));
 				break;
 			}
 			// 거래내역과 두 계좌 정보를 함께 조회

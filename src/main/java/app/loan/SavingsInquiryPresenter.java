@@ -37,8 +37,11 @@ public class SavingsInquiryPresenter extends BasePresenter<SavingsInquiryActivit
         addComposite(useCase.inquiryTransactions(request)
                 .compose(TransformerProvider.transformer())
                 .doOnUnsubscribe(new DismissAction(this))
-                .subscribe(dataResponse -> view.onCompleteMoreData(dataResponse.result)
-                        , view.getDialogErrorHandler()));
+                .subscribe(new CompleteMoreDataAction(this), view.getDialogErrorHandler()));
+    }
+
+    static void completeMoreData(SavingsInquiryPresenter presenter, ResultHolder3 dataResponse) {
+        presenter.view.onCompleteMoreData((ClosedAccountDetail) dataResponse.result);
     }
 
 //////////////////////////////////////////////////////////////////////////////////////////////////////

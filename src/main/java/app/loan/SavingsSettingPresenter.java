@@ -50,16 +50,7 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
         Observable<ResultHolder4> zipObservable = Observable.zip(
                 accountRepository.getColorList(colorRequest).subscribeOn(Schedulers.io())
                 , accountRepository.inquiryAccountInfo(accountRequest).subscribeOn(Schedulers.io())
-                , new Func2<ListResponse2<AccountColorSet>, ResultHolder3<DepositAccountInfo>, ResultHolder4>() {
-                    @Override
-                    public ResultHolder4 call(ListResponse2<AccountColorSet> colorInfo, ResultHolder3<DepositAccountInfo> accountInfo) {
-                        ResultHolder4 finalResultHolder = new ResultHolder4(SavingsSettingPresenter.this);
-                        finalResultHolder.result = accountInfo;
-
-                        finalResultHolder.detail = colorInfo;
-                        return finalResultHolder;
-                    }
-                }).compose(TransformerProvider.<ResultHolder4>transformer());
+                , (Func2<ListResponse2<AccountColorSet>, ResultHolder3<DepositAccountInfo>, ResultHolder4>) new ContactResponseFunc(this)).compose(TransformerProvider.<ResultHolder4>transformer());
 
         // Captured at call time. The loading callbacks use this instance, while onNext reads the
         // view field when results arrive.
@@ -70,21 +61,25 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
                 // In RxJava 1 this runs on unsubscribe, which also follows completion and
                 // error, so the loading indicator is hidden on every path.
                 .doOnUnsubscribe(new SavingsSettingHideLoadingAction(activity))
-                .subscribe(new Action1<ResultHolder4>() {
-                               @Override
-                               public void call(ResultHolder4 result) {
-                                   // Account info is delivered before the color list.
-                                   view.onCompleteAccountInfo(result.result.result);
-                                   view.onCompleteColorList(result.detail.result);
-                               }
-                           }
-                        , view.getDialogErrorFinishHandler()
-                );
+                .subscribe(new PresenterResultAction2(this), view.getDialogErrorFinishHandler());
 
         // Tracked in the presenter's composite so it shares the presenter's subscription lifetime.
         addComposite(s);
 
 
+    }
+
+    static ResultHolder4 createCombinedResult(SavingsSettingPresenter presenter, ListResponse2 colorInfo, ResultHolder3 accountInfo) {
+        ResultHolder4 finalResultHolder = new ResultHolder4(presenter);
+        finalResultHolder.result = accountInfo;
+        finalResultHolder.detail = colorInfo;
+        return finalResultHolder;
+    }
+
+    static void notifyLoadComplete(SavingsSettingPresenter presenter, ResultHolder4 result) {
+        // Account info is delivered before the color list.
+        presenter.view.onCompleteAccountInfo(result.result.result);
+        presenter.view.onCompleteColorList(result.detail.result);
     }
 
     public void updateAutoTransfer(final String acno, final boolean flag) {
