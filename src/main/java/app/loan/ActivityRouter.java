@@ -784,6 +784,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(InviteViewModel.class, (Provider) InviteViewModelFactory.newInviteViewModelFactory(appComponent::provideDataSourceApi, appComponent::provideServerApi))
         .put(ProductListViewModel2.class, (Provider) ProductListViewModel2Factory.create(appComponent::provideAccountRepository2))
         .put(HouseOwnerAccountViewModel.class, (Provider) HouseOwnerAccountViewModelFactory.create(appComponent::provideLoanApi))
+        .put(RequestViewModel.class, (Provider) RequestViewModelFactory.newFactory(appComponent::provideServerApi))
         .put(ScreenPresenter.class, (Provider) () -> new ScreenPresenter(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));

@@ -51,9 +51,13 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
         addComposite(
                 inquiryService.inquiryTransactions(request)
                         .compose(TransformerProvider.<ResultHolder3<ClosedAccountDetail>>transformer())
-                        .doOnUnsubscribe(() -> view.stopRefreshing())
+                        .doOnUnsubscribe(new ProcessAction2(this))
                         .subscribe(this::onRefreshResult, view.getDialogErrorHandler())
         );
+    }
+
+    static void onInquiryFailure(DepositInquiryPresenter presenter) {
+        presenter.view.stopRefreshing();
     }
 
     void onPrepareResult(ParamBundle response) {

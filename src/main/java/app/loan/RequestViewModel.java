@@ -50,7 +50,7 @@ public class RequestViewModel extends BaseViewModel {
                     i3++;
                 }
                 importantAlarm.imptAlamStcd = new String(iArr2, 0, i3);
-                addSubscription(service.saveTodo(importantAlarm).compose(TransformerProvider.transformer()).compose(errorTransformer()).subscribe(new SuccessAction3(this), new ErrorAction3(this)));
+                addSubscription(service.saveTodo(importantAlarm).compose(TransformerProvider.transformer()).compose(errorTransformer()).subscribe(new RequestViewModelCallback(this), new ErrorAction3(this)));
                 break;
             }
             case 2:

@@ -48,10 +48,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindRequestViewModel(RequestViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindCustomerViewModel(CustomerViewModel viewModel);
 
 

@@ -304,4 +304,8 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindHouseOwnerAccountViewModel(HouseOwnerAccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRequestViewModel(RequestViewModel viewModel);
 }
