@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -30,11 +29,6 @@ public final class ActivityRouter implements ActivityComponent {
      * any subclass of BaseViewModelActivity sent through this method therefore carries 513548, not
      * the code of a more specific inject method.
      */
-
-    @Override
-    public void injectClauseWebViewerActivity(ClauseWebViewerActivity instance) {
-        dispatch(52110, instance);
-    }
 
     /**
      * CodeSelectItemView is a widget, not an activity or fragment, yet it is injected through the

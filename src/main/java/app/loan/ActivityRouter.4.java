@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
@@ -34,12 +33,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     SelectTargetAccountActivity activity = (SelectTargetAccountActivity) dispatch97(474893,
                             (SelectTargetAccountActivity) args[0]);
-                    break;
-                }
-            case 830:
-                {
-                    ClauseWebViewerActivity activity = (ClauseWebViewerActivity) dispatch97(577126,
-                            (ClauseWebViewerActivity) args[0]);
                     break;
                 }
             case 967:
