@@ -16,7 +16,7 @@ public class FileProvider2Provider implements Provider {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 FileProvider2 checkNotNull;
-                checkNotNull = appComponent.provideFileProvider();
+                checkNotNull = appComponent.provideFileProvider2();
                 // decode the message used for the null check
                 short seed = (short) (RandomState.getKey() ^ 0x4cbc);
                 int[] codes = new int[""

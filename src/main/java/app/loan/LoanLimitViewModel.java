@@ -205,7 +205,7 @@ public class LoanLimitViewModel extends BaseViewModel {
                 (info, code) -> Pair.create(info, code)
         )
                 .compose(errorTransformer())
-                .subscribe(new PairForwarder(this, reentryYn), e -> showErrorDialog(ApiError2.convert(e))));
+                .subscribe(new PairForwarder(this, reentryYn), new ErrorAction33(this)));
     }
 
     static void onBannerLoaded(LoanLimitViewModel viewModel, YesNoFlag reentryYn, Pair p) {
@@ -568,11 +568,16 @@ public class LoanLimitViewModel extends BaseViewModel {
         addSubscription(loanApi.requestLoanConsult(request)
                 .compose(errorTransformer())
                 .subscribe(result -> ((SingleEventLiveData) pageResult).setValue(((ResultHolder3) result).result),
-                        error -> {
-                            onApiError(error);
-                            setPaused(false);
-                        }
-                ));
+                        new ErrorForwarder4(this)));
+    }
+
+    static void onSubmitError(LoanLimitViewModel viewModel, Throwable error) {
+        viewModel.onApiError(error);
+        viewModel.setPaused(false);
+    }
+
+    static void onCheckError(LoanLimitViewModel viewModel, Throwable e) {
+        viewModel.showErrorDialog(ApiError2.convert(e));
     }
 
     public void checkAvailability() {
