@@ -1,6 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
-import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
 import dagger.internal.Preconditions;
@@ -10,8 +8,6 @@ import javax.inject.Provider;
 public final class ActivityRouter implements ActivityComponent {
 
     private AppComponent appComponent;
-
-    private Provider<LoanAccountPresenter> selectTargetAccountPresenter;
 
     private Object injectMembers2(int controller, Object... args) {
         int controller2 = controller % (0x5652c55 ^ RandomState.getKey());
@@ -44,14 +40,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OverseasRemittanceSendGoodsDetailActivity_MembersInjector.injectPresenter(activity,
                             (OverseasRemittanceSendGoodsDetailPresenter) dispatch3(333437));
-                    break;
-                }
-            case 553:
-                {
-                    SelectTargetAccountActivity activity = (SelectTargetAccountActivity) args[0];
-                    result = activity;
-                    SelectTargetAccountActivity_MembersInjector.injectPresenter(activity,
-                            selectTargetAccountPresenter.get());
                     break;
                 }
             default:

@@ -1,6 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment_MembersInjector;
 
@@ -16,12 +14,6 @@ public final class ActivityRouter implements ActivityComponent {
         KakaoTalkInquiryFragment instance9 = (KakaoTalkInquiryFragment) ((Object) data[0]);
         returnValue = instance9;
         KakaoTalkInquiryFragment_MembersInjector.injectPresenter(instance9, (KakaoTalkInquiryPresenter) provideDependency(628249));
-        break;
-      case 343:
-        data = (Object[]) args;
-        LimitIncreaseCertActivity instance36 = (LimitIncreaseCertActivity) ((Object) data[0]);
-        returnValue = instance36;
-        LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
         break;
       default:
         return dispatchInjectNext(caseKey, args);

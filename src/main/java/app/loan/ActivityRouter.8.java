@@ -1,8 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
@@ -10,7 +8,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView_MembersInjector;
 import dagger.internal.Preconditions;
@@ -20,7 +17,6 @@ import javax.inject.Provider;
 public final class ActivityRouter implements ActivityComponent {
 
   private AppComponent activityScope;
-
 
   private Provider<DemandNftfPresenter> demandNftfPresenter;
 
@@ -64,14 +60,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandNftfActivity instance_250 = (DemandNftfActivity) args[0];
     DemandNftfActivity_MembersInjector.injectPresenter(instance_250, demandNftfPresenter.get());
     return instance_250;
-      }case 263: {
-      ExemptionInquiriesActivity instance_263 = (ExemptionInquiriesActivity) args[0];
-    ExemptionInquiriesActivity_MembersInjector.injectPresenter(instance_263, (ExemptionInquiriesPresenter) provideInstance(448750));
-    return instance_263;
-      }case 267: {
-      ExpiryExtensionCheckListForLeaseLoanActivity instance_267 = (ExpiryExtensionCheckListForLeaseLoanActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_267, viewModelFactory.get());
-    return instance_267;
       }default: 
         return dispatchRemaining(swi, args);
     }
