@@ -3,8 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -15,10 +13,8 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
  * piece is deleted when it is empty.
  */
 public interface ActivityComponent {
-    void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
-    void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectCodeSelectItemView(CodeSelectItemView csiv);

@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 
 // Each injection is forwarded to the shared dispatcher under its own member key.
 public final class ActivityRouter implements ActivityComponent {
@@ -19,9 +18,6 @@ public final class ActivityRouter implements ActivityComponent {
      * Methods are listed in no order of name or key. To find which member owns a key, search the
      * literal rather than relying on position.
      */
-    @Override
-
-    @Override
 
     /**
      * Fragments use the same dispatcher and key space as activities. dispatch97 is called with
@@ -32,25 +28,7 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
 
     @Override
-
-    @Override
-    public void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment fragment) { dispatch97(312359, fragment); }
-
-    @Override
-
-    @Override
-
-    @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }
-
-    @Override
-
-    @Override
-
-    @Override
-
-    @Override
-
 
     @Override
     public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }
@@ -59,9 +37,5 @@ public final class ActivityRouter implements ActivityComponent {
      * This member takes the base transfer type rather than a concrete screen. Any instance of that
      * type passed in goes through the single key 249796.
      */
-
-    @Override
-
-    @Override
 
 }

@@ -705,6 +705,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberIn
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -792,6 +794,10 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanViewModel.class, (Provider) () -> new LoanViewModel(appComponent.provideDs()))
         .put(CreditInfoViewModel.class, (Provider) () -> new CreditInfoViewModel(appComponent.provideDataSourceApi(), appComponent.providePreferenceStore3()))
         .put(MembershipViewModel.class, (Provider) () -> new MembershipViewModel(appComponent.provideDataSourceApi()))
+        .put(InviteViewModel.class, (Provider) InviteViewModelFactory.newInviteViewModelFactory(appComponent::provideDataSourceApi, appComponent::provideServerApi))
+        .put(ProductListViewModel2.class, (Provider) ProductListViewModel2Factory.create(appComponent::provideAccountRepository2))
+        .put(HouseOwnerAccountViewModel.class, (Provider) HouseOwnerAccountViewModelFactory.create(appComponent::provideLoanApi))
+        .put(RequestViewModel.class, (Provider) RequestViewModelFactory.newFactory(appComponent::provideServerApi))
         .put(ScreenPresenter.class, (Provider) () -> new ScreenPresenter(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
@@ -1053,6 +1059,16 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandFatcaActivity(DemandFatcaActivity activity) {
     DemandFatcaActivity_MembersInjector.injectDemandFatcaPresenter(activity,
         new DemandFatcaPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
+    injectBaseViewModelActivity(activity);
+  }
+
+  @Override
+  public void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity activity) {
+    injectBaseViewModelActivity(activity);
   }
 
   @Override
