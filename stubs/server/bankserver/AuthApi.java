@@ -1,5 +1,8 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
@@ -28,7 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
  * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
  * the sign-in challenge, PIN, pattern, OTP and fingerprint authentication against the member's Credentials (each
  * wrong PIN, pattern or OTP code counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
- * the public key the device registered), sign-in (with the days left on the member's certificate) and sign-out.
+ * the public key the device registered), sign-in (with the days left on the member's certificate) and sign-out; and the
+ * sealing of a link's parameters with the server's own key (v12/common/parameter_crypt).
  * E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
  */
@@ -39,6 +43,8 @@ final class AuthApi {
     /** AES keys of the E2E exchanges by e2e id. */
     private final Map<String, SecretKeySpec> e2eKeys = new LinkedHashMap<>();
     private SecretKeySpec channelKey;
+    /** The server's own key of v12/common/parameter_crypt: what it seals for a link only it opens again. */
+    private SecretKeySpec parameterKey;
     private String challenge;
     private String fingerprintChallenge;
     private String lastSignIn;
@@ -415,10 +421,14 @@ final class AuthApi {
 
     /** A value the app sealed with the channel key (@ChE2eEncrypt fields of a secured request). */
     String openFromChannel(String sealed, String field) throws ApiFailure {
+        return open(channelKey, sealed, field);
+    }
+
+    private static String open(SecretKeySpec key, String sealed, String field) throws ApiFailure {
         try {
             byte[] in = Base64.getDecoder().decode(sealed);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, channelKey, new GCMParameterSpec(128, in, 0, 12));
+            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, in, 0, 12));
             return new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
             throw new ApiFailure(400, "INVALID_PARAMETER", field);

@@ -132,6 +132,10 @@ public final class BankState {
     public final Map<String, MoimApi.Board> moimBoards = new LinkedHashMap<>();
     /** The standard codes by domain (stnd_cd_dmn_nm, stnd_cd_val, stnd_cd_val_desc; MoimApi's v12/common/codes). */
     public final List<Map<String, Object>> commonCodes = new ArrayList<>();
+    /** The message cards a group account's members may share (MoimApi's v12/accounts/shared/msg_cards), in their order. */
+    public final List<Map<String, Object>> moimMsgCards = new ArrayList<>();
+    /** The links to a group account that a shared message carries (MoimApi's v12/accounts/shared/onelink). */
+    public final Map<String, Object> moimOnelinks = new LinkedHashMap<>();
     /** The deposit products a deposit may be opened with (DepositOpenApi). */
     public final List<DepositOpenApi.Goods> depositGoods = new ArrayList<>();
     /** The call inquiries' registered data by flash key (CustomerCenterApi). */
@@ -187,6 +191,8 @@ public final class BankState {
             MoimApi.seedInvitations(state.moimInvitations, seed);
             MoimApi.seedMembers(state.moimMembers, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);
+            HomeApi.addMaps(seed, "moim_msg_cards", state.moimMsgCards);
+            state.moimOnelinks.putAll(BankServer.GSON.fromJson(seed.get("moim_onelinks"), Map.class));
             DepositOpenApi.seed(state.depositGoods, seed);
             HomeApi.addMaps(seed, "banks", state.banks);
             HomeApi.addMaps(seed, "payees", state.payees);

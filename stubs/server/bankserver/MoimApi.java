@@ -85,6 +85,14 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/make", this::make);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/summary", this::summary);
+        server.route("GET", "v12/accounts/shared/msg_cards", call -> {
+            state.credentials.checkSignedIn();
+            return state.moimMsgCards;
+        });
+        server.route("GET", "v12/accounts/shared/onelink", call -> {
+            state.credentials.checkSignedIn();
+            return state.moimOnelinks;
+        });
         server.route("POST", "v12/accounts/shared/details", this::details);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
@@ -676,6 +684,17 @@ public final class MoimApi {
         return memberMoim(acno).transactions;
     }
 
+    /** The balance of group account {@code acno}: the customer's own or one of "moims". */
+    private long groupBalance(String acno) throws ApiFailure {
+        HomeApi.Account own = ownGroupAccount(state, acno);
+        return own != null ? own.balance : memberMoim(acno).balance;
+    }
+
+    private String groupAlias(String acno) throws ApiFailure {
+        HomeApi.Account own = ownGroupAccount(state, acno);
+        return own != null ? own.alias : memberMoim(acno).alias;
+    }
+
     /** The period a summary covers: this month (iqry_stdd sent) or, with no start sent, since the first transaction. */
     private String[] period(Call call, List<Map<String, Object>> transactions) {
         String today = state.now().toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -740,6 +759,8 @@ public final class MoimApi {
         result.put("iqry_stdd", period[0]);
         result.put("iqry_endt", period[1]);
         result.put("tot_amt", String.valueOf(total));
+        result.put("acco_bal_sum_amt", String.valueOf(groupBalance(acno)));
+        result.put("sharedacc_acno_als_nm", groupAlias(acno));
         result.put("sharedacc_paym_pres_grid", grid);
         return result;
     }

@@ -715,6 +715,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(AlarmSettingViewModel.class, (Provider) AlarmSettingViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(SummaryViewModel.class, (Provider) SummaryViewModelFactory.create(appComponent::provideLoanApi))
+        .put(LoanSummaryViewModel.class, (Provider) ServiceFactory18.create(appComponent::provideLoanApi, appComponent::provideChannelApi))
         .put(TransactionListViewModel.class, (Provider) TransactionListViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))

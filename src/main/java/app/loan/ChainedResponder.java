@@ -2,10 +2,10 @@ package app.loan;
 
 import androidx.annotation.NonNull;
 
-public interface ChainedResponder extends Responder {
+public interface ChainedResponder extends UiActionsProvider {
     @Override
     Object dispatch(int code, Object... args);
 
     @NonNull
-    Responder nextResponder();
+    UiActionsProvider nextResponder();
 }

@@ -7,9 +7,9 @@ import java.io.Serializable;
  * LoanSummaryViewModel.loadImages. Any other type throws ClassCastException.
  */
 public final class ConsumerAdapter2 implements ActionConsumer3, Serializable {
-    private final DateUtil delegate;
+    private final UiActions delegate;
 
-    public ConsumerAdapter2(DateUtil delegate) {
+    public ConsumerAdapter2(UiActions delegate) {
         this.delegate = delegate;
     }
 

@@ -14,7 +14,7 @@ public final class EmitterErrorAction2 implements Runnable {
 	private Object dispatchError(int i, Object... args) {
 		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 5168:
-				GlideImageLoader.emitFallbackError(this.emitter, this.throwable);
+				GlideImageLoader.emitError(this.emitter, this.throwable);
 				return null;
 			default:
 				return null;

@@ -19,14 +19,14 @@ public class GlideImageBuilder implements ChainedResponder {
     private Object route(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 828: {
-                component.loader.targetImageLoaders.add(new GlideLoadRequest(component.glideRequest, options, false, null));
-                Object r = (Object) component.loader.responses;
+                component.targetList.pendingTargets.add(new GlideLoadRequest(component.glideRequest, options, false, null));
+                Object r = (Object) component.targetList.self;
                 return r;
             }
             case 6219: {
                 Object arg0 = (Object) args[0];
-                component.loader.targetImageLoaders.add(new GlideLoadRequest(component.glideRequest, options, false, (ImageView) arg0));
-                Object r = (Object) component.loader.responses;
+                component.targetList.pendingTargets.add(new GlideLoadRequest(component.glideRequest, options, false, (ImageView) arg0));
+                Object r = (Object) component.targetList.self;
                 return r;
             }
             case 6220: {

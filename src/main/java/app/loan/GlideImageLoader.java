@@ -59,14 +59,14 @@ public final class GlideImageLoader implements UiActions {
                 Runnable failFunction = (Runnable) args[1];
                 AtomicInteger counter = new AtomicInteger(pendingTargets.size());
                 for (GlideLoadRequest target : pendingTargets) {
-                    (target.options == null ? target.glideRequest : target.glideRequest.he(target.options))
+                    (target.options == null ? target.glideRequest : target.glideRequest.apply(target.options))
                             .into(new ImageLoadTarget(this, target, counter, successFunction, failFunction));
                 }
                 return null;
             }
             case 882: {
                 int resId = (Integer) args[0];
-                return (ImageRequestable) dispatchInstance(249992, GlideApp.b(this.context).Fe(resId));
+                return (ImageRequestable) dispatchInstance(249992, GlideApp.withContext(this.context).load(resId));
             }
             case 2: {
                 GlideRequest target = (GlideRequest) args[0];
@@ -74,11 +74,11 @@ public final class GlideImageLoader implements UiActions {
             }
             case 3623: {
                 String url = (String) args[0];
-                return (ImageRequestable) dispatchInstance(249992, GlideApp.b(this.context).be(url));
+                return (ImageRequestable) dispatchInstance(249992, GlideApp.withContext(this.context).load(url));
             }
             case 3663: {
                 Uri uri = (Uri) args[0];
-                return (ImageRequestable) dispatchInstance(249992, GlideApp.b(this.context).Qe(uri));
+                return (ImageRequestable) dispatchInstance(249992, GlideApp.withContext(this.context).load(uri));
             }
             case 5962: {
                 boolean test = (Boolean) args[0];

@@ -46,7 +46,7 @@ public class GlideImageLoader2 implements ImageRequestable {
 
     @Override
     @NonNull
-    public ChainedResponder withOptions(@Nullable RequestOptions requestOptions) {
+    public ChainedResponder applyOptions(@Nullable RequestOptions requestOptions) {
         return (ChainedResponder)dispatchRequest(405033, requestOptions);
     }
 
@@ -63,7 +63,7 @@ public class GlideImageLoader2 implements ImageRequestable {
 
     @Override
     @NonNull
-    public UiActionsProvider getUiActionsProvider() {
+    public UiActionsProvider nextResponder() {
         return (UiActionsProvider)dispatchRequest(51090);
     }
 }

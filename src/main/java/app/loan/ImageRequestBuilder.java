@@ -17,14 +17,14 @@ public class ImageRequestBuilder implements UiActionsProvider {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
 
             case 828:
-                source.targetList.targets.add(new GlideLoadRequest(source.glideRequest, null, true, null));
-                actions = this.source.targetList.uiActions;
+                source.targetList.pendingTargets.add(new GlideLoadRequest(source.glideRequest, null, true, null));
+                actions = this.source.targetList.self;
                 break;
 
             case 6219:
                 ImageView arg = (ImageView) args[0];
-                source.targetList.targets.add(new GlideLoadRequest(source.glideRequest, null, true, arg));
-                actions = this.source.targetList.uiActions;
+                source.targetList.pendingTargets.add(new GlideLoadRequest(source.glideRequest, null, true, arg));
+                actions = this.source.targetList.self;
                 break;
 
             default:

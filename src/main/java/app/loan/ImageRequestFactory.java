@@ -14,12 +14,12 @@ public class ImageRequestFactory implements UiActionsProvider {
     private Object handleRequest(int tag, Object... args) {
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 828:
-                this.component.component.component.component.add(new GlideLoadRequest(this.component.component.options, this.component.options, true, null));
-                return this.component.component.component.options;
+                this.component.component.targetList.pendingTargets.add(new GlideLoadRequest(this.component.component.glideRequest, this.component.options, true, null));
+                return this.component.component.targetList.self;
             case 6219:
                 ImageView imageView = (ImageView) args[0];
-                this.component.component.component.component.add(new GlideLoadRequest(this.component.component.options, this.component.options, true, imageView));
-                return this.component.component.component.options;
+                this.component.component.targetList.pendingTargets.add(new GlideLoadRequest(this.component.component.glideRequest, this.component.options, true, imageView));
+                return this.component.component.targetList.self;
             default:
                 return null;
         }
@@ -38,7 +38,7 @@ public class ImageRequestFactory implements UiActionsProvider {
 
     @Override
     @NonNull
-    public UiActions getUiActions(@NonNull ImageView imageView) {
+    public UiActions getUiActionsForImage(@NonNull ImageView imageView) {
         return (UiActions) handleRequest(31859, imageView);
     }
 }

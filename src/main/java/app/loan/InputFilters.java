@@ -33,7 +33,7 @@ public class InputFilters {
                 o = filterStore;
                 break;
             case 6:
-                o = new PatternInputFilters(null);
+                o = new PatternInputFilter(null);
                 break;
             case 7:
                 int maxLength;

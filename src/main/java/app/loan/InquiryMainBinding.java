@@ -96,8 +96,8 @@ public class InquiryMainBinding extends MoimMessageCardBinding {
                     int count;
                     String title;
                     if (value != null) {
-                        count = value.count;
-                        text = value.subtitle;
+                        count = value.position;
+                        text = value.code;
                         title = value.title;
                     } else {
                         title = null;

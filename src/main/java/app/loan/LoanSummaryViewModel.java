@@ -52,14 +52,14 @@ public class LoanSummaryViewModel extends BaseViewModel {
                 Context context = (Context) objArr[1];
                 List list = (List) objArr[2];
                 UiActions from = UiActionsFactory.fromContext(context);
-                ListOps.forEachElement(list, new ConsumerAdapter2(from));
+                CollectionUtils.forEachElement(list, new ConsumerAdapter2(from));
                 obj = from.errorObservable(list, loanSummaryViewModel.error);
                 break;
             }
             case 26: {
                 LoanSummaryViewModel loanSummaryViewModel = (LoanSummaryViewModel) objArr[0];
                 ResultBundle resultBundle = (ResultBundle) objArr[1];
-                if (!ListOps.isNotEmpty(resultBundle.items)) {
+                if (!CollectionUtils.isNotEmpty(resultBundle.items)) {
                     throw loanSummaryViewModel.error;
                 }
                 loanSummaryViewModel.accountsData.setValue(resultBundle.items);
@@ -71,15 +71,15 @@ public class LoanSummaryViewModel extends BaseViewModel {
             case 27: {
                 UiActions uiActions = (UiActions) objArr[0];
                 BannerInfo bannerInfo = (BannerInfo) objArr[1];
-                uiActions.stringRes(bannerInfo.imgWebpUrl).preload();
-                uiActions.stringRes(bannerInfo.imgPngUrl).preload();
+                uiActions.stringRes(bannerInfo.imgWebpUrl).getUiActions();
+                uiActions.stringRes(bannerInfo.imgPngUrl).getUiActions();
                 break;
             }
             case 28:
-                ((LoanSummaryViewModel) objArr[0]).handleApiError((Throwable) objArr[1]);
+                ((LoanSummaryViewModel) objArr[0]).onApiError((Throwable) objArr[1]);
                 break;
             case 29:
-                obj = ((CryptResponse) ((ResultHolder3) objArr[0]).result).parameters.get(0).parameterValE;
+                obj = ((CryptRequest) ((ResultHolder3) objArr[0]).result).parameters.get(0).parameterValE;
                 break;
             default:
                 return null;
@@ -160,13 +160,13 @@ public class LoanSummaryViewModel extends BaseViewModel {
             case 3: {
                 Context context = (Context) objArr[0];
                 AccountKey accountKey = (AccountKey) objArr[1];
-                TransactionInquiryRequest request = new TransactionInquiryRequest();
+                SharedSummaryRequest request = new SharedSummaryRequest();
                 request.acno = accountKey.acno;
                 request.gdsSrvcCd = accountKey.gdsSrvcCd;
                 request.regSeqno = accountKey.regSeqno;
-                request.iqryStdd = SpecialCharset.selectChart();
-                request.iqryEndt = SpecialCharset.inquiryEndDate();
-                addSubscription(Observable.zip(this.repository.getBanners().subscribeOn(Schedulers.io()).map(ModelMapper3.INSTANCE).observeOn(AndroidSchedulers.mainThread()).flatMap(new ProductListMapper(this, context)), this.repository.postSharedDetails(request).subscribeOn(Schedulers.io()), this.repository.getDetailInfo().subscribeOn(Schedulers.io()), CombineThreeFunction.INSTANCE).compose(errorTransformer()).subscribe(new ResultBundleConsumer(this), new ErrorAction6(this)));
+                request.iqryStdd = DateUtil.currentDateKey();
+                request.iqryEndt = DateUtil.getFooterText();
+                addSubscription(Observable.zip(this.repository.getSharedMsgCards().subscribeOn(Schedulers.io()).map(ModelMapper3.INSTANCE).observeOn(AndroidSchedulers.mainThread()).flatMap(new ProductListMapper(this, context)), this.repository.postSharedSummary(request).subscribeOn(Schedulers.io()), this.repository.getSharedOnelink().subscribeOn(Schedulers.io()), CombineThreeFunction.INSTANCE).compose(errorTransformer()).subscribe(new ResultBundleConsumer(this), new ErrorAction6(this)));
                 break;
             }
             case 4:

@@ -6,7 +6,7 @@ import rx.functions.Func1;
  * Shared, stateless mapper that passes a ListResponse2 to LoanSummaryViewModel.extractList.
  */
 public final class ModelMapper3 implements Func1 {
-  public static final ModelMapper3 instance = new ModelMapper3();
+  public static final ModelMapper3 INSTANCE = new ModelMapper3();
 
   private ModelMapper3() {}
 

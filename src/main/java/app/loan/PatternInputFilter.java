@@ -52,11 +52,11 @@ public class PatternInputFilter extends TextChain {
                 InputFilter[] filters;
                 // Filters are cached by factor. Once an array exists for a factor it is reused, so
                 // a later buffer change under the same factor never rebuilds the regex.
-                if (InputFilterCache.filters().containsKey(factor)) {
-                    filters = (InputFilter[]) InputFilterCache.filters().get(factor);
+                if (InputFilters.getFilterCache().containsKey(factor)) {
+                    filters = (InputFilter[]) InputFilters.getFilterCache().get(factor);
                 } else {
                     filters = new InputFilter[]{new StringInputFilter(regex)};
-                    InputFilterCache.filters().put(factor, filters);
+                    InputFilters.getFilterCache().put(factor, filters);
                 }
                 return filters;
             }

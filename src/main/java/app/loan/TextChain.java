@@ -33,7 +33,6 @@ public abstract class TextChain implements FilterBuilder {
         return (FilterBuilder) dispatch(505159);
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         TextChain result = null;
         switch (key % (RandomState.getKey() ^ 0x5652c55)) {

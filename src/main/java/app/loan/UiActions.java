@@ -11,7 +11,7 @@ import rx.Observable;
 
 public interface UiActions {
     @NonNull
-    UiActions withFlag(boolean flag, @NonNull Converter2<UiActions, UiActions> handler);
+    UiActions withFlag(boolean flag, @NonNull Transformer<UiActions, UiActions> handler);
 
     @UiThread
     void runOnUi(@Nullable Runnable groundTask, @Nullable Runnable uiTask);

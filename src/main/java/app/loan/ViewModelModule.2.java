@@ -81,10 +81,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindHouseOwnerAccountViewModel(HouseOwnerAccountViewModel viewModel);
 
     @Binds

@@ -139,6 +139,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindRemitConfirmViewModel(RemitConfirmViewModel viewModel);
 
     @Binds

@@ -101,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_moim_members_nobody, app.loan.MoimMemberBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_read, app.loan.CommentItemBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.TransferConfirmBindingImpl::new);
+        BINDINGS.put(R.layout.activity_moim_message_card, app.loan.InquiryMainBinding::new);
         BINDINGS.put(R.layout.activity_moim_summary, app.loan.ContentLayoutBinding2::new);
         BINDINGS.put(R.layout.activity_moim_summary_detail, app.loan.MemberProfileBinding::new);
         BINDINGS.put(R.layout.item_moim_summary_detail_nothing, app.loan.ItemMoimSummaryDetailNothingBindingImpl::new);
@@ -108,6 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_moim_summary_header, app.loan.DateSortBinding::new);
         BINDINGS.put(R.layout.item_moim_summary_member, app.loan.ProfileSummaryBinding::new);
         BINDINGS.put(R.layout.item_moim_summary_total, app.loan.AmountBinding::new);
+        BINDINGS.put(R.layout.widget_moim_message_card_view, app.loan.MessageInputBinding::new);
+        BINDINGS.put(R.layout.widget_moim_message_card_view_for_share, app.loan.MoimMessageCardShareBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_summary, app.loan.RecyclerViewBinding::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_card, app.loan.MyCardBinding::new);

@@ -50,17 +50,13 @@ public class MoimMessageCardAdapter extends PagerAdapter {
 
 
         cardView.setCardModel(cards.get(position));
-        cardView.setOnClickListener(v -> {
-            // Reports the position the page was created with.
-            onCardClick(position, v);
-        });
+        // Reports the position the page was created with.
+        cardView.setOnClickListener(new _$$Lambda$MoimMessageCardAdapter$2wo0yejLg09xPru8oYYp6Hu2PLg(this, position));
 
         // post waits until the view has been laid out so the width is known. Only page 0 reports
         // it, each time it is instantiated.
         if (position == 0) {
-            cardView.post(() -> {
-                onCardWidthReady(cardView);
-            });
+            cardView.post(new _$$Lambda$MoimMessageCardAdapter$MLkRwo3pQK13Av3fXbz6H5n3_JQ(this, cardView));
         }
         cardView.setTag(position);
 
@@ -68,9 +64,9 @@ public class MoimMessageCardAdapter extends PagerAdapter {
 
     }
 
-    private void onCardWidthReady(MoimMessageCardView cardView) {
-        if (null != cardWidthListener) {
-            cardWidthListener.accept(cardView.getCardWidth());
+    public static void _lambda$instantiateItem$1(MoimMessageCardAdapter adapter, MoimMessageCardView cardView) {
+        if (null != adapter.cardWidthListener) {
+            adapter.cardWidthListener.accept(cardView.getCardWidth());
         }
     }
 
@@ -80,9 +76,9 @@ public class MoimMessageCardAdapter extends PagerAdapter {
     }
 
 
-    private void onCardClick(int position, View v) {
-        if (null != clickCardListener) {
-            clickCardListener.accept(position);
+    public static void _lambda$instantiateItem$0(MoimMessageCardAdapter adapter, int position, View v) {
+        if (null != adapter.clickCardListener) {
+            adapter.clickCardListener.accept(position);
         }
     }
 

@@ -22,23 +22,23 @@ import com.vellalio.channel.presentation.view.listener.SimpleTextWatcher;
 import app.loan.BannerInfo;
 import app.loan.BitOperation;
 import app.loan.CardTag;
-import common.ClientException;
+import app.loan.AppException2;
 import app.loan.InputFilters;
 import app.loan.RandomState;
 import app.loan.KeyboardUtils;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
-import common.StringUtils;
+import app.loan.StringUtils;
 import app.loan.ViewUtils;
-import common.WidgetMoimMessageCardViewBinding;
-import common.WidgetMoimMessageCardViewForShareBinding;
+import app.loan.MoimMessageCardBinding2;
+import app.loan.MoimMessageCardShareBinding;
 
 import rx.Emitter;
 import rx.Observable;
 
 public class MoimMessageCardView extends FrameLayout {
     private BannerInfo cardModel;
-    private WidgetMoimMessageCardViewBinding binding;
+    private MoimMessageCardBinding2 binding;
 
     public MoimMessageCardView(Context context) {
         this(context, null);
@@ -50,7 +50,7 @@ public class MoimMessageCardView extends FrameLayout {
 
     public MoimMessageCardView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.binding = (WidgetMoimMessageCardViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_moim_message_card_view, this, true);
+        this.binding = (MoimMessageCardBinding2) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_moim_message_card_view, this, true);
         this.binding.editText.addTextChangedListener(new SimpleTextWatcher() {
             // Runs the operation selected by the given code.
             public Object dispatch(int i, Object... objArr) {
@@ -68,10 +68,9 @@ public class MoimMessageCardView extends FrameLayout {
                     }
                     return null;
                 }
-                return super.invoke(i3, objArr);
+                return super.dispatch(i3, objArr);
             }
 
-            @Override
             public Object invoke(int i, Object... objArr) {
                 return dispatch(i, objArr);
             }
@@ -131,11 +130,11 @@ public class MoimMessageCardView extends FrameLayout {
                 bannerInfo = (BannerInfo) objArr[0];
                 this.cardModel = bannerInfo;
                 ViewUtils.setDrawableColor(((LayerDrawable) this.binding.rootLayout.getBackground()).findDrawableByLayerId(R.id.background), Color.parseColor(bannerInfo.bgColor));
-                this.binding.typeText.setText(bannerInfo.msgDvCd.desc);
+                this.binding.textView.setText(bannerInfo.msgDvCd.desc);
                 this.binding.editText.setHint(bannerInfo.hintTxt);
-                this.binding.cardImage.setImportantForAccessibility(1);
-                this.binding.cardImage.setContentDescription(bannerInfo.imgAltTxt);
-                Glide.with(this.binding.cardImage).load(bannerInfo.imgWebpUrl).into(this.binding.cardImage);
+                this.binding.imageView.setImportantForAccessibility(1);
+                this.binding.imageView.setContentDescription(bannerInfo.imgAltTxt);
+                Glide.with(this.binding.imageView).load(bannerInfo.imgWebpUrl).into(this.binding.imageView);
                 return null;
             default:
                 return null;
@@ -155,11 +154,11 @@ public class MoimMessageCardView extends FrameLayout {
         if (i2 == 10) {
             MoimMessageCardView moimMessageCardView = (MoimMessageCardView) objArr[0];
             final Emitter emitter = (Emitter) objArr[1];
-            final WidgetMoimMessageCardViewForShareBinding widgetMoimMessageCardViewForShareBinding = (WidgetMoimMessageCardViewForShareBinding) DataBindingUtil.inflate(LayoutInflater.from(moimMessageCardView.getContext()), R.layout.widget_moim_message_card_view_for_share, moimMessageCardView, false);
-            widgetMoimMessageCardViewForShareBinding.getRoot().measure(MeasureSpec.makeMeasureSpec(720, 1073741824), MeasureSpec.makeMeasureSpec(720, 1073741824));
-            widgetMoimMessageCardViewForShareBinding.getRoot().layout(0, 0, widgetMoimMessageCardViewForShareBinding.getRoot().getMeasuredWidth(), widgetMoimMessageCardViewForShareBinding.getRoot().getMeasuredHeight());
-            widgetMoimMessageCardViewForShareBinding.rootLayout.setBackgroundColor(Color.parseColor(moimMessageCardView.cardModel.bgColor));
-            widgetMoimMessageCardViewForShareBinding.titleText.setText(StringUtils.isEmpty(moimMessageCardView.binding.editText.getText()) ? moimMessageCardView.binding.editText.getHint() : moimMessageCardView.binding.editText.getText());
+            final MoimMessageCardShareBinding shareBinding = (MoimMessageCardShareBinding) DataBindingUtil.inflate(LayoutInflater.from(moimMessageCardView.getContext()), R.layout.widget_moim_message_card_view_for_share, moimMessageCardView, false);
+            shareBinding.getRoot().measure(MeasureSpec.makeMeasureSpec(720, 1073741824), MeasureSpec.makeMeasureSpec(720, 1073741824));
+            shareBinding.getRoot().layout(0, 0, shareBinding.getRoot().getMeasuredWidth(), shareBinding.getRoot().getMeasuredHeight());
+            shareBinding.rootLayout.setBackgroundColor(Color.parseColor(moimMessageCardView.cardModel.bgColor));
+            shareBinding.titleText.setText(StringUtils.isEmpty(moimMessageCardView.binding.editText.getText()) ? moimMessageCardView.binding.editText.getHint() : moimMessageCardView.binding.editText.getText());
             Glide.with(moimMessageCardView).load(moimMessageCardView.cardModel.imgPngUrl).into(new CustomTarget() {
                 // Runs the operation selected by the given code.
                 private Object dispatch(int i, Object... objArr) {
@@ -167,8 +166,8 @@ public class MoimMessageCardView extends FrameLayout {
                     if (i2 == 1) {
                         Drawable drawable = (Drawable) objArr[0];
                         Transition transition = (Transition) objArr[1];
-                        widgetMoimMessageCardViewForShareBinding.messageImage.setImageDrawable(drawable);
-                        emitter.onNext(widgetMoimMessageCardViewForShareBinding.getRoot());
+                        shareBinding.messageImage.setImageDrawable(drawable);
+                        emitter.onNext(shareBinding.getRoot());
                         emitter.onCompleted();
                         return null;
                     } else if (i2 == 4274) {
@@ -187,7 +186,7 @@ public class MoimMessageCardView extends FrameLayout {
                             length++;
                         }
                         String message = new String(decoded, 0, length);
-                        emitter.onError(new ClientException(message));
+                        emitter.onError(new AppException2(message));
                         return null;
                     } else if (i2 == 4422) {
                         onResourceReady((Drawable) objArr[0], (Transition) objArr[1]);

@@ -16,6 +16,7 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.MoimMembersAdapter;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.loan.AccountKey;
@@ -116,21 +117,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
 
     private void setUpViewModel() {
         viewModel.getLoadingLiveData().observe(this, new MoimMembersLoadingObserver(this));
-        viewModel.getHistoryLiveData().observe(this, memberList -> {
-            adapter.setMemberList(memberList, false);
-            binding.membersList.scrollToPosition(0);
-            if (ViewUtils.isVisible(binding.closeButton)) {
-                ViewUtils.beginDelayedTransition(binding.rootLayout);
-                ViewUtils.setVisibleOrGone(binding.closeButton, false);
-            }
-        });
-        viewModel.getSearchResultLiveData().observe(this, memberList -> {
-            adapter.setMemberList(memberList, true);
-            if (!ViewUtils.isVisible(binding.closeButton)) {
-                ViewUtils.beginDelayedTransition(binding.rootLayout);
-                ViewUtils.setVisibleOrGone(binding.closeButton, true);
-            }
-        });
+        viewModel.getHistoryLiveData().observe(this, new MoimMembersListObserver(this));
+        viewModel.getSearchResultLiveData().observe(this, new MoimMembersMembersObserver(this));
         viewModel.getSelectedItemEvent().observe(this, new _$$Lambda$MoimMembersActivity$Nv2lqVdNWU3VxM4noFk5K6ErnOk(this));
         viewModel.getClickEvent().observe(this, new _$$Lambda$MoimMembersActivity$f2jHt1BgYWTp_belEjanTqmfdsE(this));
     }
@@ -283,6 +271,25 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         kickDialog.setContent(String.format(new String(kickContentCodes, 0, kickContentLength), memberInfo2.nameE));
         kickDialog.setOnConfirmListener(new MoimMembersConfirmListener(activity, memberInfo2));
         kickDialog.show(activity.getSupportFragmentManager());
+    }
+
+    /** The group's members, the search closed. */
+    public static void updateMembers(MoimMembersActivity activity, List memberList) {
+        activity.adapter.setMemberList(memberList, false);
+        activity.binding.membersList.scrollToPosition(0);
+        if (ViewUtils.isVisible(activity.binding.closeButton)) {
+            ViewUtils.beginDelayedTransition(activity.binding.rootLayout);
+            ViewUtils.setVisibleOrGone(activity.binding.closeButton, false);
+        }
+    }
+
+    /** The members the search found, with its close button. */
+    public static void updateMemberList(MoimMembersActivity activity, List memberList) {
+        activity.adapter.setMemberList(memberList, true);
+        if (!ViewUtils.isVisible(activity.binding.closeButton)) {
+            ViewUtils.beginDelayedTransition(activity.binding.rootLayout);
+            ViewUtils.setVisibleOrGone(activity.binding.closeButton, true);
+        }
     }
 
     public static void updateLoading(MoimMembersActivity activity, Boolean isOwnerUser) {

@@ -21,6 +21,7 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseAct
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMessageCardActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimSummaryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -58,7 +59,7 @@ import app.loan.YesNoFlag;
  * CanIOpenActivity). The primary-account row makes it the primary account; the moim close row asks the server
  * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
  * account to a group account (MoimDescActivity with its number), its members row lists the group's members
- * (MoimMembersActivity), its summary row what each member paid in (MoimSummaryActivity), its invite row invites Kakao friends (MoimInviteeActivity), its tag text changes the group account's purpose (the
+ * (MoimMembersActivity), its summary row what each member paid in (MoimSummaryActivity), its message-card row the cards shared with the group (MoimMessageCardActivity), its invite row invites Kakao friends (MoimInviteeActivity), its tag text changes the group account's purpose (the
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity); the close
  * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail; the
@@ -283,7 +284,9 @@ public class AccountSettingActivity extends BaseActivity {
         MoimSummaryActivity.start(this, AccountKey.of(account.getAccount()));
     }
 
+    /** The group account's message cards (MoimMessageCardActivity). */
     public void moimMessageCardSettingItemViewClicked() {
+        MoimMessageCardActivity.start(this, AccountKey.of(account.getAccount()));
     }
 
     /** Asks the server whether the group account may be closed (refused: its message in the error dialog). */
