@@ -64,6 +64,7 @@ final class AuthApi {
         server.route("POST", "v12/stamp/authentications/pin", this::authPin);
         server.route("POST", "v12/stamp/authentications/pattern", this::authPattern);
         server.route("POST", "v12/stamp/authentications/otp", this::authOtp);
+        server.route("POST", "v12/common/parameter_crypt", this::parameterCrypt);
         server.route("POST", "v12/stamp/authentications/unlockcode", this::authUnlockCode);
         server.route("POST", "v12/stamp/authentications/account_password", this::authAccountPassword);
         server.route("POST", "v12/common/pwd_check/first", call -> checkWeakPassword(call.required("first_pwd")));
@@ -373,6 +374,33 @@ final class AuthApi {
         counts.put("fail_count", String.valueOf(failures));
         counts.put("limit_count", String.valueOf(Credentials.LIMIT));
         return new ApiFailure(400, status, status).with(counts);
+    }
+
+    /**
+     * Each parameter's value (sealed by the app with the channel key) sealed with the server's own key (ENCRYPT) or
+     * opened from it (DECRYPT); the answer's parameter_val_e goes back sealed for the channel.
+     */
+    private Object parameterCrypt(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean encrypt = "ENCRYPT".equals(call.required("crypt_dv_cd"));
+        if (parameterKey == null) {
+            byte[] key = new byte[16];
+            random.nextBytes(key);
+            parameterKey = new SecretKeySpec(key, "AES");
+        }
+        if (!call.body.has("parameters")) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "parameters");
+        }
+        List<Object> parameters = new ArrayList<>();
+        for (JsonElement element : call.body.getAsJsonArray("parameters")) {
+            JsonObject parameter = element.getAsJsonObject();
+            String value = open(channelKey, parameter.get("parameter_val").getAsString(), "parameter_val");
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("parameter_nm", parameter.has("parameter_nm") ? parameter.get("parameter_nm").getAsString() : "");
+            item.put("parameter_val_e", sealForChannel(encrypt ? encrypt(parameterKey, value) : open(parameterKey, value, "parameter_val")));
+            parameters.add(item);
+        }
+        return Map.of("crypt_dv_cd", call.required("crypt_dv_cd"), "parameters", parameters);
     }
 
     /** The plain elements of the call's E2E value (or another E2E field): the app joins one encrypted token per element. */
