@@ -1,6 +1,7 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
@@ -170,6 +171,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -599,6 +601,7 @@ public interface ActivityComponent {
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
     void injectClauseAgreementActivity(ClauseAgreementActivity act);
+    void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectSecessionActivity(SecessionActivity act);
     void injectSettingActivity(SettingActivity act);
@@ -755,6 +758,8 @@ public interface ActivityComponent {
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
+
+    void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);

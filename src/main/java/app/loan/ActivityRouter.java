@@ -6,6 +6,8 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
@@ -302,6 +304,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity_MembersInjector;
@@ -1762,6 +1766,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectClauseWebViewerActivity(ClauseWebViewerActivity activity) {
+    ClauseWebViewerActivity_MembersInjector.injectPresenter(activity, ApiClientFactory.newInstance(appComponent.provideChannelApi()));
+  }
+
+  @Override
   public void injectAddKakaoAccountActivity(AddKakaoAccountActivity activity) {
     AddKakaoAccountActivity_MembersInjector.injectPresenter(activity, new AddKakaoAccountPresenter(appComponent.provideUserDataSource(), appComponent.provideApiService()));
   }
@@ -2559,6 +2568,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity activity) {
     LimitIncreaseAgreeActivity_MembersInjector.injectPresenter(activity, new LimitIncreasePresenter2(appComponent.provideLoanRepository(),
         appComponent.provideAuthRepository(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity activity) {
+    LimitIncreaseCertActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseCertPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override
