@@ -795,6 +795,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(ProductListViewModel2.class, (Provider) ProductListViewModel2Factory.create(appComponent::provideAccountRepository2))
         .put(HouseOwnerAccountViewModel.class, (Provider) HouseOwnerAccountViewModelFactory.create(appComponent::provideLoanApi))
         .put(RequestViewModel.class, (Provider) RequestViewModelFactory.newFactory(appComponent::provideServerApi))
+        .put(TransferViewModel.class, (Provider) () -> new TransferViewModel(appComponent.provideLoanApi()))
         .put(ScreenPresenter.class, (Provider) () -> new ScreenPresenter(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import javax.inject.Inject;
 
+import rx.functions.Func1;
+
 public class TransferViewModel extends BaseViewModel {
 
     private final LoanApi repository;
@@ -18,9 +20,17 @@ public class TransferViewModel extends BaseViewModel {
     public void requestTransfer(@NonNull AccountKey accountKey, @NonNull String transPswd) {
         addSubscription(
                 repository.postSharedPostsInfoForSharing(toRegistrationInfo(accountKey), transPswd)
-                        .compose(this.<ResultHolder<ProductInfo>>errorTransformer())
-                        .map(response -> response.result)
-                        .subscribe(resultLiveData::setValue, throwable -> handleError(throwable)));
+                        .compose(this.<ResultHolder3<ProductInfo>>errorTransformer())
+                        .map((Func1<ResultHolder3<ProductInfo>, ProductInfo>) ResponseMapper38.INSTANCE)
+                        .subscribe(resultLiveData::setValue, new ThrowableAction2(this)));
+    }
+
+    static Object extractResult(ResultHolder3 response) {
+        return response.result;
+    }
+
+    static void reportError(TransferViewModel viewModel, Throwable throwable) {
+        viewModel.onApiError(throwable);
     }
 
     private ServiceRegistrationInfo toRegistrationInfo(AccountKey accountKey) {

@@ -55,10 +55,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
-
 
 
 }

@@ -312,4 +312,8 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindRequestViewModel(RequestViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
 }
