@@ -23,8 +23,13 @@ public class LimitLoanAccountSettingPresenter extends BasePresenter<LimitLoanAcc
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction98(view))
                 .doOnUnsubscribe(new LimitLoanSettingHideLoadingAction(view))
-                .subscribe(resultHolder -> view.onLoad((DepositAccountInfo) ((ResultHolder3) resultHolder).result), view.getDialogErrorFinishHandler())
+                .subscribe(new LimitLoanAccountResultAction(this), view.getDialogErrorFinishHandler())
         );
+    }
+
+    /** The minus loan's account loaded (LimitLoanAccountResultAction). */
+    public static void onLoad2(LimitLoanAccountSettingPresenter presenter, ResultHolder3 resultHolder) {
+        presenter.view.onLoad((DepositAccountInfo) resultHolder.result);
     }
 
     public void loadDebentures() {

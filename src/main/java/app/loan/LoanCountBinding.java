@@ -141,7 +141,7 @@ public class LoanCountBinding extends CreditHistoryHeaderBinding {
                 }
                 if (borderflags!=0){
                     borderViewDataBindingUtilGone = expanded;
-                    BindingAdapters.bindGone(this.borderView, borderViewDataBindingUtilGone);
+                    BindingAdapters.setGone(this.borderView, borderViewDataBindingUtilGone);
                 }
 
                 break;

@@ -9,21 +9,28 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.DocumentImagePicker;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.DocumentItemView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
+import com.zendario.imagePicker.model.PickHelper;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import app.fcm.ImageUploadService;
 import app.loan.ActivityComponent;
 import app.loan.CodeValue;
+import app.loan.DocumentImageRequest;
 import app.loan.DocumentSubmission;
 import app.loan.LoanAccountId;
 import app.loan.RequiredDocumentPresenter;
@@ -36,7 +43,8 @@ import app.loan.YesNoFlag;
  * are asked once today falls within the hours the bank takes them in (else its pop-up, then the screen closes), each
  * a row with whether it is in; the next confirms them (lease_loan/appc_docs/confirm). Its document-issue guide opens
  * LeaseLoanDocumentIssueGuideFragment. Written from its binding, presenter, lambdas and its starters (the documents
- * step; LeaseLoanNavigator's additional and transference documents).
+ * step; LeaseLoanNavigator's additional and transference documents). A row tapped and confirmed has its images picked
+ * (storage permission, then the picker) and sent to the upload under its list's kind.
  */
 public class LeaseLoanRequiredDocumentActivity extends BaseActivity {
     public static final String EXTRA_LNBZ_MGMT_NO = "lnbzMgmtNo";
@@ -62,6 +70,9 @@ public class LeaseLoanRequiredDocumentActivity extends BaseActivity {
 
     private LoanAccountId loanAccountId;
     private LoanAccountId spouseLoanAccountId;
+    private CodeValue dvcd;
+    private CodeValue spouseDvcd;
+    private DocumentItemView pickingItem;
 
     /** The new loan's documents, from its documents step. */
     public static void start(Context context, String lnbzMgmtNo, SubmitDocAvailability submitDocAvailability) {
@@ -116,10 +127,12 @@ public class LeaseLoanRequiredDocumentActivity extends BaseActivity {
     }
 
     public void showDocumentListLayout(List<ScrapDocumentInfo> documents, CodeValue dvcd) {
+        this.dvcd = dvcd;
         showDocuments(documentsLayout, documents);
     }
 
     public void showSpouseDocumentListLayout(List<ScrapDocumentInfo> documents, CodeValue dvcd) {
+        this.spouseDvcd = dvcd;
         spouseDocumentTextView.setVisibility(View.VISIBLE);
         showDocuments(spouseDocumentsLayout, documents);
     }
@@ -131,7 +144,8 @@ public class LeaseLoanRequiredDocumentActivity extends BaseActivity {
         }
         for (ScrapDocumentInfo document : documents) {
             DocumentItemView item = new DocumentItemView(this);
-            item.setTag(document.lnbzDocClcd);
+            item.setTag(document);
+            item.setOnClickListener(new LeaseLoanRequiredDocumentActivity$1(this));
             item.titleTextView.setText(document.docNm);
             item.subTitleTextView.setText(document.issInstNm);
             item.setSelected(document.imgPsttFinYn == YesNoFlag.YES);
@@ -181,6 +195,46 @@ public class LeaseLoanRequiredDocumentActivity extends BaseActivity {
                 .show(getSupportFragmentManager());
     }
 
+    // ----- a document's images
+
+    /** A document's images: picked once the storage may be read. */
+    void pickImages(DocumentItemView item) {
+        pickingItem = item;
+        DocumentImagePicker.pickImages(this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        DocumentImagePicker.onPermissionResult(this, requestCode, grantResults, this::showNeedStoragePermissionDialog,
+                this::showNeedStoragePermissionByNeverAskAgainDialog);
+    }
+
+    /** The images picked go to the upload under the document's list's kind (the spouse's, for a row of theirs). */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DocumentImagePicker.REQUEST_PICK_IMAGE && resultCode == Activity.RESULT_OK && pickingItem != null) {
+            ScrapDocumentInfo document = (ScrapDocumentInfo) pickingItem.getTag();
+            CodeValue kind = pickingItem.getParent() == spouseDocumentsLayout ? spouseDvcd : dvcd;
+            ImageUploadService.startUpload(this, new DocumentImageRequest(kind, document.imgLefrmCd, YesNoFlag.NO,
+                    new ArrayList<>(PickHelper.Companion.getInstance().images), false, null));
+            PickHelper.Companion.getInstance().removeInstance();
+        }
+    }
+
+    void showNeedStoragePermissionDialog() {
+        new ChDialogFragment.Builder2(this).content(R.string.paper_submission_storage_permission)
+                .onPositive(new _$$Lambda$LeaseLoanRequiredDocumentActivity$Pa8suk_X1QvSu3nh_CHR__vFy44(this))
+                .onNegative().build().show(getSupportFragmentManager());
+    }
+
+    void showNeedStoragePermissionByNeverAskAgainDialog() {
+        new ChDialogFragment.Builder2(this).content(R.string.paper_submission_storage_permission_settings)
+                .onPositive(new _$$Lambda$LeaseLoanRequiredDocumentActivity$Qdq2O0Pnx8_J1Upcy6ckit3_U3Y(this))
+                .onNegative().build().show(getSupportFragmentManager());
+    }
+
     // ----- the views
 
     public void nextButtonClicked() {
@@ -203,5 +257,13 @@ public class LeaseLoanRequiredDocumentActivity extends BaseActivity {
 
     public static void _lambda$showUnavailableTime$1(LeaseLoanRequiredDocumentActivity activity, ChDialogFragment dialog) {
         activity.finish();
+    }
+
+    public static void _lambda$showNeedStoragePermissionDialog$2(LeaseLoanRequiredDocumentActivity activity, ChDialogFragment dialog) {
+        DocumentImagePicker.requestStorage(activity);
+    }
+
+    public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$3(LeaseLoanRequiredDocumentActivity activity, ChDialogFragment dialog) {
+        DocumentImagePicker.openSettings(activity);
     }
 }
