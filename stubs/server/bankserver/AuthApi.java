@@ -1,5 +1,8 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
@@ -28,7 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
  * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
  * the sign-in challenge, PIN, pattern, OTP and fingerprint authentication against the member's Credentials (each
  * wrong PIN, pattern or OTP code counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
- * the public key the device registered), sign-in (with the days left on the member's certificate) and sign-out.
+ * the public key the device registered), sign-in (with the days left on the member's certificate) and sign-out; and the
+ * sealing of a link's parameters with the server's own key (v12/common/parameter_crypt).
  * E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
  */
@@ -39,6 +43,8 @@ final class AuthApi {
     /** AES keys of the E2E exchanges by e2e id. */
     private final Map<String, SecretKeySpec> e2eKeys = new LinkedHashMap<>();
     private SecretKeySpec channelKey;
+    /** The server's own key of v12/common/parameter_crypt: what it seals for a link only it opens again. */
+    private SecretKeySpec parameterKey;
     private String challenge;
     private String fingerprintChallenge;
     private String lastSignIn;
@@ -58,6 +64,7 @@ final class AuthApi {
         server.route("POST", "v12/stamp/authentications/pin", this::authPin);
         server.route("POST", "v12/stamp/authentications/pattern", this::authPattern);
         server.route("POST", "v12/stamp/authentications/otp", this::authOtp);
+        server.route("POST", "v12/common/parameter_crypt", this::parameterCrypt);
         server.route("POST", "v12/stamp/authentications/unlockcode", this::authUnlockCode);
         server.route("POST", "v12/stamp/authentications/account_password", this::authAccountPassword);
         server.route("POST", "v12/common/pwd_check/first", call -> checkWeakPassword(call.required("first_pwd")));
@@ -369,6 +376,33 @@ final class AuthApi {
         return new ApiFailure(400, status, status).with(counts);
     }
 
+    /**
+     * Each parameter's value (sealed by the app with the channel key) sealed with the server's own key (ENCRYPT) or
+     * opened from it (DECRYPT); the answer's parameter_val_e goes back sealed for the channel.
+     */
+    private Object parameterCrypt(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean encrypt = "ENCRYPT".equals(call.required("crypt_dv_cd"));
+        if (parameterKey == null) {
+            byte[] key = new byte[16];
+            random.nextBytes(key);
+            parameterKey = new SecretKeySpec(key, "AES");
+        }
+        if (!call.body.has("parameters")) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "parameters");
+        }
+        List<Object> parameters = new ArrayList<>();
+        for (JsonElement element : call.body.getAsJsonArray("parameters")) {
+            JsonObject parameter = element.getAsJsonObject();
+            String value = open(channelKey, parameter.get("parameter_val").getAsString(), "parameter_val");
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("parameter_nm", parameter.has("parameter_nm") ? parameter.get("parameter_nm").getAsString() : "");
+            item.put("parameter_val_e", sealForChannel(encrypt ? encrypt(parameterKey, value) : open(parameterKey, value, "parameter_val")));
+            parameters.add(item);
+        }
+        return Map.of("crypt_dv_cd", call.required("crypt_dv_cd"), "parameters", parameters);
+    }
+
     /** The plain elements of the call's E2E value (or another E2E field): the app joins one encrypted token per element. */
     private List<String> decrypt(Call call) throws ApiFailure {
         return decrypt(call, "value");
@@ -415,10 +449,14 @@ final class AuthApi {
 
     /** A value the app sealed with the channel key (@ChE2eEncrypt fields of a secured request). */
     String openFromChannel(String sealed, String field) throws ApiFailure {
+        return open(channelKey, sealed, field);
+    }
+
+    private static String open(SecretKeySpec key, String sealed, String field) throws ApiFailure {
         try {
             byte[] in = Base64.getDecoder().decode(sealed);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, channelKey, new GCMParameterSpec(128, in, 0, 12));
+            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, in, 0, 12));
             return new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
             throw new ApiFailure(400, "INVALID_PARAMETER", field);

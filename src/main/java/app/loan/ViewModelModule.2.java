@@ -47,13 +47,6 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindCustomerViewModel(CustomerViewModel viewModel);
 
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
 
 
 

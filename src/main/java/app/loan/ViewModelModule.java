@@ -143,6 +143,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindRemitConfirmViewModel(RemitConfirmViewModel viewModel);
 
     @Binds
@@ -316,4 +320,8 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindRequestViewModel(RequestViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
 }
