@@ -10,10 +10,15 @@ import java.util.Map;
  * account (posb_yn N). prvs_stop_yn is fixed N: the state records no stop on a customer. And where a signed-in member's
  * opening stands (progress_step). The opening's application (v12/accounts/demand/create, once its non-face-to-face
  * check is chosen): its day and number and the customer's number; refused while an open demand account is held.
+ * The pending application (create/inquiry_application: its goods and guid) and its confirm once the identity check's
+ * PIN has signed it (create/confirm: opens the demand account; DEMAND_CONFIRM_FAILED for an unknown application or
+ * no signature).
  */
 final class DemandOpenApi {
     private final BankState state;
     private int applications;
+    /** The pending applications by their number: the goods' code and application guid (null where not sent). */
+    private final Map<String, String[]> pending = new LinkedHashMap<>();
 
     DemandOpenApi(BankState state) {
         this.state = state;
@@ -22,8 +27,10 @@ final class DemandOpenApi {
     void register(BankServer server) {
         server.route("GET", "v12/accounts/check_open_possible", call -> openPossible());
         server.route("GET", "v12/accounts/demand/create/progress_step", call -> progressStep());
-        server.route("POST", "v12/accounts/demand/create", call -> create());
+        server.route("POST", "v12/accounts/demand/create", this::create);
         server.route("POST", "v12/accounts/demand/create/pre", this::preCreate);
+        server.route("GET", "v12/accounts/demand/create/inquiry_application", call -> inquiryApplication());
+        server.route("POST", "v12/accounts/demand/create/confirm", this::confirm);
     }
 
     /**
@@ -63,7 +70,7 @@ final class DemandOpenApi {
         return result;
     }
 
-    private Object create() throws ApiFailure {
+    private Object create(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         if (state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "an open demand account is held");
@@ -71,7 +78,41 @@ final class DemandOpenApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("appc_seqno", String.valueOf(++applications));
+        pending.put(String.valueOf(applications), new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid")});
         result.put("cstno", state.credentials.customerNumber);
+        return result;
+    }
+
+    private Object inquiryApplication() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (pending.isEmpty()) {
+            throw new ApiFailure(404, "NOT_FOUND", "no application in progress");
+        }
+        String[] goods = pending.values().stream().reduce((first, last) -> last).get();
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("ondmnd_gds_cd", goods[0]);
+        request.put("gds_appc_guid", goods[1]);
+        return Map.of("request", request, "fatca_info", Map.of("cust_ennm", state.credentials.customerName));
+    }
+
+    private Object confirm(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (call.param("ecsg") == null || pending.remove(call.required("appc_seqno")) == null) {
+            throw new ApiFailure(400, "DEMAND_CONFIRM_FAILED", "no signed application of that number");
+        }
+        HomeApi.Account account = new HomeApi.Account();
+        account.kind = "DEMAND";
+        account.acno = String.valueOf(3333011230000L + state.home.accounts.size() + 1);
+        account.alias = "Demand account";
+        account.product = account.alias;
+        account.group = "DEMAND";
+        account.openDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        state.home.accounts.add(account);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("ondmnd_acno", account.acno);
+        result.put("gds_nm", account.product);
+        result.put("cust_nm", state.credentials.customerName);
+        result.put("bal", "0");
         return result;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable account data holder. All fields are public and start as null.
  */
-public class AccountInfo11 implements Serializable {
+public class AccountInfo11 extends AccountOpenResult implements Serializable {
     public String accoAlsNm;
     public String aplyIntr;
     public YesNoFlag appcYn;

@@ -3,7 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
@@ -22,7 +21,6 @@ public interface ActivityComponent {
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
     void injectB2bWebActivity(B2bWebActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
-    void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);

@@ -1,7 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -51,11 +50,6 @@ public final class ActivityRouter implements ActivityComponent {
         // 558553 is within 81 of LinkedLoanProgressStepActivity (558472) and within 26 of
         // MbcIncidentOtpRecoverActivity (558527). These three values are easy to mix up.
         dispatch(558553, expiryExtensionOpenForLeaseLoanActivity);
-    }
-
-    @Override
-    public void injectDemandNftfActivity(DemandNftfActivity instance) {
-        dispatch(334287, instance);
     }
 
     @Override

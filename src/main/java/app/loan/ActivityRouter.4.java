@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.account.ExemptionInquirie
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
@@ -60,12 +59,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     DemandRequestGoodsActivity activity = (DemandRequestGoodsActivity) dispatch97(327162,
                             (DemandRequestGoodsActivity) args[0]);
-                    break;
-                }
-            case 967:
-                {
-                    DemandNftfActivity activity = (DemandNftfActivity) dispatch97(474590,
-                            (DemandNftfActivity) args[0]);
                     break;
                 }
             case 985:

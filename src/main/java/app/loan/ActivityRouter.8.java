@@ -9,8 +9,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
@@ -31,7 +29,6 @@ public final class ActivityRouter implements ActivityComponent {
   private AppComponent activityScope;
 
 
-  private Provider<DemandNftfPresenter> demandNftfPresenter;
 
   private Provider<DemandGoodsAgreePresenter> demandGoodsAgreePresenter;
 
@@ -81,10 +78,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandGoodsAgreeActivity instance_248 = (DemandGoodsAgreeActivity) args[0];
     DemandGoodsAgreeActivity_MembersInjector.injectPresenter(instance_248, demandGoodsAgreePresenter.get());
     return instance_248;
-      }case 250: {
-      DemandNftfActivity instance_250 = (DemandNftfActivity) args[0];
-    DemandNftfActivity_MembersInjector.injectPresenter(instance_250, demandNftfPresenter.get());
-    return instance_250;
       }case 252: {
       DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
     DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());

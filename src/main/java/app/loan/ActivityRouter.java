@@ -94,6 +94,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddA
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandSelectNftf2Activity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
@@ -1049,6 +1051,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity activity) {
     injectBaseViewModelActivity(activity);
+  }
+
+  @Override
+  public void injectDemandNftfActivity(DemandNftfActivity activity) {
+    DemandNftfActivity_MembersInjector.injectPresenter(activity, LsProviderFactory.provideInstance(appComponent::provideApiService));
   }
 
   @Override

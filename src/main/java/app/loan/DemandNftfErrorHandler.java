@@ -35,11 +35,10 @@ public class DemandNftfErrorHandler extends ErrorActionSubscriber {
                 return null;
             }
             default:
-                return super.invokeMember(key, args);
+                return super.dispatch(key, args);
         }
     }
 
-    @Override
     public Object invokeMember(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -34,8 +34,8 @@ public class DemandNftfPresenter extends BasePresenter<DemandNftfActivity> {
                 DemandNftfActivity hidingView = this.view;
                 hidingView.getClass();
                 Observable unsubscribed = subscribed.doOnUnsubscribe(new DemandNftfHideLoadingAction(hidingView));
-                Action1 onResult = new InquiryResultAction(this);
-                // Inquiry errors go to DemandNftfErrorHandler, while the confirm path in case 5
+                Action1 onResult = new ResultConsumer38(this);
+                // Confirm errors go to DemandNftfErrorHandler, while the inquiry in case 5
                 // uses the view's dialog finish handler.
                 addComposite(unsubscribed.subscribe(onResult, new DemandNftfErrorHandler(this)));
                 break;
@@ -51,7 +51,7 @@ public class DemandNftfPresenter extends BasePresenter<DemandNftfActivity> {
                 DemandNftfActivity hidingView = this.view;
                 hidingView.getClass();
                 Observable unsubscribed = subscribed.doOnUnsubscribe(new DemandNftfHideLoadingAction(hidingView));
-                Action1 onResult = new ResultConsumer38(this);
+                Action1 onResult = new InquiryCreateInfoResultAction(this);
                 addComposite(unsubscribed.subscribe(onResult, this.view.getDialogErrorFinishHandler()));
                 break;
             }

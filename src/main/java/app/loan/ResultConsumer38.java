@@ -17,7 +17,7 @@ public final class ResultConsumer38 implements Action1 {
   private Object route(int k, Object...args2) {
     switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 1362: {
-        ResultHolder3<MoimNotice, BaseResponse> result = (ResultHolder3<MoimNotice, BaseResponse>)args2[0];
+        ResultHolder3 result = (ResultHolder3) args2[0];
         DemandNftfPresenter.onCreateConfirmResult(target, result);
         return  null;
       }

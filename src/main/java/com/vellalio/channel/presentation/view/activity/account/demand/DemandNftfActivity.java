@@ -2,18 +2,45 @@ package com.vellalio.channel.presentation.view.activity.account.demand;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
+import javax.inject.Inject;
+
+import app.loan.AccountInfo11;
+import app.loan.AccountInfoRequest;
 import app.loan.AccountOpenRequest;
+import app.loan.ActivityComponent;
+import app.loan.AuthRequest;
+import app.loan.DemandNftfPresenter;
+import app.loan.FatcaRequestData;
+import app.loan.SignedPayload2;
 
 /**
- * The non-face-to-face identity check of a demand account opening: only what DemandOpenActivity calls; the
- * screen's content (views, DemandNftfPresenter, extra injector) is not in the first commit's build yet.
+ * The non-face-to-face identity check of a demand account opening, opened at the step DemandOpenActivity (from the
+ * opening's progress) or DemandSelectNftf2Activity names. It first asks the opening's application
+ * (create/inquiry_application: its goods' application guid, which a resumed opening lacks), then runs the step: the ID
+ * card's OCR (a cancelled OCR offers a retry; the account-auth way goes on to its PIN step), and the PIN and certificate
+ * step, whose signature confirms the opening (create/confirm); the account opened goes back to the caller under its
+ * one blanked key. Which screens the transfer and video-call steps open with the opening's request no file tells: those
+ * steps end the screen (the opening resumes from its progress). Its inputs come under keys of its own class (its Dart
+ * injector reads two under blanked keys).
  */
 public class DemandNftfActivity extends BaseActivity {
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_REQUEST = "request";
+    private static final int REQUEST_OCR = 1;
+    private static final int REQUEST_PIN_CERT = 2;
+
+    @Inject
+    public DemandNftfPresenter presenter;
+    public NftfType type;
+    public AccountOpenRequest request;
 
     /** The identity-check step the screen opens at. */
     public enum NftfType {
@@ -33,5 +60,119 @@ public class DemandNftfActivity extends BaseActivity {
         activity.startActivityForResult(new Intent(activity, DemandNftfActivity.class)
                 .putExtra(EXTRA_REQUEST, request)
                 .putExtra(EXTRA_TYPE, type), requestCode);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectDemandNftfActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        request = (AccountOpenRequest) getIntent().getSerializableExtra(EXTRA_REQUEST);
+        type = (NftfType) getIntent().getSerializableExtra(EXTRA_TYPE);
+        if (savedInstanceState == null) {
+            // the inquiry of the application (the presenter's names are crossed with its calls)
+            presenter.requestCreateConfirm();
+        }
+    }
+
+    public void onSuccessInquiryCreateInfo(FatcaRequestData data) {
+        if (data.request != null) {
+            request.gdsAppcGuid = data.request.gdsAppcGuid;
+        }
+        runStep();
+    }
+
+    private void runStep() {
+        switch (type) {
+            case OCR_VIDEO_CALL:
+            case OCR_REVERSE_TRANSFER:
+            case OCR_ACCOUNT_AUTH:
+                AccountInfoRequest ocrRequest = new AccountInfoRequest();
+                ocrRequest.custNm = request.custNm;
+                ocrRequest.gdsAppcGuid = request.gdsAppcGuid;
+                ocrRequest.processInfo = request.processInfo;
+                NftfOcrOpenActivity.startForResult(this, REQUEST_OCR, ocrRequest);
+                break;
+            case PIN_CERT_ACCOUNT_AUTH:
+            case PIN_CERT_VIDEO_CALL:
+            case PIN_CERT_REVERSE_TRANSFER:
+                Pin6CertActivity.startForReset(this, REQUEST_PIN_CERT, request.processInfo);
+                break;
+            default:
+                finish();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_OCR) {
+            if (resultCode != RESULT_OK) {
+                retryNftfOcr();
+            } else if (type == NftfType.OCR_ACCOUNT_AUTH) {
+                request.processInfo = ((AccountInfoRequest) data.getSerializableExtra("")).processInfo;
+                type = NftfType.PIN_CERT_ACCOUNT_AUTH;
+                runStep();
+            } else {
+                setResult(RESULT_CANCELED);
+                finish();
+            }
+        } else if (requestCode == REQUEST_PIN_CERT) {
+            if (resultCode != RESULT_OK || data == null) {
+                showPinCertCancelDialog();
+                return;
+            }
+            AuthRequest authRequest = new AuthRequest();
+            authRequest.appcSeqno = request.appcSeqno;
+            authRequest.appcDt = request.appcDt;
+            authRequest.setEcsg((SignedPayload2) data.getSerializableExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD));
+            // the opening's confirm (the presenter's names are crossed with its calls)
+            presenter.requestInquiryCreateInfo(authRequest);
+        }
+    }
+
+    public void onSuccessCreateConfirm(AccountInfo11 accountInfo) {
+        // one key in and out: DemandOpenActivity reads the account opened under its blanked key
+        setResult(RESULT_OK, new Intent().putExtra("", accountInfo));
+        finish();
+    }
+
+    private void retryNftfOcr() {
+        new ChDialogFragment.DialogBuilder(this).content(R.string.nftf_ocr_fail).positiveText(R.string.button_confirm)
+                .onPositive(new DemandNftfRetryOcrListener(this)).cancelable(false).build().show(getSupportFragmentManager());
+    }
+
+    public void showInvalidIdentificationDialog() {
+        new ChDialogFragment.DialogBuilder(this).content(R.string.demand_nftf_invalid_identification)
+                .positiveText(R.string.button_confirm).onPositive(new DemandNftfInvalidIdentificationListener(this))
+                .cancelable(false).build().show(getSupportFragmentManager());
+    }
+
+    private void showPinCertCancelDialog() {
+        new ChDialogFragment.DialogBuilder(this).title(R.string.nftf_common_quit_title).content(R.string.nftf_common_quit_content)
+                .positiveText(R.string.button_confirm).negativeText(R.string.cancel)
+                .onPositive(new DemandNftfPinCertCancelPositiveListener(this))
+                .onNegative(new DemandNftfPinCertCancelNegativeListener(this))
+                .cancelable(false).build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$retryNftfOcr$0(DemandNftfActivity activity, ChDialogFragment dialog) {
+        activity.runStep();
+    }
+
+    public static void _lambda$showInvalidIdentificationDialog$1(DemandNftfActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    public static void _lambda$showPinCertCancelDialog$2(DemandNftfActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    public static void _lambda$showPinCertCancelDialog$3(DemandNftfActivity activity, ChDialogFragment dialog) {
+        activity.runStep();
     }
 }

@@ -5,6 +5,7 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,8 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+
+import app.loan.AccountInfo11;
 import app.loan.AccountOpenRequest;
 import app.loan.ItemInput;
+import app.loan.SignedPayload2;
 import bankserver.BankServer;
 
 /**
@@ -65,6 +70,26 @@ public class DemandSelectNftf2ActivityTest {
         assertEquals(DemandNftfActivity.NftfType.OCR_REVERSE_TRANSFER, next.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
         AccountOpenRequest request = (AccountOpenRequest) next.getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
         assertEquals("1", request.appcSeqno);
+    }
+
+    /** The identity step resumed at its PIN (as DemandOpenActivity starts it): the PIN's signature confirms the opening. */
+    @Test
+    public void theIdentityStepsPinConfirmsTheOpening() {
+        server.state().home.accounts.clear();
+        DemandSelectNftf2Activity screen = open();
+        screen.findViewById(R.id.confirmButton).performClick();
+        AccountOpenRequest request = (AccountOpenRequest) awaitStarted(screen, DemandNftfActivity.class)
+                .getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DemandNftfActivity.startForResult(host, request, DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, 1);
+        DemandNftfActivity step = Robolectric.buildActivity(DemandNftfActivity.class,
+                awaitStarted(host, DemandNftfActivity.class)).setup().get();
+        shadowOf(step).receiveResult(awaitStarted(step, Pin6CertActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD, new SignedPayload2()));
+        await(step::isFinishing);
+        AccountInfo11 opened = (AccountInfo11) shadowOf(step).getResultIntent().getSerializableExtra("");
+        assertEquals("DEMAND", server.state().home.accounts.stream()
+                .filter(account -> account.acno.equals(opened.ondmndAcno)).findFirst().get().kind);
     }
 
     @Test
