@@ -125,6 +125,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActi
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
@@ -227,6 +229,9 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
@@ -489,6 +494,8 @@ public interface ActivityComponent {
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
+    void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
+    void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
@@ -695,6 +702,9 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity act);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
+    void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
+    void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
+    void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity act);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);

@@ -1,10 +1,7 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 
 // Each injection is forwarded to the shared dispatcher under its own member key.
 public final class ActivityRouter implements ActivityComponent {
@@ -21,9 +18,6 @@ public final class ActivityRouter implements ActivityComponent {
      * Methods are listed in no order of name or key. To find which member owns a key, search the
      * literal rather than relying on position.
      */
-    @Override
-
-    @Override
 
     /**
      * Fragments use the same dispatcher and key space as activities. dispatch97 is called with
@@ -34,27 +28,7 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
 
     @Override
-
-    @Override
-    public void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment fragment) { dispatch97(312359, fragment); }
-
-    @Override
-
-    @Override
-
-    @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }
-
-    @Override
-
-    @Override
-
-    @Override
-
-    @Override
-
-    @Override
-    public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) { dispatch97(422833, activity); }
 
     @Override
     public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }
@@ -64,10 +38,4 @@ public final class ActivityRouter implements ActivityComponent {
      * type passed in goes through the single key 249796.
      */
 
-    @Override
-
-    @Override
-
-    @Override
-    public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) { dispatch97(153684, activity); }
 }

@@ -1,12 +1,6 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
-import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 
 /**
@@ -32,35 +26,6 @@ public final class ActivityRouter implements ActivityComponent {
             // Every case reads args[0], so a call that reaches any case with an empty args array
             // throws ArrayIndexOutOfBoundsException. A null args[0] passes every cast, because
             // casting null never fails in Java.
-            case 362:
-                {
-                    DemandFatcaActivity activity = (DemandFatcaActivity) dispatch97(109217,
-                            (DemandFatcaActivity) args[0]);
-                    break;
-                }
-            case 389:
-                {
-                    ReExecutionOpenActivity activity = (ReExecutionOpenActivity) dispatch97(519714,
-                            (ReExecutionOpenActivity) args[0]);
-                    break;
-                }
-            case 471:
-                {
-                    SelectTargetAccountActivity activity = (SelectTargetAccountActivity) dispatch97(474893,
-                            (SelectTargetAccountActivity) args[0]);
-                    break;
-                }
-            case 803:
-                {
-                    DemandEddActivity activity = (DemandEddActivity) dispatch97(320746, (DemandEddActivity) args[0]);
-                    break;
-                }
-            case 858:
-                {
-                    DemandRequestGoodsActivity activity = (DemandRequestGoodsActivity) dispatch97(327162,
-                            (DemandRequestGoodsActivity) args[0]);
-                    break;
-                }
             case 985:
                 {
                     B2bWebActivity activity = (B2bWebActivity) dispatch97(634799, (B2bWebActivity) args[0]);
@@ -70,12 +35,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     DemandGoodsAgreeActivity activity = (DemandGoodsAgreeActivity) dispatch97(570738,
                             (DemandGoodsAgreeActivity) args[0]);
-                    break;
-                }
-            case 6254:
-                {
-                    ExemptionInquiriesActivity activity = (ExemptionInquiriesActivity) dispatch97(237433,
-                            (ExemptionInquiriesActivity) args[0]);
                     break;
                 }
             // default passes the computed remainder, not the original id, together with the full
