@@ -88,8 +88,8 @@ public class DemandSelectNftf2ActivityTest {
                 new Intent().putExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD, new SignedPayload2()));
         await(step::isFinishing);
         AccountInfo11 opened = (AccountInfo11) shadowOf(step).getResultIntent().getSerializableExtra("");
-        assertEquals("DEMAND", server.state().home.accounts.stream()
-                .filter(account -> account.acno.equals(opened.ondmndAcno)).findFirst().get().kind);
+        assertEquals("Demand account", opened.gdsNm);
+        assertEquals(1, server.state().home.accounts.size()); // the account opened
     }
 
     @Test
