@@ -171,7 +171,8 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
     {
         // Keeps a second callback from being registered on the session.
         if (mCallback == null) {
-            mCallback = new KakaoSessionCallback();
+            // the first commit's fuller callback (it also tells an unreachable network), not the nested one
+            mCallback = new app.loan.KakaoSessionCallback(this, null);
             mSession.addCallback(mCallback);
         }
     }
@@ -189,6 +190,15 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
     {
         // Returns whatever the session reports for this activity result.
         return mSession.handleActivityResult(requestCode, resultCode, data);
+    }
+
+    public static Object getView(AddKakaoAccountPresenter presenter) {
+        return presenter.view;
+    }
+
+    /** The Kakao session opened: the device info loads, which in turn loads the profile. */
+    public static void onStart(AddKakaoAccountPresenter presenter) {
+        presenter.loadSecurityInfo();
     }
 
     private class KakaoSessionCallback implements ISessionCallback {

@@ -54,7 +54,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(this::onAgreementTypeLoaded, view.getDialogErrorHandler()));
+                .subscribe(new ClauseTypeSubscriber(this), view.getDialogErrorHandler()));
     }
 
     void onAgreementTypeLoaded(ResultHolder3 result) {
@@ -75,7 +75,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(this::onChannelChecksLoaded, view.getDialogErrorFinishHandler()));
+                .subscribe(new TransferResultHandler(this), view.getDialogErrorFinishHandler()));
     }
 
     void onChannelChecksLoaded(ResultHolder3 result) {
@@ -89,17 +89,17 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                         settingUseCase.requestDepositInfo(AgreementSearchRequest.CREDIT_INFO_SCORE_UPGRADE).subscribeOn(Schedulers.io()),
                         selectiveUseCase.fetchCardList().subscribeOn(Schedulers.io()),
                         selectiveUseCase.fetchPendingRequests().subscribeOn(Schedulers.io()),
-                        ClauseAgreementPresenter::filterCreditAgreements)
+                        CtCombiner2.INSTANCE)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(this::onCreditAgreementsLoaded, view.getDialogErrorHandler()));
+                .subscribe(new CardListAction(this), view.getDialogErrorHandler()));
     }
 
     /**
      * Keeps only the credit agreements whose document type code is allowed by the join and cup agreement state.
      */
-    private static List filterCreditAgreements(ResultHolder3 creditInfo,
+    public static List filterAgreements(ResultHolder3 creditInfo,
                                                ResultHolder3 scoreUpgrade,
                                                ResultHolder3 joinStatus,
                                                ResultHolder3 cupAgreement) {
@@ -163,10 +163,11 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
         List<Object> list = new ArrayList<>();
         list.addAll(((StipulationGroup) creditInfo.result).agreements);
         list.addAll(((StipulationGroup) scoreUpgrade.result).agreements);
-        return CollectionsKt.filter(list, item -> {
-            DocumentInfo4 stipulation = (DocumentInfo4) item;
-            return docCodes.contains(stipulation.intgDocTypLccd + stipulation.intgDocTypMccd + stipulation.intgDocTypSccd);
-        });
+        return CollectionsKt.filter(list, new SetFilterFunction(docCodes));
+    }
+
+    public static boolean matchesDocType(Set docCodes, DocumentInfo4 stipulation) {
+        return docCodes.contains(stipulation.intgDocTypLccd + stipulation.intgDocTypMccd + stipulation.intgDocTypSccd);
     }
 
     void onCreditAgreementsLoaded(List result) {
@@ -178,7 +179,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(this::onAgreementFilesLoaded, view.getDialogErrorFinishHandler()));
+                .subscribe(new OwnerEventAction2(this), view.getDialogErrorFinishHandler()));
     }
 
     void onAgreementFilesLoaded(ResultHolder3 result) {
@@ -191,7 +192,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(this::onSelectiveChecksLoaded, view.getDialogErrorFinishHandler()));
+                .subscribe(new DataConsumer2(this), view.getDialogErrorFinishHandler()));
     }
 
     void onSelectiveChecksLoaded(ResultHolder3 result) {
@@ -205,7 +206,11 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .subscribe(this::onCustomerInfoLoaded, view.getDialogErrorFinishHandler()));
+                .subscribe(new ResultBinding(this), view.getDialogErrorFinishHandler()));
+    }
+
+    public static void handleResult(ClauseAgreementPresenter presenter, ResultHolder3 result) {
+        presenter.onCustomerInfoLoaded(result);
     }
 
     private void onCustomerInfoLoaded(ResultHolder3 result) {
@@ -255,8 +260,12 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction104(view))
-                .map(result -> result.result)
-                .subscribe(this::onSuccessClose, view.getDialogErrorHandler()));
+                .map(MapFunction2.INSTANCE)
+                .subscribe(new ResultHandlerAction13(this), view.getDialogErrorHandler()));
+    }
+
+    public static Object resultOf(ResultHolder3 result) {
+        return result.result;
     }
 
     void onSuccessClose(SerializableBase2 result) {

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func4;
 
 /**
- * Stateless Func4 shared through INSTANCE. All four inputs must be ApiResponse2. They reach
+ * Stateless Func4 shared through INSTANCE. All four inputs must be ResultHolder3s (the answers). They reach
  * filterAgreements in the same order.
  */
 public final class CtCombiner2 implements Func4 {
@@ -21,7 +21,7 @@ public final class CtCombiner2 implements Func4 {
   // Selects the combiner by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
     switch (id % (0x5652c55 ^ RandomState.getKey())) {
-      case 0x549: return ClauseAgreementPresenter.filterAgreements((ApiResponse2) args[0], (ApiResponse2) args[1], (ApiResponse2) args[2], (ApiResponse2) args[3]);
+      case 0x549: return ClauseAgreementPresenter.filterAgreements((ResultHolder3) args[0], (ResultHolder3) args[1], (ResultHolder3) args[2], (ResultHolder3) args[3]);
     }
     return null;
   }

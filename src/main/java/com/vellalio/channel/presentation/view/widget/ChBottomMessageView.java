@@ -64,7 +64,7 @@ public class ChBottomMessageView extends FrameLayout {
                         .setInterpolator(new FastOutSlowInInterpolator())
                         .setDuration(ANIMATION_DURATION_MS)
                         .setStartDelay(0)
-                        .withEndAction(() -> slideOut(this, offset))
+                        .withEndAction(new ChBottomMessageViewShowRunnable(this, offset))
                         .start();
                 break;
             }
@@ -96,7 +96,7 @@ public class ChBottomMessageView extends FrameLayout {
                         .setInterpolator(new FastOutSlowInInterpolator())
                         .setDuration(ANIMATION_DURATION_MS)
                         .setStartDelay(2000)
-                        .withEndAction(() -> hideView(view)).start();
+                        .withEndAction(new ChBottomMessageViewDismissRunnable(view)).start();
                 break;
             }
             default:

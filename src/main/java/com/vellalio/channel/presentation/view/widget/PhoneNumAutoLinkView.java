@@ -57,10 +57,10 @@ public class PhoneNumAutoLinkView extends HtmlTextView {
       case 16: {
         if(!ContextInfo.primaryInfo(getContext())){
           BetterLinkMovementMethod method = BetterLinkMovementMethod.linkify(Linkify.PHONE_NUMBERS, this);
-          method.setOnLinkClickListener((textView, url) -> onLinkClickText(this, textView, url));
+          method.setOnLinkClickListener(new PhoneNumAutoLinkViewLinkClickListener(this));
           setMovementMethod(method);
         } else {
-          setOnClickListener(view -> onLinkClick(this, view));
+          setOnClickListener(new PhoneNumAutoLinkViewClickListener(this));
         }
         return null;
       }

@@ -100,4 +100,9 @@ public class AddKakaoAccountActivity extends BaseActivity {
         unlinkKakaoButton.setEnabled(false);
         unlinkKakaoButton.setTextColor(disabledTextColor);
     }
+
+    /** The Kakao session could not reach the network. */
+    public void showUnreachableNetworkErrorDialog(int message) {
+        showErrorDialog(getString(message));
+    }
 }

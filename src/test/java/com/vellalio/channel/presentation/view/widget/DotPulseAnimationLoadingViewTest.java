@@ -1,0 +1,39 @@
+package com.vellalio.channel.presentation.view.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.ViewBindingAdapters2;
+
+/** The waiting screens' loading view pulses its dots while it shows (its binding's showLoading) and stops when hidden. */
+@RunWith(RobolectricTestRunner.class)
+public class DotPulseAnimationLoadingViewTest {
+    @Test
+    public void pulsesWhileLoading() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        DotPulseAnimationLoadingView view = new DotPulseAnimationLoadingView(screen);
+        screen.setContentView(view);
+        ViewBindingAdapters2.setLoading(view, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ValueAnimator first = view.indicator.animators.get(0);
+        assertTrue(first.isStarted());
+        first.setCurrentPlayTime(375);
+        assertEquals(0.3f, view.indicator.scaleFloats[0], 0.01f);
+
+        ViewBindingAdapters2.setLoading(view, false);
+        assertFalse(first.isStarted());
+        assertEquals(View.GONE, view.getVisibility());
+    }
+}
