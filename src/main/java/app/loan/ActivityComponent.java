@@ -171,6 +171,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -225,6 +226,9 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
@@ -692,6 +696,9 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity act);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
+    void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
+    void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
+    void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity act);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);
@@ -757,6 +764,8 @@ public interface ActivityComponent {
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
+
+    void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);

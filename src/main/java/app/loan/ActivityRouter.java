@@ -304,6 +304,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity_MembersInjector;
@@ -380,6 +382,11 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity_MembersInjector;
@@ -767,6 +774,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(LoanPresenter.class, (Provider) ServiceFactory12.createFactory(appComponent::provideLoanRepository))
         .put(LoanDetailViewModel.class, (Provider) CardDataFactory.newInstance(appComponent::provideLoanRepository))
+        .put(OverseasRemittanceViewModel.class, (Provider) DependencyFactory2.createFactory(appComponent::provideChannelApi, appComponent::provideLoanRepository))
         .put(AgreementViewModel2.class, (Provider) AgreementViewModel2_Factory.createFactory(appComponent::provideLoanRepository, appComponent::provideChannelApi))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
         .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
@@ -1667,7 +1675,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCreditLoanContractActivity(CreditLoanContractActivity activity) {
-    activity.presenter = new CreditLoanContractPresenter(appComponent.provideLoanRepository(), appComponent.provideLoanApi(),
+    activity.presenter = LoanPresenterFactory.of(appComponent.provideLoanRepository(), appComponent.provideLoanApi(),
         appComponent.provideChannelApi());
   }
 
@@ -2310,6 +2318,23 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) {
+    ExemptionInquiriesActivity_MembersInjector.injectPresenter(activity,
+        ExemptionInquiriesPresenterFactory.createWithChannelApi(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSelectTargetAccountActivity(SelectTargetAccountActivity activity) {
+    SelectTargetAccountActivity_MembersInjector.injectPresenter(activity,
+        new LoanAccountPresenter(appComponent.provideBankingDataSource(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
   public void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity activity) {
     LeaseLoanSpouseAgreementRequestActivity_MembersInjector.injectPresenter(activity,
         PresenterFactory49.createFromService(appComponent.provideLoanRepository()));
@@ -2565,6 +2590,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity activity) {
     LimitIncreaseAgreeActivity_MembersInjector.injectPresenter(activity, new LimitIncreasePresenter2(appComponent.provideLoanRepository(),
         appComponent.provideAuthRepository(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity activity) {
+    LimitIncreaseCertActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseCertPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override
