@@ -1,6 +1,5 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 
 /**
  * Routes a screen instance to dispatch by a numeric id. Ids not listed in the switch go to
@@ -23,12 +22,6 @@ public final class ActivityRouter implements ActivityComponent {
         switch (selector) {
             // Each case body has its own braces so that the local named activity can be declared
             // again in the next case. Without them the repeated declarations do not compile.
-            case 3083:
-                {
-                    LimitAccountReleaseGuideActivity activity = (LimitAccountReleaseGuideActivity) dispatch(538779,
-                            (LimitAccountReleaseGuideActivity) args[0]);
-                    break;
-                }
             case 3918:
                 {
                     // This is the one case that takes a fragment rather than an activity. For this
