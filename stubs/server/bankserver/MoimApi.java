@@ -95,6 +95,7 @@ public final class MoimApi {
         server.route("POST", "v12/common/codes", this::codesOfDomains);
         server.route("POST", "v12/accounts/shared/info", this::info);
         server.route("POST", "v12/accounts/shared/member/get_colors", this::memberColors);
+        server.route("POST", "v12/accounts/shared/member/colors_modify", this::modifyMemberColors);
         server.route("POST", "v12/accounts/shared/member/byebye", this::leave);
         server.route("POST", "v12/accounts/shared/member", this::members);
         server.route("POST", "v12/accounts/shared/member/kick", this::kick);
@@ -176,6 +177,30 @@ public final class MoimApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", moim.acno);
         result.put("colors", colors);
+        return result;
+    }
+
+    /** The member gives a group account of "moims" (acno) the colour set color_id of its get_colors; the answer is the set. */
+    private Object modifyMemberColors(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Moim moim = memberMoim(call.required("acno"));
+        List<List<String>> seen = new ArrayList<>();
+        for (Moim other : state.moims) {
+            if (!seen.contains(List.of(other.colors))) {
+                seen.add(List.of(other.colors));
+            }
+        }
+        int id = Integer.parseInt(call.required("color_id"));
+        if (id < 1 || id > seen.size()) {
+            throw new ApiFailure(400, "INVALID_COLOR", "No such colour set");
+        }
+        moim.colors = seen.get(id - 1).toArray(new String[0]);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", moim.acno);
+        result.put("background_color", moim.colors[0]);
+        result.put("safebox_color", moim.colors[1]);
+        result.put("balance_text_color", moim.colors[2]);
+        result.put("dimmed_text_color", moim.colors[3]);
         return result;
     }
 

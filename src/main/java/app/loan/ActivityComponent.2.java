@@ -7,7 +7,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
@@ -26,7 +25,6 @@ public interface ActivityComponent {
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
-    void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);

@@ -1,7 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 
 // Each method hands its target to the shared dispatcher under a fixed key.
 public final class ActivityRouter implements ActivityComponent {
@@ -13,13 +12,6 @@ public final class ActivityRouter implements ActivityComponent {
      * key appears in exactly one method of this class. A new method needs a key that no other
      * method uses, or two targets will share a route.
      */
-    @Override()
-    public void injectLimitIncreaseCertActivity(final LimitIncreaseCertActivity activity) {
-        // Nothing is checked before this call, so a null activity goes to dispatch as it is.
-        // Whatever dispatch does with null applies the same way to every method in this class.
-        dispatch(340019, activity);
-    }
-
     @Override()
     public void injectDemandFatcaActivity(final DemandFatcaActivity activity) {
         dispatch(538802, activity);

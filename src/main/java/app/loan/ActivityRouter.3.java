@@ -1,8 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment_MembersInjector;
 
@@ -28,12 +26,6 @@ public final class ActivityRouter implements ActivityComponent {
         LimitAccountReleaseGuideActivity instance32 = (LimitAccountReleaseGuideActivity) ((Object) data[0]);
         returnValue = instance32;
         BaseViewModelActivity_MembersInjector.injectFactory(instance32, viewModelFactory.get());
-        break;
-      case 343:
-        data = (Object[]) args;
-        LimitIncreaseCertActivity instance36 = (LimitIncreaseCertActivity) ((Object) data[0]);
-        returnValue = instance36;
-        LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
         break;
       default:
         return dispatchInjectNext(caseKey, args);

@@ -1,7 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 
 /**
@@ -25,23 +24,6 @@ public final class ActivityRouter implements ActivityComponent {
         switch (selector) {
             // Each case body has its own braces so that the local named activity can be declared
             // again in the next case. Without them the repeated declarations do not compile.
-            case 289:
-                {
-                    // args must hold at least one element, and args[0] must be of this case's
-                    // type. An empty args throws ArrayIndexOutOfBoundsException, and a different
-                    // type throws ClassCastException before dispatch is reached. A null args[0]
-                    // passes the cast and reaches dispatch as null. The Object that dispatch
-                    // returns is cast back to the same type, so for this case it must be an
-                    // instance of it or null. The first argument is a fixed code that has no
-                    // relation to the selector: case 289 sends 122133. Changing a label therefore
-                    // leaves what dispatch receives unchanged.
-                    LimitIncreaseCertActivity activity = (LimitIncreaseCertActivity) dispatch(122133,
-                            (LimitIncreaseCertActivity) args[0]);
-                    // The break keeps this case from falling into the next one. Falling through
-                    // would cast the same args[0] to the next case's type and throw
-                    // ClassCastException unless it is null.
-                    break;
-                }
             case 3083:
                 {
                     LimitAccountReleaseGuideActivity activity = (LimitAccountReleaseGuideActivity) dispatch(538779,

@@ -304,6 +304,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity_MembersInjector;
@@ -2546,6 +2548,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity activity) {
     LimitIncreaseOpenActivity_MembersInjector.injectPresenter(activity, new LimitIncreasePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity activity) {
+    LimitIncreaseCertActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseCertPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -37,7 +37,7 @@ public class LimitIncreaseCertPresenter extends BasePresenter<LimitIncreaseCertA
         return null;
     }
 
-    public static void deliverControlResult(LimitIncreaseCertPresenter presenter, ResultHolder3 result) {
+    public static void onResult(LimitIncreaseCertPresenter presenter, ResultHolder3 result) {
         dispatchStaticResult(384606, presenter, result);
     }
 
@@ -67,7 +67,7 @@ public class LimitIncreaseCertPresenter extends BasePresenter<LimitIncreaseCertA
                 // Registered with addComposite, so the subscription is tracked by the presenter's
                 // composite.
                 addComposite(observable.doOnUnsubscribe(new HideLoadingAction7(view))
-                        .subscribe(new LimitIncreaseCertSubscriber(this), new ActivityErrorHandler(this.view, true)));
+                        .subscribe(new LimitIncreaseResultAction(this), new ActivityErrorHandler(this.view, true)));
                 return null;
         }
         return super.dispatch(id, arguments);

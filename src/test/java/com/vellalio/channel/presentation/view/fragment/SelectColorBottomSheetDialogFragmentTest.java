@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +24,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.widget.MoimMemberItemView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,16 +34,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.function.Consumer;
+
+import app.loan.AccountServiceInfo;
 import app.loan.CardTheme;
 import app.loan.YesNoFlag;
 import bankserver.BankServer;
+import bankserver.MoimApi;
 
 /**
  * An account's colour: the settings' header circle, or home's card's more button, -> the colour sheet (the server's
- * sets) -> a set applied at the server, and shown.
+ * sets) -> a set applied at the server, and shown; a group account's row's more button, the same for the group.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h3000dp")
 public class SelectColorBottomSheetDialogFragmentTest {
     private static final String ACNO = "3333011234567";
     private static final String TAG = SelectColorBottomSheetDialogFragment.class.getSimpleName();
@@ -63,7 +69,7 @@ public class SelectColorBottomSheetDialogFragmentTest {
         AccountSettingActivity screen = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().visible().get();
         await(() -> shown(screen).contains("Demand deposit"));
         HeaderSettingFragment header = (HeaderSettingFragment) screen.getSupportFragmentManager().findFragmentById(R.id.headerSettingLayout);
-        handAccountNumber(screen);
+        hand(screen, sheet -> sheet.accountNumber = ACNO);
 
         SelectColorBottomSheetDialogFragment sheet = open(screen, header.accountCircleView);
         String[] before = server.state().home.accounts.get(0).colors.clone();
@@ -93,7 +99,7 @@ public class SelectColorBottomSheetDialogFragmentTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         View window = home.getWindow().getDecorView();
         await(() -> Screens.accountRow(window, ACNO) != null);
-        handAccountNumber(home);
+        hand(home, sheet -> sheet.accountNumber = ACNO);
 
         SelectColorBottomSheetDialogFragment sheet = open(home, Screens.accountRow(window, ACNO).findViewById(R.id.moreImageButton));
         int picked = 0;
@@ -113,16 +119,53 @@ public class SelectColorBottomSheetDialogFragmentTest {
         await(() -> ((ColorDrawable) Screens.accountRow(window, ACNO).contentLayout.getBackground()).getColor() == Color.parseColor(chosen.backgroundColor));
     }
 
+    @Test
+    public void homeGroupRowsMoreButtonOpensTheSheetForTheGroupAndTheRowTakesThePickedColour() {
+        MoimApi.Moim other = new MoimApi.Moim();
+        other.acno = "3333087770002";
+        other.alias = "Book club";
+        server.state().moims.add(other);
+        MoimApi.Moim group = server.state().moims.get(0);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> row(home.getWindow().getDecorView(), group.acno) != null);
+        hand(home, sheet -> {
+            sheet.accountInfo = new AccountServiceInfo();
+            sheet.accountInfo.acno = group.acno;
+        });
+
+        SelectColorBottomSheetDialogFragment sheet = open(home, row(home.getWindow().getDecorView(), group.acno).findViewById(R.id.moreButton));
+        assertEquals(YesNoFlag.YES, colour(sheet, group.colors[0]).useYn);
+        click(sheet, position(sheet, other.colors[0]));
+        sheet.applyButton.performClick();
+        await(() -> !sheet.isAdded());
+
+        assertEquals(other.colors[0], group.colors[0]);
+        await(() -> other.colors[0].equals(row(home.getWindow().getDecorView(), group.acno).getSummaryItem().accoHueNm1));
+    }
+
+    private static MoimMemberItemView row(View view, String acno) {
+        if (view instanceof MoimMemberItemView && acno.equals(((MoimMemberItemView) view).getSummaryItem().acno)) {
+            return (MoimMemberItemView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MoimMemberItemView found = row(((ViewGroup) view).getChildAt(i), acno);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
-     * The sheet's account number comes under a blanked argument key (its extra injector can't tell it from the other
-     * extra's): the test hands it as the injection would.
+     * The sheet's account (number or group account) comes under a blanked argument key (its extra injector can't tell
+     * it from the other extra's): the test hands it as the injection would.
      */
-    private static void handAccountNumber(FragmentActivity screen) {
+    private static void hand(FragmentActivity screen, Consumer<SelectColorBottomSheetDialogFragment> injection) {
         screen.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentPreCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @Nullable Bundle state) {
                 if (f instanceof SelectColorBottomSheetDialogFragment) {
-                    ((SelectColorBottomSheetDialogFragment) f).accountNumber = ACNO;
+                    injection.accept((SelectColorBottomSheetDialogFragment) f);
                 }
             }
         }, true);

@@ -52,6 +52,7 @@ import app.loan.AccountDetail7;
 import app.loan.AccountInfo6;
 import app.loan.AccountOpenStatus;
 import app.loan.AccountSummary3;
+import app.loan.AccountServiceInfo;
 import app.loan.AccountSummary4;
 import app.loan.AccountTheme;
 import app.loan.ActivityComponent;
@@ -70,6 +71,7 @@ import app.loan.ItemHomeMyStartAccountBinding;
 import app.loan.ItemHomeMyStartHelpBinding;
 import app.loan.PageState2;
 import app.loan.ProductBanner;
+import app.loan.TextBundle;
 import app.loan.ThemeColors;
 import app.loan.TodoAlarmItem;
 import app.loan.TodoItem;
@@ -114,6 +116,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     private final SingleModel<List<BannerItem2>> banners = new SingleModel<>();
     private AccountSummary3 renamingAccount;
     private AccountSummary3 coloringAccount;
+    private String coloringMoimAcno;
     private TransferSelectDialogFragment transferSelectDialogFragment;
     private SelectColorBottomSheetDialogFragment selectColorBottomSheetDialogFragment;
     private Subscription eventSubscription;
@@ -161,6 +164,19 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
                 SelectColorBottomSheetDialogFragment.class.getSimpleName(), account.wdlAcno);
         selectColorBottomSheetDialogFragment.setOriginalColor(account.accoHueNm1);
         selectColorBottomSheetDialogFragment.setOnApplyColorListener(new HomeMyTabSelectColorListener(this));
+    }
+
+    /** A group account row's more button (its TextBundle: acno, number, service code, sequence, colour): the colour sheet for it. */
+    private void initSelectColorBottomSheetDialogFragmentForMoimAccount(TextBundle account) {
+        AccountServiceInfo serviceInfo = new AccountServiceInfo();
+        serviceInfo.acno = account.first;
+        serviceInfo.gdsSrvcCd = account.third;
+        serviceInfo.regSeqno = account.fourth;
+        coloringMoimAcno = account.first;
+        selectColorBottomSheetDialogFragment = SelectColorBottomSheetDialogFragment.getInstance(getFragmentManager(),
+                SelectColorBottomSheetDialogFragment.class.getSimpleName(), serviceInfo);
+        selectColorBottomSheetDialogFragment.setOriginalColor(account.fifth);
+        selectColorBottomSheetDialogFragment.setOnApplyColorListener(new HomeMyTabMoimAccountColorListener(this));
     }
 
     private void initRxBusObserver() {
@@ -390,6 +406,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     public static void _lambda$initRxBusObserver$0(HomeMyTabFragment f, Object event) {
         if (event instanceof HomeColorChangeEvent) {
             f.onChangeHomeColorSet();
+        } else if (event instanceof TextBundle) {
+            f.initSelectColorBottomSheetDialogFragmentForMoimAccount((TextBundle) event);
+            f.selectColorBottomSheetDialogFragment.show(f.getFragmentManager());
         }
     }
 
@@ -404,6 +423,19 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     }
 
     /** The colour sheet changed the account's colour at the server: its card takes it. */
+    /** The colour sheet changed the group account's colour at the server: its row takes it. */
+    public static void _lambda$initSelectColorBottomSheetDialogFragmentForMoimAccount$3(HomeMyTabFragment f, List<CardTheme> colors, CardTheme color) {
+        for (AccountSummary4 account : f.sharedAccounts) {
+            if (account.acno.equals(f.coloringMoimAcno)) {
+                account.accoHueNm1 = color.backgroundColor;
+                account.accoHueNm2 = color.dimmedTextColor;
+                account.accoHueNm3 = color.balanceTextColor;
+                account.accoHueNm4 = color.safeboxColor;
+            }
+        }
+        f.recyclerView.refresh();
+    }
+
     public static void _lambda$initSelectColorBottomSheetDialogFragment$4(HomeMyTabFragment f, List<CardTheme> colors, CardTheme color) {
         f.coloringAccount.accoHueNm1 = color.backgroundColor;
         f.coloringAccount.accoHueNm2 = color.dimmedTextColor;

@@ -14,6 +14,7 @@ import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragm
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,7 +31,8 @@ import bankserver.BankServer;
  * A minus loan's limit increase not yet applied for: the start -> its description -> its terms (KakaoTalk connected:
  * the name check, the service join, the check list) -> the income information (filled on its screen, drawn from the
  * application given before), whose answer with the terms agreed
- * registers the application (limt_amt/increase/application_info) and goes on to the income certificate step; a
+ * registers the application (limt_amt/increase/application_info) and goes on to the income certificate step (the
+ * scraping control, the certificate's choice, then the increase's request); a
  * restricted customer is denied after the check list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +73,17 @@ public class LimitIncreaseAgreeActivityTest {
         Screens.await(income::isFinishing);
         shadowOf(agree).receiveResult(incomeIntent, shadowOf(income).getResultCode(), shadowOf(income).getResultIntent());
 
-        awaitStarted(agree, LimitIncreaseCertActivity.class);
+        Intent certIntent = awaitStarted(agree, LimitIncreaseCertActivity.class);
         assertEquals(2, server.state().home.accounts.get(0).limitIncreaseStep);
         assertEquals("50000000", server.state().loans.appliedIncome);
+
+        // the certificate step asks the scraping control: on the phone, the certificate's choice; sent, the request
+        LimitIncreaseCertActivity cert = Robolectric.buildActivity(LimitIncreaseCertActivity.class, certIntent).setup().get();
+        Intent select = awaitStarted(cert, SelectCertificationActivity.class);
+        assertEquals(certIntent.getSerializableExtra(LimitIncreaseCertActivity.EXTRA_KEY_INFO),
+                select.getSerializableExtra(SelectCertificationActivity.EXTRA_LNBZ_KEY_INFO));
+        shadowOf(cert).receiveResult(select, Activity.RESULT_OK, new Intent());
+        awaitStarted(cert, LimitIncreaseRequestActivity.class);
     }
 
     @Test
