@@ -1,9 +1,7 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
 // Each inject method hands its target to the shared dispatcher together with its own member code.
@@ -32,11 +30,6 @@ public final class ActivityRouter implements ActivityComponent {
      * the code of a more specific inject method.
      */
 
-    @Override
-    public void injectDemandEddActivity(DemandEddActivity instance) {
-        dispatch(173873, instance);
-    }
-
     /**
      * CodeSelectItemView is a widget, not an activity or fragment, yet it is injected through the
      * same component with its own code. The different parameter name has no effect on the call.
@@ -44,13 +37,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectCodeSelectItemView(CodeSelectItemView codeSelectItemView) {
         dispatch(379066, codeSelectItemView);
-    }
-
-    @Override
-    public void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity expiryExtensionOpenForLeaseLoanActivity) {
-        // 558553 is within 81 of LinkedLoanProgressStepActivity (558472) and within 26 of
-        // MbcIncidentOtpRecoverActivity (558527). These three values are easy to mix up.
-        dispatch(558553, expiryExtensionOpenForLeaseLoanActivity);
     }
 
     @Override

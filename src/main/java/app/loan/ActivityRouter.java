@@ -382,6 +382,11 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity_MembersInjector;
@@ -698,6 +703,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberIn
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -769,6 +776,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(LoanPresenter.class, (Provider) ServiceFactory12.createFactory(appComponent::provideLoanRepository))
         .put(LoanDetailViewModel.class, (Provider) CardDataFactory.newInstance(appComponent::provideLoanRepository))
+        .put(OverseasRemittanceViewModel.class, (Provider) DependencyFactory2.createFactory(appComponent::provideChannelApi, appComponent::provideLoanRepository))
         .put(AgreementViewModel2.class, (Provider) AgreementViewModel2_Factory.createFactory(appComponent::provideLoanRepository, appComponent::provideChannelApi))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
         .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
@@ -783,6 +791,11 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanViewModel.class, (Provider) () -> new LoanViewModel(appComponent.provideDs()))
         .put(CreditInfoViewModel.class, (Provider) () -> new CreditInfoViewModel(appComponent.provideDataSourceApi(), appComponent.providePreferenceStore3()))
         .put(MembershipViewModel.class, (Provider) () -> new MembershipViewModel(appComponent.provideDataSourceApi()))
+        .put(InviteViewModel.class, (Provider) InviteViewModelFactory.newInviteViewModelFactory(appComponent::provideDataSourceApi, appComponent::provideServerApi))
+        .put(ProductListViewModel2.class, (Provider) ProductListViewModel2Factory.create(appComponent::provideAccountRepository2))
+        .put(HouseOwnerAccountViewModel.class, (Provider) HouseOwnerAccountViewModelFactory.create(appComponent::provideLoanApi))
+        .put(RequestViewModel.class, (Provider) RequestViewModelFactory.newFactory(appComponent::provideServerApi))
+        .put(TransferViewModel.class, (Provider) () -> new TransferViewModel(appComponent.provideLoanApi()))
         .put(ScreenPresenter.class, (Provider) () -> new ScreenPresenter(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
@@ -1044,6 +1057,16 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandFatcaActivity(DemandFatcaActivity activity) {
     DemandFatcaActivity_MembersInjector.injectDemandFatcaPresenter(activity,
         new DemandFatcaPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
+    injectBaseViewModelActivity(activity);
+  }
+
+  @Override
+  public void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity activity) {
+    injectBaseViewModelActivity(activity);
   }
 
   @Override
@@ -1669,7 +1692,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCreditLoanContractActivity(CreditLoanContractActivity activity) {
-    activity.presenter = new CreditLoanContractPresenter(appComponent.provideLoanRepository(), appComponent.provideLoanApi(),
+    activity.presenter = LoanPresenterFactory.of(appComponent.provideLoanRepository(), appComponent.provideLoanApi(),
         appComponent.provideChannelApi());
   }
 
@@ -2312,6 +2335,23 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) {
+    ExemptionInquiriesActivity_MembersInjector.injectPresenter(activity,
+        ExemptionInquiriesPresenterFactory.createWithChannelApi(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSelectTargetAccountActivity(SelectTargetAccountActivity activity) {
+    SelectTargetAccountActivity_MembersInjector.injectPresenter(activity,
+        new LoanAccountPresenter(appComponent.provideBankingDataSource(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
   public void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity activity) {
     LeaseLoanSpouseAgreementRequestActivity_MembersInjector.injectPresenter(activity,
         PresenterFactory49.createFromService(appComponent.provideLoanRepository()));
@@ -2551,11 +2591,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity activity) {
-    LimitIncreaseCertActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseCertPresenter(appComponent.provideLoanRepository()));
-  }
-
-  @Override
   public void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity activity) {
     LimitIncreaseRequestActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseRequestPresenter(appComponent.provideLoanRepository()));
   }
@@ -2572,6 +2607,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity activity) {
     LimitIncreaseAgreeActivity_MembersInjector.injectPresenter(activity, new LimitIncreasePresenter2(appComponent.provideLoanRepository(),
         appComponent.provideAuthRepository(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity activity) {
+    LimitIncreaseCertActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseCertPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -37,7 +37,7 @@ public class LimitIncreaseCertPresenter extends BasePresenter<LimitIncreaseCertA
         return null;
     }
 
-    public static void onResult(LimitIncreaseCertPresenter presenter, ResultHolder3 result) {
+    public static void deliverControlResult(LimitIncreaseCertPresenter presenter, ResultHolder3 result) {
         dispatchStaticResult(384606, presenter, result);
     }
 

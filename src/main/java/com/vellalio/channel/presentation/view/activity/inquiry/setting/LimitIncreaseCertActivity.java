@@ -20,12 +20,11 @@ import app.loan.LoanScrapMessage;
 import app.loan.PackageUtil;
 
 /**
- * A minus loan's limit increase, its income certificate step: it asks the scraping control (the limit increase's
- * request) and, where the documents may be scraped on the phone, opens the certificate's choice
- * (SelectCertificationActivity, behind the scraping engine's refused licence); the documents sent, the increase's
- * request (LimitIncreaseRequestActivity, as LimitIncreaseOpenActivity goes on at that step). Where they may not, the
- * bank's message, then the screen closes. Written from its injector, its presenter (LimitIncreaseCertPresenter) and
- * its callers, as MinusLoanCertActivity is.
+ * A minus loan's limit increase, its income certificate step, as the minus loan's own (MinusLoanCertActivity): it asks
+ * the scraping control (LimitIncreaseCertPresenter) and, where the documents may be scraped on the phone, opens the
+ * certificate's choice (SelectCertificationActivity, the minus loan's documents, behind the scraping engine's refused
+ * licence); the documents sent, the increase's request (LimitIncreaseRequestActivity). Where they may not, the bank's
+ * message, then the screen closes. Written from its injector, its presenter and its callers.
  */
 public class LimitIncreaseCertActivity extends BaseLoanActivity {
     static final String EXTRA_KEY_INFO = "keyInfo";
@@ -33,6 +32,8 @@ public class LimitIncreaseCertActivity extends BaseLoanActivity {
 
     @Inject
     public LimitIncreaseCertPresenter presenter;
+
+    private LnbzKeyInfo keyInfo;
 
     public static void start(Context context, LnbzKeyInfo keyInfo) {
         context.startActivity(new Intent(context, LimitIncreaseCertActivity.class).putExtra(EXTRA_KEY_INFO, keyInfo));
@@ -47,17 +48,14 @@ public class LimitIncreaseCertActivity extends BaseLoanActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        keyInfo = (LnbzKeyInfo) getIntent().getSerializableExtra(EXTRA_KEY_INFO);
         setContentView(R.layout.activity_empty);
         presenter.requestCertification(ControlRequest.makeLimitIncreaseControlRequest(PackageUtil.getVersionName(this)));
     }
 
-    private LnbzKeyInfo keyInfo() {
-        return (LnbzKeyInfo) getIntent().getSerializableExtra(EXTRA_KEY_INFO);
-    }
-
     public void onControlScraping(LoanScrapMessage message) {
         if (message.loanScrapControlType != null && message.loanScrapControlType.isMobileScrapingPossible()) {
-            SelectCertificationActivity.startForResult(this, keyInfo(), CertRequest.MINUS_LOAN, REQUEST_CERTIFICATION);
+            SelectCertificationActivity.startForResult(this, keyInfo, CertRequest.MINUS_LOAN, REQUEST_CERTIFICATION);
         } else {
             new ChDialogFragment.Builder2(this).content(message.msgScnMrkCtnt).onPositive(dialog -> finish())
                     .cancelable(false).build().show(getSupportFragmentManager());
@@ -69,7 +67,7 @@ public class LimitIncreaseCertActivity extends BaseLoanActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CERTIFICATION) {
             if (resultCode == RESULT_OK) {
-                LimitIncreaseRequestActivity.start(this, keyInfo());
+                LimitIncreaseRequestActivity.start(this, keyInfo);
             }
             finish();
         }
