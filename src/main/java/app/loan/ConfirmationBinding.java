@@ -185,7 +185,7 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
         // 0x23 covers primaryText, secondaryText and invalidate-all, the inputs of the state text.
         // Its color depends only on 0x22, which is secondaryText or invalidate-all.
         if ((dirtyFlags & 0x23L) != 0L) {
-            secondaryTextEmpty = StringUtil.isEmpty(secondaryText);
+            secondaryTextEmpty = TextHelper.isEmpty(secondaryText);
             if((dirtyFlags & 0x22L) != 0L) {
                 if(secondaryTextEmpty) {
                         // These bits only record which branch was taken. Of them, only 0x4000 is
@@ -218,7 +218,7 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
         boolean stateNameEmpty;
         int primaryLabelColor;
         if (stateNameDirty != 0L) {
-            stateNameEmpty = StringUtil.isEmpty(stateName);
+            stateNameEmpty = TextHelper.isEmpty(stateName);
             if(stateNameDirty != 0L) {
                 if(stateNameEmpty) {
                         dirtyFlags = dirtyFlags | 0x80L | 0x800L;

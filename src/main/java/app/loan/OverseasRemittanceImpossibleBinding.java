@@ -35,7 +35,7 @@ public abstract class OverseasRemittanceImpossibleBinding extends ViewDataBindin
     @NonNull
     public final BasicLabelItemView topItemView;
     @Bindable
-    public ImpossibleTransferItem item;
+    public RemittanceType item;
     
     /**
      * topItemView comes first in the argument list even though it is declared last. All four
@@ -121,13 +121,13 @@ public abstract class OverseasRemittanceImpossibleBinding extends ViewDataBindin
     }
     
     @Nullable
-    public ImpossibleTransferItem getItem() {
-        return (ImpossibleTransferItem) dispatchBindable(448727, new Object[0]);
+    public RemittanceType getItem() {
+        return (RemittanceType) dispatchBindable(448727, new Object[0]);
     }
     
     public Object dispatch(int i, Object... objArr) {
         return dispatchBindable(i, objArr);
     }
     
-    public abstract void setItem(@Nullable ImpossibleTransferItem item);
+    public abstract void setItem(@Nullable RemittanceType item);
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.RecentRemittanceHistoryDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceCheckCityStateDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.WuRemitteeConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.remittance.SearchStateBottomSheetDialogFragment;
 
@@ -28,6 +29,7 @@ import app.loan.RemittanceReceiverViewModel;
 import app.loan.RemittanceRecipient2;
 import app.loan.SearchItem;
 import app.loan.StringTriple;
+import app.loan.YesNoFlag;
 
 /**
  * The remittance abroad's recipient step, written from its bindings (OverseasRemittanceRemitteeBinding /
@@ -112,9 +114,29 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
         activity.showRemittanceCancelDialog(R.string.overseas_remittance_remittee_wanna_dismiss);
     }
 
-    /** A recent recipient picked: the form takes its name, address, bank and account. */
+    /**
+     * A recent recipient picked: the form takes its name, address, bank and account; one the bank asks a popup for
+     * (popupXprYn: a city and state suggested for its address) asks first whether to take them
+     * (OverseasRemittanceCheckCityStateDialogFragment: confirmed, the suggestion; cancelled, no city or state).
+     */
     public static void _lambda$setUpViews$2(OverseasRemittanceRemitteeActivity activity, FragmentManager fragmentManager, RemittanceRecipient2 recipient) {
-        activity.viewModel.bindReceiverInfo(new OverseasTransferDraft(recipient));
+        if (recipient.popupXprYn != YesNoFlag.YES) {
+            activity.viewModel.bindReceiverInfo(new OverseasTransferDraft(recipient));
+            return;
+        }
+        String tag = OverseasRemittanceCheckCityStateDialogFragment.class.getName();
+        OverseasRemittanceCheckCityStateDialogFragment.getInstance(fragmentManager, tag, recipient)
+                .setButtonListener(new OverseasRemittanceCheckCityStateDialogFragment.ButtonListener() {
+                    @Override
+                    public void onPositive(OverseasRemittanceCheckCityStateDialogFragment dialogFragment, OverseasTransferDraft draft) {
+                        activity.viewModel.bindReceiverInfo(draft);
+                    }
+
+                    @Override
+                    public void onNegative(OverseasRemittanceCheckCityStateDialogFragment dialogFragment, OverseasTransferDraft draft) {
+                        activity.viewModel.bindReceiverInfo(draft);
+                    }
+                }).show(fragmentManager);
     }
 
     public static void _lambda$setUpViews$3(OverseasRemittanceRemitteeActivity activity, SearchItem state) {

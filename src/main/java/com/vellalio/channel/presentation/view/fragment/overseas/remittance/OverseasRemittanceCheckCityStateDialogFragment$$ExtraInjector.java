@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.RemittanceRecipient;
+import app.loan.RemittanceRecipient2;
 import app.loan.StringCharIterator;
 
 public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
@@ -22,7 +22,7 @@ public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
         }
         Object object = finder.getExtra(source, new String(keyChars, 0, keyLength));
         if (object != null) {
-            target.request = (RemittanceRecipient) object;
+            target.request = (RemittanceRecipient2) object;
             return;
         }
         // decode the error message

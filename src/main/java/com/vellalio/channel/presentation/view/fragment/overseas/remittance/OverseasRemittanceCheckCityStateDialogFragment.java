@@ -16,15 +16,15 @@ import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.OverseasRemittanceCheckCityStateBinding;
-import app.loan.OverseasTransferRequest;
-import common.RemittanceRecipient;
+import app.loan.OverseasTransferDraft;
+import app.loan.RemittanceRecipient2;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
-import common.TextUtil;
+import app.loan.TextHelper;
 
 public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFragment {
 
-    @InjectExtra @NonNull public RemittanceRecipient request;
+    @InjectExtra @NonNull public RemittanceRecipient2 request;
 
     private ButtonListener buttonListener;
     private OverseasRemittanceCheckCityStateBinding binding;
@@ -33,7 +33,7 @@ public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFr
         super();
     }
 
-    public static OverseasRemittanceCheckCityStateDialogFragment getInstance(FragmentManager fragmentManager, String tag, RemittanceRecipient request) {
+    public static OverseasRemittanceCheckCityStateDialogFragment getInstance(FragmentManager fragmentManager, String tag, RemittanceRecipient2 request) {
         Bundle args = new Bundle();
         // decode the argument key
         short keyBase = (short) (SeedGenerator.seedInt() ^ 0x62f3);
@@ -80,9 +80,9 @@ public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFr
         this.binding.setSecondaryText(this.request.addressSuggestion.stateName);
         this.binding.setPrimaryText(this.request.addressSuggestion.stateCode);
         this.binding.setCityName(this.request.receiverEnglishAddress2);
-        this.binding.setEnabled(TextUtil.isEmpty(this.request.addressSuggestion.city) && TextUtil.isEmpty(this.request.addressSuggestion.stateCode));
-        this.binding.confirmButton.setOnClickListener(this::onPositiveClick);
-        this.binding.cancelButton.setOnClickListener(this::onNegativeClick);
+        this.binding.setEnabled(TextHelper.isEmpty(this.request.addressSuggestion.city) && TextHelper.isEmpty(this.request.addressSuggestion.stateCode));
+        this.binding.confirmButton.setOnClickListener(new _$$Lambda$OverseasRemittanceCheckCityStateDialogFragment$jhBATkUeSYsLDvAT_DhuyKvpTPs(this));
+        this.binding.cancelButton.setOnClickListener(new _$$Lambda$OverseasRemittanceCheckCityStateDialogFragment$8MmRpLwt7Ct8o4OVTHzw1wqhh4I(this));
     }
 
     public OverseasRemittanceCheckCityStateDialogFragment setButtonListener(ButtonListener listener) {
@@ -90,9 +90,18 @@ public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFr
         return this;
     }
 
+    // the bodies of the click classes that name this dialog
+    public static void _lambda$onActivityCreated$0(OverseasRemittanceCheckCityStateDialogFragment fragment, View v) {
+        fragment.onPositiveClick(v);
+    }
+
+    public static void _lambda$onActivityCreated$1(OverseasRemittanceCheckCityStateDialogFragment fragment, View v) {
+        fragment.onNegativeClick(v);
+    }
+
     public void onPositiveClick(View v) {
         if (this.buttonListener != null) {
-            OverseasTransferRequest transferRequest = new OverseasTransferRequest(this.request);
+            OverseasTransferDraft transferRequest = new OverseasTransferDraft(this.request);
             this.buttonListener.onPositive(this, transferRequest);
         }
         this.dismiss();
@@ -100,7 +109,7 @@ public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFr
 
     public void onNegativeClick(View v) {
         if (this.buttonListener != null) {
-            OverseasTransferRequest transferRequest = new OverseasTransferRequest(this.request);
+            OverseasTransferDraft transferRequest = new OverseasTransferDraft(this.request);
             transferRequest.removeCityAndState();
             this.buttonListener.onNegative(this, transferRequest);
         }
@@ -108,8 +117,8 @@ public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFr
     }
 
     public interface ButtonListener {
-        void onPositive(OverseasRemittanceCheckCityStateDialogFragment dialogFragment, OverseasTransferRequest rdRequest);
+        void onPositive(OverseasRemittanceCheckCityStateDialogFragment dialogFragment, OverseasTransferDraft rdRequest);
 
-        void onNegative(OverseasRemittanceCheckCityStateDialogFragment dialogFragment, OverseasTransferRequest rdRequest);
+        void onNegative(OverseasRemittanceCheckCityStateDialogFragment dialogFragment, OverseasTransferDraft rdRequest);
     }
 }

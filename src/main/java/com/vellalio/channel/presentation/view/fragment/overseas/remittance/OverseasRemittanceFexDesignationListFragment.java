@@ -54,7 +54,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         OverseasRemittanceFexDesignationListBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_overseas_remittance_fex_designation_list, container, false);
         binding.setHandler(new Handler());
-        binding.appBarLayout.setLeftButtonListener(this::onLeftButtonClick);
+        binding.appBarLayout.setLeftButtonListener(new _$$Lambda$OverseasRemittanceFexDesignationListFragment$9b9rWyMFj_fHaPwlFRSgzNGUwT0(this));
         adapter = new OverremittanceFexDesignationAdapter();
         binding.recyclerView.setAdapter(adapter);
         return binding.getRoot();
@@ -66,9 +66,9 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
 
         listViewModel = getViewModel(FexDesignationViewModel.class);
         stateViewModel = getViewModel(RemitAmountViewModel.class);
-        listViewModel.getListResultLiveData().observe(this, this::onFexListChanged);
-        adapter.setOnItemClick(this::onItemDetailRequested);
-        listViewModel.getDesignationLiveData().observe(this, this::onDesignationSelected);
+        listViewModel.getListResultLiveData().observe(this, new _$$Lambda$OverseasRemittanceFexDesignationListFragment$NJF6XmsrLgMla_2CUqPAqoqDbc8(this));
+        adapter.setOnItemClick(new _$$Lambda$OverseasRemittanceFexDesignationListFragment$sD6Nb_J6YD0QGmaldoexV8ovgq0(this));
+        listViewModel.getDesignationLiveData().observe(this, new _$$Lambda$OverseasRemittanceFexDesignationListFragment$Rz_vsFt3eMs_KBPU4cwXvB5mp6Q(this));
     }
 
     @Override
@@ -106,6 +106,23 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
         if (requestCode == REQUEST_DESIGNATION_LIST) {
             onLeftButtonClick();
         }
+    }
+
+    // the bodies of the lambda classes that name this fragment
+    public static void _lambda$9b9rWyMFj_fHaPwlFRSgzNGUwT0(OverseasRemittanceFexDesignationListFragment fragment) {
+        fragment.onLeftButtonClick();
+    }
+
+    public static void _lambda$onActivityCreated$0(OverseasRemittanceFexDesignationListFragment fragment, FexDesignationInfo2 fexDesignation) {
+        fragment.onFexListChanged(fexDesignation);
+    }
+
+    public static void _lambda$onActivityCreated$1(OverseasRemittanceFexDesignationListFragment fragment, CustomerInfo5 item) {
+        fragment.onItemDetailRequested(item);
+    }
+
+    public static void _lambda$onActivityCreated$2(OverseasRemittanceFexDesignationListFragment fragment, FexDesignationInfo response) {
+        fragment.onDesignationSelected(response);
     }
 
     public void onLeftButtonClick() {
@@ -178,7 +195,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
                 positiveLength++;
             }
             ChDialogFragment.Builder confirmBuilder = titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                    .onPositive(this::onGuideConfirmed);
+                    .onPositive(new _$$Lambda$OverseasRemittanceFexDesignationListFragment$Handler$tcZFD7mUmPREw8cldCzNqdzHOtg(this));
             // decode the negative button text
             short negativeSeed = (short) (RandomState.getKey() ^ 0x7286);
             int[] negativeChars = new int["".length()];
@@ -193,6 +210,10 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))
                     .build()
                     .show(((FragmentActivity) activity()).getSupportFragmentManager());
+        }
+
+        public static void _lambda$showAskGoToGuideActivityAlertDialog$0(Handler handler, ChDialogFragment dialog) {
+            handler.onGuideConfirmed(dialog);
         }
 
         public void onGuideConfirmed(ChDialogFragment dialog) {

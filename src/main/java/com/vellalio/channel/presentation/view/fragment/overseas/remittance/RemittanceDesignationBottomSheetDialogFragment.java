@@ -76,10 +76,19 @@ public class RemittanceDesignationBottomSheetDialogFragment extends BaseBottomSh
         binding.setLifecycleOwner(activity);
         binding.setViewModel(viewModel);
         if(activity == null) return binding.getRoot();
-        viewModel.getFlagData().observe(activity, this::onFlagChanged);
-        viewModel.getStatusData().observe(activity, this::onDesignationSelected);
+        viewModel.getFlagData().observe(activity, new _$$Lambda$RemittanceDesignationBottomSheetDialogFragment$Ma4abejsFhPje1oU17zskeGZ1Bc(this));
+        viewModel.getStatusData().observe(activity, new _$$Lambda$RemittanceDesignationBottomSheetDialogFragment$lKjaHx37WIPe5NWfZts2eAOCq5I(this));
 
         return binding.getRoot();
+    }
+
+    // the bodies of the observer classes that name this sheet
+    public static void _lambda$onCreateView$0(RemittanceDesignationBottomSheetDialogFragment fragment, Boolean flag) {
+        fragment.onFlagChanged(flag);
+    }
+
+    public static void _lambda$onCreateView$1(RemittanceDesignationBottomSheetDialogFragment fragment, OverseasResidentType item) {
+        fragment.onDesignationSelected(item);
     }
 
     private void onFlagChanged(Boolean flag){

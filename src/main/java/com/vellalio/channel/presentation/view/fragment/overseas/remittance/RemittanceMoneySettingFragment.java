@@ -14,15 +14,28 @@ import androidx.fragment.app.FragmentManager;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceRemitteeActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittancePaperSubmissionActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import java.util.List;
 
 import app.loan.AccountItem2;
 import app.loan.AccountType;
+import app.loan.CodeValue;
+import app.loan.DesignationInfo;
+import app.loan.FexDesignationInfo;
+import app.loan.FexDesignationViewModel;
+import app.loan.FexRemitData;
+import app.loan.IdentityInfo3;
 import app.loan.MoneyAmount;
 import app.loan.RemitAmountViewModel;
 import app.loan.RemittanceCountryInfo;
 import app.loan.RemittanceInfo2;
 import app.loan.RemittanceMoneySettingBinding;
+import app.loan.StandardCodeItem;
+import app.loan.TransferDvcd;
+import app.loan.ValuePair;
+import app.loan.YesNoFlag;
 
 /**
  * The remittance abroad's amount step, written from its binding (RemittanceMoneySettingBinding: the foreign amount as a
@@ -36,14 +49,19 @@ import app.loan.RemittanceMoneySettingBinding;
  * won amount through NumberFormatter.formatPlain, whose grouping literal is blanked, and fails on "140,000"), so the
  * confirm and register/amount after it; a whole foreign amount (AccountValidator.kindOf's point is blanked: "100" counts
  * three decimals and is reverted); a foreign amount typed, whose won echo goes through formatPlain too (the summary's
- * observer $16 starts the recipient step, OverseasRemittanceRemitteeActivity, behind those stops); the foreign-exchange designation
- * over the limit (the designation sheet, FexDesignationViewModel's data) and the observers $2..$5, $12, $13, $17..$22
- * are not joined: nothing shows what they observe.
+ * observer $16 starts the recipient step, OverseasRemittanceRemitteeActivity, behind those stops). The foreign-exchange
+ * designation over the limit is FexDesignationViewModel's (the binding's rate model): a person's designation ($22) held with
+ * another bank is offered to move here ($20: change 07, its result $17 asks it again), an expired one its prolongation
+ * ($21); the codes of a designation without papers ($19) are picked on the limit's select view ($18). The fee computed
+ * scrolls to the total ($5, $4). Not joined: the kind picked on the designation sheet (_lambda$selectDesignation$0: each
+ * kind's papers code is a hidden literal, FexDesignationViewModel.java:425, 465, 478 compare the code with them), and the error event's dialog ($13, $12:
+ * nothing tells where its button goes).
  */
 public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragment {
 
     public RemittanceMoneySettingBinding binding;
     public RemitAmountViewModel viewModel;
+    public FexDesignationViewModel rateModel;
 
     public static RemittanceMoneySettingFragment newInstance() {
         return new RemittanceMoneySettingFragment();
@@ -63,9 +81,14 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = getViewModel(RemitAmountViewModel.class);
+        rateModel = getViewModel(FexDesignationViewModel.class);
         binding.setRecipientModel(viewModel);
+        binding.setRateModel(rateModel);
         viewModel.setFeeVisible(false);
         new Handler().post(new _$$Lambda$RemittanceMoneySettingFragment$hWPc7jEnKJuhr4ZjVe2itqvbUj4(this));
+        rateModel.fexListFlag.observe(getViewLifecycleOwner(), _$$Lambda$RemittanceMoneySettingFragment$fE7TU_hqQ4Jorv96aVBr3_GXKRw.INSTANCE);
+        rateModel.fexSojournerFlag.observe(getViewLifecycleOwner(), _$$Lambda$RemittanceMoneySettingFragment$H3ZAruTU8mEghCSgqLK9KWZXuXo.INSTANCE);
+        viewModel.calculationDone.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$PN1nvr7pQlC7uYWkAiEQiAV93Sk(this));
         binding.decimalAmountEditText.setOnTouchListener(new _$$Lambda$RemittanceMoneySettingFragment$lB5dVf558GNOUWiJpJ6mvAyQR8k(this));
         binding.numberAmountEditText.setOnTouchListener(new _$$Lambda$RemittanceMoneySettingFragment$FEW4thZD9egz36T9lRIr_CTvdi0(this));
         binding.wonAmountEditText.setOnTouchListener(new _$$Lambda$RemittanceMoneySettingFragment$Nfa3LPIQ2lvywXAbCxG5KsHBtNQ(this));
@@ -74,6 +97,27 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
         viewModel.minAmountEvent.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$6x9aZ_O2wbAzUf_SY00x7aRupZk(this));
         viewModel.maxAmountEvent.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$2RMS41FOtEVl8vSTGjFtD9MQLrQ(this));
         viewModel.transferSummary.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$MBm0RZ3sEqVRF1vThRN2jfTScuA(this));
+        rateModel.getResultLiveData().observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$r62ZzhuvLga91uqtYvhzboc_NjM(this));
+        rateModel.itemListLive.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$8TLlFHqseqLcyZRn4sUem33geBk(this));
+        rateModel.getDesignationLiveData().observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$1drTxXMe14Bdxfy61ePqtfK9B34(this));
+    }
+
+    /** The designation lists' flags: the observers capture nothing and do nothing with them. */
+    public static void _lambda$onActivityCreated$2(YesNoFlag flag) {
+    }
+
+    public static void _lambda$onActivityCreated$3(YesNoFlag flag) {
+    }
+
+    /** The fee computed: once laid out, the page scrolls down to the total and the confirm. */
+    public static void _lambda$onActivityCreated$5(RemittanceMoneySettingFragment fragment, Boolean done) {
+        new Handler().post(new _$$Lambda$RemittanceMoneySettingFragment$8Jhf22zgnn_a09WWKEsrO1pqB1U(fragment, done));
+    }
+
+    public static void _lambda$null$4(RemittanceMoneySettingFragment fragment, Boolean done) {
+        if (Boolean.TRUE.equals(done)) {
+            fragment.binding.contentScrollView.fullScroll(View.FOCUS_DOWN);
+        }
     }
 
     /** A tap outside the fields closes the keyboard. */
@@ -134,6 +178,58 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
     /** The amount registered: on to the recipient step with the country, the way and the amount. */
     public static void _lambda$onActivityCreated$16(RemittanceMoneySettingFragment fragment, RemittanceCountryInfo summary) {
         fragment.startActivity(OverseasRemittanceRemitteeActivity.getIntent(fragment.getContext(), summary));
+    }
+
+    /** A designation made or moved here (its result and the person): the designation asked again. */
+    public static void _lambda$onActivityCreated$17(RemittanceMoneySettingFragment fragment, ValuePair result) {
+        if (result != null) {
+            fragment.rateModel.requestDetail(result.right);
+        }
+    }
+
+    /** The codes a designation without papers is made under: the member picks one. */
+    public static void _lambda$onActivityCreated$19(RemittanceMoneySettingFragment fragment, List items) {
+        fragment.binding.remainingLimitTextView.setList(items);
+        fragment.binding.remainingLimitTextView.setItemClickListener(new _$$Lambda$RemittanceMoneySettingFragment$TzTxCEZRouaHLHGnG_dX6aslxBg(fragment));
+    }
+
+    public static void _lambda$null$18(RemittanceMoneySettingFragment fragment, StandardCodeItem item) {
+        fragment.rateModel.selectItem(item);
+    }
+
+    /**
+     * The person's designation: held with another bank, it may be moved here (change, 07); expired, it may be prolonged
+     * with papers (as the designations' list does).
+     */
+    public static void _lambda$onActivityCreated$22(RemittanceMoneySettingFragment fragment, FexDesignationInfo info) {
+        if (info == null || info.inqFexDesignationResponse == null) {
+            return;
+        }
+        DesignationInfo designation = info.inqFexDesignationResponse;
+        IdentityInfo3 identity = info.inqFexDesignationRequest;
+        if (designation.isOtherBankDesignation()) {
+            new ChDialogFragment.Builder2(fragment.getContext()).content(R.string.fex_designation_change_bank)
+                    .positiveText(R.string.button_confirm)
+                    .onPositive(new _$$Lambda$RemittanceMoneySettingFragment$8KErkpzDdh_wRFIC0YqhqlWeEfg(fragment, identity))
+                    .negativeText(R.string.fex_designation_designate_cancel)
+                    .build().show(fragment.getActivity().getSupportFragmentManager());
+        } else if (designation.isExpired()) {
+            new ChDialogFragment.Builder2(fragment.getContext()).content(R.string.fex_designation_expired)
+                    .positiveText(R.string.fex_designation_extend)
+                    .onPositive(new _$$Lambda$RemittanceMoneySettingFragment$DMJ_0ZJOwLABpOvwh0cq9b02yfg(fragment, designation, identity))
+                    .negativeText(R.string.fex_designation_designate_cancel)
+                    .build().show(fragment.getActivity().getSupportFragmentManager());
+        }
+    }
+
+    public static void _lambda$null$20(RemittanceMoneySettingFragment fragment, IdentityInfo3 identity, ChDialogFragment dialog) {
+        fragment.rateModel.submitInquiry(TransferDvcd._07, identity);
+    }
+
+    public static void _lambda$null$21(RemittanceMoneySettingFragment fragment, DesignationInfo designation, IdentityInfo3 identity, ChDialogFragment dialog) {
+        FexRemitData customerInfo = new FexRemitData();
+        customerInfo.setFexInfoRequestAndResponse(identity, designation);
+        OverseasRemittancePaperSubmissionActivity.start(fragment.getContext(), CodeValue.FEX_DESIGNATION_EXTENSION, customerInfo);
     }
 
     private static void hideKeyboard(View view) {

@@ -32,7 +32,6 @@ public final class _$$Lambda$OverseasRemittanceFexDesignationListFragment$9b9rWy
      * invoke overrides the listener interface's own method, so callers going through that
      * interface reach the same switch.
      */
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -3,10 +3,10 @@ package com.vellalio.channel.presentation.view.fragment.overseas.remittance;
 import androidx.lifecycle.Observer;
 
 import app.loan.RandomState;
-import app.loan.RemitDesignation;
+import app.loan.OverseasResidentType;
 
 /**
- * Observer forwarding RemitDesignation values to handler 1 of the designation bottom sheet
+ * Observer forwarding OverseasResidentType values to handler 1 of the designation bottom sheet
  * fragment.
  */
 public final class _$$Lambda$RemittanceDesignationBottomSheetDialogFragment$lKjaHx37WIPe5NWfZts2eAOCq5I implements Observer {
@@ -25,7 +25,7 @@ public final class _$$Lambda$RemittanceDesignationBottomSheetDialogFragment$lKja
                 {
                     // Values of any other type throw ClassCastException; null passes through.
                     Object obj = args[0];
-                    RemittanceDesignationBottomSheetDialogFragment._lambda$onCreateView$1(this.remittanceDesignationBottomSheetDialogFragment, (RemitDesignation) obj);
+                    RemittanceDesignationBottomSheetDialogFragment._lambda$onCreateView$1(this.remittanceDesignationBottomSheetDialogFragment, (OverseasResidentType) obj);
                     return null;
                 }
             default:

@@ -36,7 +36,6 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$TzTxCEZRouaHLHGnG_dX
      * Overrides the ItemClickListener's invoke, so the interface can reach this switch with any
      * code.
      */
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

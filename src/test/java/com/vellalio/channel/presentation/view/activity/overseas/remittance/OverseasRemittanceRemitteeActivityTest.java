@@ -16,6 +16,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.RecentRemittanceHistoryDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceCheckCityStateDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.WuRemitteeConfirmBottomSheetDialogFragment;
 
 import org.junit.After;
@@ -34,12 +35,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.loan.AddressInfo2;
 import app.loan.CurrencyCode;
 import app.loan.CustomerInfo8;
 import app.loan.InputFieldInfo;
 import app.loan.RemitType;
 import app.loan.RemitteeConfirmBottomSheetBinding;
+import app.loan.OverseasRemittanceCheckCityStateBinding;
 import app.loan.RemittanceCountryInfo;
+import app.loan.RemittanceRecipient2;
+import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
 /**
@@ -145,6 +150,26 @@ public class OverseasRemittanceRemitteeActivityTest {
                 && "000987654321".contentEquals(remittee.binding.inputSecond.getText())
                 && "2 PARK AVE".contentEquals(remittee.binding.editFifth.getText())
                 && "BOSTON".contentEquals(remittee.binding.editEighth.getText()));
+    }
+
+    /** A recent recipient picked (as the history's listener hands it) whose address the bank suggests a city and state for. */
+    @Test
+    public void aSuggestedCityAndStateAreTakenOnlyOnceConfirmed() {
+        RemittanceRecipient2 recipient = new RemittanceRecipient2();
+        recipient.receiverEnglishAddress1 = "2 PARK AVE";
+        recipient.city = "BOSTN";
+        recipient.popupXprYn = YesNoFlag.YES;
+        recipient.addressSuggestion = new AddressInfo2();
+        recipient.addressSuggestion.city = "BOSTON";
+        recipient.addressSuggestion.stateCode = "MA";
+        OverseasRemittanceRemitteeActivity._lambda$setUpViews$2(remittee, remittee.getSupportFragmentManager(), recipient);
+
+        OverseasRemittanceCheckCityStateDialogFragment check = Screens.sheet(remittee, OverseasRemittanceCheckCityStateDialogFragment.class);
+        OverseasRemittanceCheckCityStateBinding checkBinding = DataBindingUtil.getBinding(check.getView());
+        checkBinding.executePendingBindings();
+        assertEquals("BOSTON", checkBinding.stateName); // the city suggested
+        checkBinding.confirmButton.performClick();
+        await(() -> "BOSTON".contentEquals(remittee.binding.editEighth.getText()) && "2 PARK AVE".contentEquals(remittee.binding.editFifth.getText()));
     }
 
     @Test

@@ -31,8 +31,8 @@ import app.loan.FexDesignationViewModel;
 
 /**
  * The designations a remittance may go under (register/fex_designation/list) in the list, a row each; a row's tap asks
- * that designation (fex_designation/get by its number) and the list closes with it. The list is put in the init
- * screen's container (nothing in the build shows it).
+ * that designation (fex_designation/get by its number) and the list closes with it. The init screen shows the list
+ * once the designations are asked (the amount step's designation sheet asks them by a hidden papers code: the test does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverseasRemittanceFexDesignationListFragmentTest {
@@ -44,11 +44,11 @@ public class OverseasRemittanceFexDesignationListFragmentTest {
         Screens.start();
         Screens.signIn(serverRule.server());
         OverseasRemittanceInitActivity host = Robolectric.buildActivity(OverseasRemittanceInitActivity.class).setup().get();
-        OverseasRemittanceFexDesignationListFragment list = OverseasRemittanceFexDesignationListFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.container, list).addToBackStack(null).commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        FexDesignationViewModel designations = list.getViewModel(FexDesignationViewModel.class);
+        FexDesignationViewModel designations = host.getViewModel(FexDesignationViewModel.class);
         designations.requestListFetch("01", AbroadStampCode.OVERSEAS_STUDENT);
+        await(() -> host.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OverseasRemittanceFexDesignationListFragment);
+        OverseasRemittanceFexDesignationListFragment list = (OverseasRemittanceFexDesignationListFragment)
+                host.getSupportFragmentManager().findFragmentById(R.id.container);
 
         RecyclerView rows = host.findViewById(R.id.recyclerView);
         await(() -> rows.getChildCount() == 1);

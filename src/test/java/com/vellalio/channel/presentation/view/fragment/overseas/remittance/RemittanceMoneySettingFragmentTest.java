@@ -27,13 +27,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import android.content.Intent;
+
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittancePaperSubmissionActivity;
+
+import app.loan.AbroadStampCode;
+import app.loan.CodeValue;
 import app.loan.RemitType;
 
 /**
  * O1's amount step: a country and a way picked on the init screen (its rate, limits and fee tiers asked), the amount
  * in won is typed and converted to the country's currency at the way's rate; an amount under the country's minimum is
- * refused. Nothing in the build hosts the step (the init screen's observers have no bodies), so the test puts it in the
- * init screen's container as the screen does with its other steps. The fee (and so the account and register/amount
+ * refused. The init screen shows the step once the way's rate is quoted. An expired designation the remittance goes under
+ * offers its prolongation. The fee (and so the account and register/amount
  * after it) stops: the won amount is read back through NumberFormatter.formatPlain, whose grouping literal is blanked;
  * so does a whole amount of dollars (AccountValidator.kindOf's point is blanked: a number without one counts three decimals).
  */
@@ -81,13 +87,30 @@ public class RemittanceMoneySettingFragmentTest {
         assertEquals(View.GONE, step.binding.confirmButton.getVisibility());
     }
 
+    @Test
+    public void anExpiredDesignationPickedOffersItsProlongationWithPapers() {
+        serverRule.server().state().fexDesignations.get(0).put("docs_vld_endt", "20200101");
+        RemittanceMoneySettingFragment step = amountStep();
+        step.rateModel.requestListFetch("01", AbroadStampCode.OVERSEAS_STUDENT); // the designation sheet's kind (its code hidden)
+        await(() -> init.getSupportFragmentManager().findFragmentById(R.id.container) instanceof OverseasRemittanceFexDesignationListFragment);
+        RecyclerView rows = init.findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+
+        await(() -> step.rateModel.getDesignationLiveData().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.dialog(init).positiveButtonClicked();
+        Intent papers = Screens.awaitStarted(init, OverseasRemittancePaperSubmissionActivity.class);
+        assertEquals(CodeValue.FEX_DESIGNATION_EXTENSION, papers.getSerializableExtra("flowType"));
+    }
+
     /** The field touched, as a finger would: the one typed in, the others converted from it. */
     private static EditText touched(EditText field) {
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         return field;
     }
 
-    /** The United States and its account way picked on the init screen, then the amount step in its container. */
+    /** The United States and its account way picked on the init screen: its rate quoted, the amount step in its container. */
     private RemittanceMoneySettingFragment amountStep() {
         RecyclerView nations = init.findViewById(R.id.nationRecyclerView);
         await(() -> nations.getAdapter().getItemCount() == 1 && nations.getChildCount() == 1);
@@ -95,10 +118,9 @@ public class RemittanceMoneySettingFragmentTest {
         View way = init.findViewById(R.id.normalBackgroundLayout);
         await(way::isClickable);
         way.performClick();
-        await(() -> init.viewModel.getRateInfo().getValue() != null && init.viewModel.selectedType.getValue() == RemitType.SWIFT);
-        RemittanceMoneySettingFragment step = RemittanceMoneySettingFragment.newInstance();
-        init.getSupportFragmentManager().beginTransaction().replace(R.id.container, step).addToBackStack(null).commit();
+        await(() -> init.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RemittanceMoneySettingFragment);
+        assertEquals(RemitType.SWIFT, init.viewModel.selectedType.getValue());
         shadowOf(Looper.getMainLooper()).idle();
-        return step;
+        return (RemittanceMoneySettingFragment) init.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 }

@@ -5,7 +5,7 @@ import com.f2prateek.dart.Dart;
 import app.loan.BitOperation;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
-import common.TransferInfo;
+import app.loan.RemittanceType;
 
 public class OverseasRemittanceImpossibleTransferActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, OverseasRemittanceImpossibleTransferActivity target, Object source) {
@@ -35,6 +35,6 @@ public class OverseasRemittanceImpossibleTransferActivity$$ExtraInjector {
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));
         }
-        target.transferInfo = (TransferInfo) obj;
+        target.transferInfo = (RemittanceType) obj;
     }
 }

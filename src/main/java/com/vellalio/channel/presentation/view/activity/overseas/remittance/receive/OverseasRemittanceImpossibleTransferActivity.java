@@ -19,12 +19,12 @@ import app.loan.RandomState;
 import app.loan.ScreenRouter;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
-import common.TransferInfo;
+import app.loan.RemittanceType;
 
 public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelActivity {
     //region MEMBER VARIABLE
     @InjectExtra
-    public TransferInfo transferInfo;
+    public RemittanceType transferInfo;
     public OverseasRemittanceImpossibleBinding binding;
     //endregion
 
@@ -84,8 +84,8 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         }
         binding.thirdItemView.setText(new String(thirdCodes, 0, thirdLength));
 
-        binding.confirmButton.setOnClickListener(view -> onFirstClick(this, view));
-        binding.cancelButton.setOnClickListener(view -> onSecondClick(this, view));
+        binding.confirmButton.setOnClickListener(new ImpossibleTransferFirstClickListener(this));
+        binding.cancelButton.setOnClickListener(new ImpossibleTransferSecondClickListener(this));
     }
 
     public void customerService(View view) {
@@ -94,15 +94,15 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
     //endregion
 
     //region STATIC METHOD
-    public static void onFirstClick(OverseasRemittanceImpossibleTransferActivity overseasRemittanceImpossibleTransferActivity, View view) {
+    public static void _lambda$setupViews$0(OverseasRemittanceImpossibleTransferActivity overseasRemittanceImpossibleTransferActivity, View view) {
         ScreenRouter.openScreen(overseasRemittanceImpossibleTransferActivity.activity(), ProductType.MBC_OVERALL);
     }
 
-    public static void onSecondClick(OverseasRemittanceImpossibleTransferActivity overseasRemittanceImpossibleTransferActivity, View view) {
+    public static void _lambda$setupViews$1(OverseasRemittanceImpossibleTransferActivity overseasRemittanceImpossibleTransferActivity, View view) {
         overseasRemittanceImpossibleTransferActivity.finish();
     }
 
-    public static void start(Context context, TransferInfo transferInfo) {
+    public static void start(Context context, RemittanceType transferInfo) {
         Intent intent = new Intent(context, OverseasRemittanceImpossibleTransferActivity.class);
         short keyA = (short) (SeedGenerator.seedInt() ^ 0x7a00);
         short keyB = (short) (SeedGenerator.seedInt() ^ 0x1a9a);

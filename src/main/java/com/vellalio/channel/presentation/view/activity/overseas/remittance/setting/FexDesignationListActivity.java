@@ -92,6 +92,16 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
         super.setUpObservers();
         viewModel.feeInfoData.observe(this, new _$$Lambda$FexDesignationListActivity$MxdMOWDnyb_ZrOddYrAO0FDpZyg(this));
         inquiryViewModel.getResult().observe(this, new _$$Lambda$FexDesignationListActivity$LZQbxtz9KNgn1kujkasn4WeT_f8(this));
+        viewModel.getLoadingState().observe(this, new _$$Lambda$FexDesignationListActivity$ON19JHDFQYpybq9QwtluPSeuqnY(this));
+    }
+
+    /** The view model's loading flag (its startLoading) shows or hides the loading. */
+    static void _lambda$setUpObservers$2(FexDesignationListActivity activity, Boolean loading) {
+        if (Boolean.TRUE.equals(loading)) {
+            activity.showLoading();
+        } else {
+            activity.hideLoading();
+        }
     }
 
     /** The state of the designation asked for: expired (offered its prolongation), or held. */

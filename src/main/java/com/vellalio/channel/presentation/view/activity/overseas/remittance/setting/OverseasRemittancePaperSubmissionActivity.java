@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.DocumentImagePicker;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
@@ -21,6 +22,7 @@ import com.vellalio.channel.presentation.view.widget.DocumentItemView;
 import com.zendario.imagePicker.model.PickHelper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -71,11 +73,29 @@ public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActi
         binding.setLifecycleOwner(this);
         binding.setActivity(this);
         binding.setViewModel(viewModel);
+        setUpViews();
         setUpObservers();
         viewModel.requestFexDocs(customerInfo.fxDocsBzwkDvcd, customerInfo.fxDocsTrgtDvcd);
     }
 
+    /** The person's gender (first) and nationality kind (second) picked from their values. */
+    private void setUpViews() {
+        binding.selectTextFirst.setList(Arrays.asList(GenderType.values()));
+        binding.selectTextFirst.setItemClickListener(new _$$Lambda$OverseasRemittancePaperSubmissionActivity$UdztJKVsBYsuuF60b9p0lnIG6xQ(this));
+        binding.selectTextSecond.setList(Arrays.asList(NationType.values()));
+        binding.selectTextSecond.setItemClickListener(new _$$Lambda$OverseasRemittancePaperSubmissionActivity$RqxWg_Ag4qSMOojVhhF7jCcz4OU(this));
+    }
+
+    static void _lambda$setUpViews$11(OverseasRemittancePaperSubmissionActivity activity, Object gender) {
+        activity.viewModel.genderType.setValue((GenderType) gender);
+    }
+
+    static void _lambda$setUpViews$12(OverseasRemittancePaperSubmissionActivity activity, Object nationType) {
+        activity.viewModel.nationType.setValue((NationType) nationType);
+    }
+
     private void setUpObservers() {
+        viewModel.getNationList().observe(this, new _$$Lambda$OverseasRemittancePaperSubmissionActivity$LOmIbHoEY5L6TgGmPNOqRP0FPAg(this));
         viewModel.nationType.observe(this, new _$$Lambda$OverseasRemittancePaperSubmissionActivity$Evb3SGvFU_TAgLwOYKNFqNNPPhU(this));
         viewModel.genderType.observe(this, new _$$Lambda$OverseasRemittancePaperSubmissionActivity$MAcTPgmxrnbR1R0nk0BaYTKjPew(this));
         viewModel.nationality.observe(this, new _$$Lambda$OverseasRemittancePaperSubmissionActivity$ta6yHb3LqwxFTRiWN_xPQQdkgsE(this));
@@ -97,7 +117,7 @@ public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActi
         picker.show(getSupportFragmentManager());
     }
 
-    /** The nationality's sheet is shown with the nations once loaded (its observer, lambda $1, is not in). */
+    /** The nationality's sheet is shown with the nations once loaded ($1); the nation picked is the nationality ($0). */
     public void showNationalBottomSheetDialogFragment(View view) {
         viewModel.loadNations();
     }
@@ -147,6 +167,18 @@ public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActi
 
     public static ChWebBundle _lambda$showNotice$cbd72895$1(ChWebBuilder.ChWebBuilderAlias builder) {
         return builder.url("").create();
+    }
+
+    static void _lambda$setUpObservers$1(OverseasRemittancePaperSubmissionActivity activity, List nations) {
+        SearchNationalBottomSheetDialogFragment sheet = SearchNationalBottomSheetDialogFragment.getInstance(
+                activity.getSupportFragmentManager(), SearchNationalBottomSheetDialogFragment.class.getName());
+        sheet.setList(nations);
+        sheet.setOnItemSelectedListener(new _$$Lambda$OverseasRemittancePaperSubmissionActivity$Y2F3avdN5pN1g8vof0SNPZftt40(activity));
+        sheet.show(activity.getSupportFragmentManager());
+    }
+
+    static void _lambda$null$0(OverseasRemittancePaperSubmissionActivity activity, Nation nation) {
+        activity.viewModel.nationality.setValue(nation);
     }
 
     static void _lambda$setUpObservers$2(OverseasRemittancePaperSubmissionActivity activity, NationType nationType) {

@@ -40,6 +40,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
+
 import app.fcm.ImageUploadService;
 import app.loan.FexDesignationLink;
 import bankserver.BankServer;
@@ -125,6 +127,17 @@ public class OverseasRemittancePaperSubmissionActivityTest {
         assertEquals("FEX_DESIGNATION_EXTENSION", uploaded.dvcd);
         assertEquals("PSPT", uploaded.imgLefrmCd);
         assertTrue(uploaded.custCenrDmanId, uploaded.custCenrDmanId.startsWith("CC"));
+    }
+
+    @Test
+    public void theNationalityIsPickedFromTheNationsSheet() {
+        OverseasRemittancePaperSubmissionActivity screen = paperSubmission();
+        screen.showNationalBottomSheetDialogFragment(null);
+        SearchNationalBottomSheetDialogFragment sheet = Screens.sheet(screen, SearchNationalBottomSheetDialogFragment.class);
+        RecyclerView rows = sheet.getView().findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        await(() -> screen.viewModel.nationality.getValue() != null);
     }
 
     @Test
