@@ -1,6 +1,7 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
@@ -123,6 +124,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActi
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
@@ -170,6 +173,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -224,6 +228,9 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
@@ -486,6 +493,8 @@ public interface ActivityComponent {
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
+    void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
+    void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
@@ -599,6 +608,7 @@ public interface ActivityComponent {
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
     void injectClauseAgreementActivity(ClauseAgreementActivity act);
+    void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectSecessionActivity(SecessionActivity act);
     void injectSettingActivity(SettingActivity act);
@@ -690,6 +700,9 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity act);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
+    void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
+    void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
+    void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity act);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);
@@ -755,6 +768,8 @@ public interface ActivityComponent {
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
+
+    void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);

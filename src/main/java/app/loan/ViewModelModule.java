@@ -151,6 +151,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindOverseasRemittanceViewModel(OverseasRemittanceViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindOverseasRemittanceViewModel2(OverseasRemittanceViewModel2 viewModel);
 
     @Binds
@@ -276,4 +280,36 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanPresenter(LoanPresenter viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindHomeViewModel(HomeViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindDocumentViewModel(DocumentViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindInviteViewModel(InviteViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindProductListViewModel2(ProductListViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindHouseOwnerAccountViewModel(HouseOwnerAccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRequestViewModel(RequestViewModel viewModel);
 }

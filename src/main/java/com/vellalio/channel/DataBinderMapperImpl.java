@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_twenty_six_savings, app.loan.SavingsInquiryFriendsBinding::new);
         BINDINGS.put(R.layout.activity_demand_select_nftf2, app.loan.RadioDesignationFormBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_approval_inquiry, app.loan.ExpiryExtensionApprovalInquiryBindingImpl::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_checklist_for_lease_loan, app.loan.ExpiryExtensionCheckListBindingImpl::new);
         BINDINGS.put(R.layout.activity_expiry_extension_complete, app.loan.LoanSummaryBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_info, app.loan.ExpiryExtensionReservationBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_repayment, app.loan.LoanExpiryGuideBinding::new);
@@ -157,6 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_challenge_savings_transaction_item, app.loan.SavingsInquiryItemBinding::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
+        BINDINGS.put(R.layout.activity_re_execution_guide_ocr, app.loan.ReExecutionGuideOcrActivityBinding::new);
         BINDINGS.put(R.layout.fragment_card_usage_tab, app.loan.CardUsageTabBinding2::new);
         BINDINGS.put(R.layout.fragment_transport_usage_tab, app.loan.TransportUsingListBinding::new);
         BINDINGS.put(R.layout.fragment_goods_select_dialog, app.loan.GoodsSelectDialogBinding::new);
