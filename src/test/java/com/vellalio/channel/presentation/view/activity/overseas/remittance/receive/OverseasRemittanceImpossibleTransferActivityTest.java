@@ -3,6 +3,8 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.rece
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
@@ -12,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.loan.RemittanceType;
 
@@ -29,9 +30,10 @@ public class OverseasRemittanceImpossibleTransferActivityTest {
     @Test
     public void aSentRemittanceThatCantGoOnOffersTheCustomerCentreOrCloses() {
         Screens.start();
-        OverseasRemittanceImpossibleTransferActivity.start(RuntimeEnvironment.getApplication(), RemittanceType.SEND);
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        OverseasRemittanceImpossibleTransferActivity.start(host, RemittanceType.SEND);
         OverseasRemittanceImpossibleTransferActivity screen = Robolectric.buildActivity(
-                OverseasRemittanceImpossibleTransferActivity.class, Screens.nextStartedActivity()).setup().get();
+                OverseasRemittanceImpossibleTransferActivity.class, Screens.startedIntent(host, OverseasRemittanceImpossibleTransferActivity.class)).setup().get();
         assertEquals(RemittanceType.SEND, screen.binding.getItem());
 
         screen.binding.confirmButton.performClick();
