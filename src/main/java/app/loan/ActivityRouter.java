@@ -726,6 +726,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(AlarmSettingViewModel.class, (Provider) AlarmSettingViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(SummaryViewModel.class, (Provider) SummaryViewModelFactory.create(appComponent::provideLoanApi))
+        .put(LoanSummaryViewModel.class, (Provider) ServiceFactory18.create(appComponent::provideLoanApi, appComponent::provideChannelApi))
         .put(TransactionListViewModel.class, (Provider) TransactionListViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
@@ -795,6 +796,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(ProductListViewModel2.class, (Provider) ProductListViewModel2Factory.create(appComponent::provideAccountRepository2))
         .put(HouseOwnerAccountViewModel.class, (Provider) HouseOwnerAccountViewModelFactory.create(appComponent::provideLoanApi))
         .put(RequestViewModel.class, (Provider) RequestViewModelFactory.newFactory(appComponent::provideServerApi))
+        .put(TransferViewModel.class, (Provider) () -> new TransferViewModel(appComponent.provideLoanApi()))
         .put(ScreenPresenter.class, (Provider) () -> new ScreenPresenter(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
