@@ -85,6 +85,14 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/make", this::make);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/summary", this::summary);
+        server.route("GET", "v12/accounts/shared/msg_cards", call -> {
+            state.credentials.checkSignedIn();
+            return state.moimMsgCards;
+        });
+        server.route("GET", "v12/accounts/shared/onelink", call -> {
+            state.credentials.checkSignedIn();
+            return state.moimOnelinks;
+        });
         server.route("POST", "v12/accounts/shared/details", this::details);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
@@ -95,6 +103,7 @@ public final class MoimApi {
         server.route("POST", "v12/common/codes", this::codesOfDomains);
         server.route("POST", "v12/accounts/shared/info", this::info);
         server.route("POST", "v12/accounts/shared/member/get_colors", this::memberColors);
+        server.route("POST", "v12/accounts/shared/member/colors_modify", this::modifyMemberColors);
         server.route("POST", "v12/accounts/shared/member/byebye", this::leave);
         server.route("POST", "v12/accounts/shared/member", this::members);
         server.route("POST", "v12/accounts/shared/member/kick", this::kick);
@@ -176,6 +185,30 @@ public final class MoimApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", moim.acno);
         result.put("colors", colors);
+        return result;
+    }
+
+    /** The member gives a group account of "moims" (acno) the colour set color_id of its get_colors; the answer is the set. */
+    private Object modifyMemberColors(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Moim moim = memberMoim(call.required("acno"));
+        List<List<String>> seen = new ArrayList<>();
+        for (Moim other : state.moims) {
+            if (!seen.contains(List.of(other.colors))) {
+                seen.add(List.of(other.colors));
+            }
+        }
+        int id = Integer.parseInt(call.required("color_id"));
+        if (id < 1 || id > seen.size()) {
+            throw new ApiFailure(400, "INVALID_COLOR", "No such colour set");
+        }
+        moim.colors = seen.get(id - 1).toArray(new String[0]);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", moim.acno);
+        result.put("background_color", moim.colors[0]);
+        result.put("safebox_color", moim.colors[1]);
+        result.put("balance_text_color", moim.colors[2]);
+        result.put("dimmed_text_color", moim.colors[3]);
         return result;
     }
 
@@ -684,6 +717,17 @@ public final class MoimApi {
         return memberMoim(acno).transactions;
     }
 
+    /** The balance of group account {@code acno}: the customer's own or one of "moims". */
+    private long groupBalance(String acno) throws ApiFailure {
+        HomeApi.Account own = ownGroupAccount(state, acno);
+        return own != null ? own.balance : memberMoim(acno).balance;
+    }
+
+    private String groupAlias(String acno) throws ApiFailure {
+        HomeApi.Account own = ownGroupAccount(state, acno);
+        return own != null ? own.alias : memberMoim(acno).alias;
+    }
+
     /** The period a summary covers: this month (iqry_stdd sent) or, with no start sent, since the first transaction. */
     private String[] period(Call call, List<Map<String, Object>> transactions) {
         String today = state.now().toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -748,6 +792,8 @@ public final class MoimApi {
         result.put("iqry_stdd", period[0]);
         result.put("iqry_endt", period[1]);
         result.put("tot_amt", String.valueOf(total));
+        result.put("acco_bal_sum_amt", String.valueOf(groupBalance(acno)));
+        result.put("sharedacc_acno_als_nm", groupAlias(acno));
         result.put("sharedacc_paym_pres_grid", grid);
         return result;
     }

@@ -51,9 +51,6 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindCustomerViewModel(CustomerViewModel viewModel);
 
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
 
 
 

@@ -47,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_expiry_extension_document_review, app.loan.ExpiryExtensionDocumentReviewBinding2::new);
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_paper_submission, app.loan.PaperSubmissionActivityBinding::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_impossible_transfer, app.loan.AdditionalDelayFormBinding::new);
         BINDINGS.put(R.layout.activity_complete_with_list, app.loan.CreditInfoHistoryListSectionBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_complete, app.loan.ConfirmSheetBinding::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ProcessGuideBindingImpl::new);
@@ -87,6 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_credit_information_history_tab, app.loan.RecyclerViewBinding2::new);
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_recent_remittance_history_dialog, app.loan.FragmentRecentRemittanceHistoryDialogBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_overseas_remittance_check_city_state, app.loan.ConfirmationBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_bank_designation_bottom_sheet, app.loan.ContentLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_money_setting, app.loan.RemittanceMoneySettingFragmentBindingImpl::new);
         BINDINGS.put(R.layout.widget_oversease_remittance_foreign_exchange_item, app.loan.PassportInfoBinding::new);
@@ -102,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_moim_members_nobody, app.loan.MoimMemberBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_read, app.loan.CommentItemBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.TransferConfirmBindingImpl::new);
+        BINDINGS.put(R.layout.activity_moim_message_card, app.loan.InquiryMainBinding::new);
         BINDINGS.put(R.layout.activity_moim_summary, app.loan.ContentLayoutBinding2::new);
         BINDINGS.put(R.layout.activity_moim_summary_detail, app.loan.MemberProfileBinding::new);
         BINDINGS.put(R.layout.item_moim_summary_detail_nothing, app.loan.ItemMoimSummaryDetailNothingBindingImpl::new);
@@ -109,6 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_moim_summary_header, app.loan.DateSortBinding::new);
         BINDINGS.put(R.layout.item_moim_summary_member, app.loan.ProfileSummaryBinding::new);
         BINDINGS.put(R.layout.item_moim_summary_total, app.loan.AmountBinding::new);
+        BINDINGS.put(R.layout.widget_moim_message_card_view, app.loan.MessageInputBinding::new);
+        BINDINGS.put(R.layout.widget_moim_message_card_view_for_share, app.loan.MoimMessageCardShareBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_summary, app.loan.RecyclerViewBinding::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_card, app.loan.MyCardBinding::new);
