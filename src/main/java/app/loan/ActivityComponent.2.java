@@ -1,7 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
@@ -13,7 +12,6 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
  * piece is deleted when it is empty.
  */
 public interface ActivityComponent {
-    void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);

@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
 // Each inject method hands its target to the shared dispatcher together with its own member code.
@@ -36,11 +35,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectCodeSelectItemView(CodeSelectItemView codeSelectItemView) {
         dispatch(379066, codeSelectItemView);
-    }
-
-    @Override
-    public void injectDemandNftfActivity(DemandNftfActivity instance) {
-        dispatch(334287, instance);
     }
 
 }

@@ -1,7 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 
 /**
  * Routes an int id and one activity argument through a selector table. Every entry in the table
@@ -26,12 +25,6 @@ public final class ActivityRouter implements ActivityComponent {
             // Every case reads args[0], so a call that reaches any case with an empty args array
             // throws ArrayIndexOutOfBoundsException. A null args[0] passes every cast, because
             // casting null never fails in Java.
-            case 967:
-                {
-                    DemandNftfActivity activity = (DemandNftfActivity) dispatch97(474590,
-                            (DemandNftfActivity) args[0]);
-                    break;
-                }
             case 3069:
                 {
                     DemandGoodsAgreeActivity activity = (DemandGoodsAgreeActivity) dispatch97(570738,

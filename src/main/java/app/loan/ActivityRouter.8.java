@@ -3,8 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -17,7 +15,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private AppComponent activityScope;
 
-  private Provider<DemandNftfPresenter> demandNftfPresenter;
 
   private Provider<DemandGoodsAgreePresenter> demandGoodsAgreePresenter;
 
@@ -51,10 +48,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandGoodsAgreeActivity instance_248 = (DemandGoodsAgreeActivity) args[0];
     DemandGoodsAgreeActivity_MembersInjector.injectPresenter(instance_248, demandGoodsAgreePresenter.get());
     return instance_248;
-      }case 250: {
-      DemandNftfActivity instance_250 = (DemandNftfActivity) args[0];
-    DemandNftfActivity_MembersInjector.injectPresenter(instance_250, demandNftfPresenter.get());
-    return instance_250;
       }default: 
         return dispatchRemaining(swi, args);
     }
