@@ -64,6 +64,8 @@ final class LoanApi {
         public String bizMgmtNo = "LN0000000002";
         /** The limit the bank estimates for it (biz_loan/estimate, its temporary inquiry); 0: denied. */
         public long bizEstimated = 30000000;
+        /** Whether the bank checks the application against compulsory deposits first (its estimate says so). */
+        public boolean bizCompulsoryDepositCheck;
         /** The loan menu the application runs under, and the terms agreed that began it (biz_loan/begin). */
         public String bizMenuCode = "01";
         public int bizTermsAgreed;
@@ -212,7 +214,7 @@ final class LoanApi {
         if (denied) {
             result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "No limit estimated");
         }
-        result.put("cmpst_valdtn_trgt_yn", "N");
+        result.put("cmpst_valdtn_trgt_yn", state.loans.bizCompulsoryDepositCheck ? "Y" : "N");
         result.put("gds_nm", "Sole proprietor's loan");
         result.put("lnbz_gds_nm", "Sole proprietor's loan");
         result.put("loan_posb_amt", String.valueOf(state.loans.bizEstimated));

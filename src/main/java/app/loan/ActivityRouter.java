@@ -1470,7 +1470,7 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity activity) {
     MbcIncidentOtpRecoverActivity_MembersInjector.injectPresenter(activity,
-        new MbcIncidentOtpPresenter(appComponent.provideAnalytics(), appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
+        LoanAgreementViewModelFactory.newInstance(appComponent.provideAnalytics(), appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   @Override
@@ -2564,7 +2564,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectLoanSettingActivity(LoanSettingActivity activity) {
-    LoanSettingActivity_MembersInjector.injectPresenter(activity, new LoanSettingPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+    LoanSettingActivity_MembersInjector.injectPresenter(activity, LoanServiceFactory.newInstance(appComponent.provideLoanApi(), appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -276,7 +276,7 @@ public class CancelOpenLoanPreDialogFragmentBinding extends FragmentLoanCancelPr
                     TextViewBindingAdapters.bindHtml(this.contentText, cancelEventText);
                 }
                 if ((dirtyFlags & 0x320L) != 0L) {
-                    ViewBindingAdapters.setVisible(this.contentText, showNegativeButton);
+                    BindingAdapters.setVisible(this.contentText, showNegativeButton);
                 }
                 // titleText takes content and its visibility follows showPositiveButton. title
                 // goes to messageText below.
@@ -284,7 +284,7 @@ public class CancelOpenLoanPreDialogFragmentBinding extends FragmentLoanCancelPr
                     this.titleText.setText(content);
                 }
                 if ((dirtyFlags & 0x302L) != 0L) {
-                    ViewBindingAdapters.setVisible(this.titleText, showPositiveButton);
+                    BindingAdapters.setVisible(this.titleText, showPositiveButton);
                 }
                 // The confirmButton fallback text is rebuilt from a fixed code-point sequence
                 // whenever bit 0, 8 or 9 is dirty. codes is sized by UTF-16 length and count

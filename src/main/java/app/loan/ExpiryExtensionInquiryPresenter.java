@@ -44,8 +44,9 @@ public class ExpiryExtensionInquiryPresenter extends BasePresenter<ExpiryExtensi
                 unsubscribeActivity.getClass();
                 // Each doOnNext runs before the filter that follows it, so one result can open a
                 // screen and then be stopped. The order of these pairs decides which check wins
-                // when several flags are YES. Errors go to getDialogErrorFinishHandler.
-                this.addComposite(subscribedObservable.doOnUnsubscribe(new HideLoadingAction81(unsubscribeActivity)).map(ToModelFunction.INSTANCE).doOnNext(new SubmitAction(this)).filter(ResultMapperFunc2.INSTANCE).doOnNext(new ExpiryExtensionResultAction(this)).filter(ResponseMapper45.INSTANCE).doOnNext(new SubmitAction(this)).filter(SingletonMapper4.instance).subscribe(new StateEventAction(this), this.view.getDialogErrorFinishHandler()));
+                // when several flags are YES; a loan to validate first shows the compulsory deposit's
+                // pop-up (LoanDetailConsumer) and stops. Errors go to getDialogErrorFinishHandler.
+                this.addComposite(subscribedObservable.doOnUnsubscribe(new HideLoadingAction81(unsubscribeActivity)).map(ToModelFunction.INSTANCE).doOnNext(new SubmitAction(this)).filter(ResultMapperFunc2.INSTANCE).doOnNext(new ExpiryExtensionResultAction(this)).filter(ResponseMapper45.INSTANCE).doOnNext(new SubmitAction(this)).filter(SingletonMapper4.instance).doOnNext(new LoanDetailConsumer(this)).filter(detail -> isNotCompulsory((LoanDetail12) detail)).subscribe(new StateEventAction(this), this.view.getDialogErrorFinishHandler()));
                 return null;
             }
             default:

@@ -19,8 +19,8 @@ import com.vellalio.channel.presentation.view.widget.BlockingContiClickButton;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 public abstract class FragmentLoanCancelPreDialogBinding extends ViewDataBinding {
-    @Bindable public CancelOpenLoanPreDialogFragment.ViewState primaryState;
-    @Bindable public CancelOpenLoanPreDialogFragment.ClickHandler secondaryState;
+    @Bindable public CancelOpenLoanPreDialogFragment.ViewState mPrimaryState;
+    @Bindable public CancelOpenLoanPreDialogFragment.ClickHandler mSecondaryState;
     @NonNull public final LinearLayout layoutRoot;
     @NonNull public final HtmlTextView contentText;
     @NonNull public final TextView titleText;
@@ -81,9 +81,9 @@ public abstract class FragmentLoanCancelPreDialogBinding extends ViewDataBinding
 	private Object resolve(int flag, Object... args) {
 		Object state = null;
 		switch (flag % (0x5652c55 ^ RandomState.getKey())) {
-			case 27: state = secondaryState;
+			case 27: state = mSecondaryState;
 				break;
-			case 28: state = primaryState;
+			case 28: state = mPrimaryState;
 				break;
 		}
 		return state;

@@ -144,7 +144,7 @@ public class FragmentLoanInfoBinding extends AccountRoutingItemBinding {
         }
         if (dirtyFlags_3 != 0L) {
 
-            HtmlTextBindingAdapters.setHtml(this.description, viewModelDescHtmlString);
+            HtmlTextViewBindingAdapters.setHtmlText(this.description, viewModelDescHtmlString);
             // titleView shows example and amountView shows title. Keep this mapping when editing.
             TextViewBindingAdapter.setText(this.titleView, viewModelExampleString);
             BindingAdapters.setVisible(this.titleView, viewModelExampleStringIsNullOrBlank1);

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a LoanAnalyticsViewModel from three providers.
+ * Dagger factory that builds a MbcIncidentOtpPresenter from three providers.
  */
 public final class LoanAgreementViewModelFactory implements Factory {
     private final Provider<Analytics> esProvider;
@@ -18,8 +18,8 @@ public final class LoanAgreementViewModelFactory implements Factory {
         this.ilProvider = ilProvider;
     }
 
-    public LoanAnalyticsViewModel getViewModel() {
-        return (LoanAnalyticsViewModel) dispatch(269221);
+    public MbcIncidentOtpPresenter getViewModel() {
+        return (MbcIncidentOtpPresenter) dispatch(269221);
     }
     
     public static LoanAgreementViewModelFactory createFactory(Provider<Analytics> esProvider, Provider<RemoteDataService> jsProvider, Provider<AuthRepository> ilProvider) {
@@ -28,7 +28,7 @@ public final class LoanAgreementViewModelFactory implements Factory {
 
     // operation codes are reduced by a runtime key before they are routed
     private Object dispatch(int id, Object ... args) {
-        LoanAnalyticsViewModel viewModel;
+        MbcIncidentOtpPresenter viewModel;
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 // Delegates to the static create with this factory's own providers.
@@ -43,9 +43,9 @@ public final class LoanAgreementViewModelFactory implements Factory {
         return viewModel;
     }
 
-    public static LoanAnalyticsViewModel newInstance(Analytics loanAnalytics, RemoteDataService mRemoteDataService,
+    public static MbcIncidentOtpPresenter newInstance(Analytics loanAnalytics, RemoteDataService mRemoteDataService,
                 AuthRepository authRepository) {
-        return (LoanAnalyticsViewModel) dispatchStatic(461524, loanAnalytics, mRemoteDataService, authRepository);
+        return (MbcIncidentOtpPresenter) dispatchStatic(461524, loanAnalytics, mRemoteDataService, authRepository);
     }
 
     public static Object dispatchStatic(int id, Object ... args) {
@@ -63,7 +63,7 @@ public final class LoanAgreementViewModelFactory implements Factory {
                 }
             case 4:
                 // Takes dependencies that are already resolved, so no provider is called.
-                result = new LoanAnalyticsViewModel((Analytics) args[0], (RemoteDataService) args[1],
+                result = new MbcIncidentOtpPresenter((Analytics) args[0], (RemoteDataService) args[1],
                         (AuthRepository) args[2]);
                 break;
             case 5:
@@ -74,7 +74,7 @@ public final class LoanAgreementViewModelFactory implements Factory {
                     // Resolves the providers on every call, so each call yields a new view model.
                     // They are queried in order: analytics, remote data service, then auth
                     // repository.
-                    result = new LoanAnalyticsViewModel((Analytics) esProvider.get(), (RemoteDataService) jsProvider.get(),
+                    result = new MbcIncidentOtpPresenter((Analytics) esProvider.get(), (RemoteDataService) jsProvider.get(),
                             (AuthRepository) ilProvider.get());
                     break;
                 }
@@ -84,8 +84,8 @@ public final class LoanAgreementViewModelFactory implements Factory {
         return result;
     }
 
-    public static LoanAnalyticsViewModel create(Provider<Analytics> esProvider, Provider<RemoteDataService> jsProvider, Provider<AuthRepository> ilProvider) {
-        return (LoanAnalyticsViewModel) dispatchStatic(192305, esProvider, jsProvider, ilProvider);
+    public static MbcIncidentOtpPresenter create(Provider<Analytics> esProvider, Provider<RemoteDataService> jsProvider, Provider<AuthRepository> ilProvider) {
+        return (MbcIncidentOtpPresenter) dispatchStatic(192305, esProvider, jsProvider, ilProvider);
     }
 
     @Override

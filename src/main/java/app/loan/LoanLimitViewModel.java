@@ -95,13 +95,13 @@ public class LoanLimitViewModel extends BaseViewModel {
     // 계좌 선택 가능 여부 판단
     private void setConsultAccount(CustomerAccounts accounts) {
         if (accounts.accos.size() == 1) {
-            selectAccount(accounts.accos.get(0));
+            selectWithdrawalAccount(accounts.accos.get(0));
         } else {
-            selectAccount(null);
+            selectWithdrawalAccount(null);
         }
     }
 
-    public void selectAccount(AccountItem2 account) {
+    public void selectWithdrawalAccount(AccountItem2 account) {
         selectedAccount.setValue(account);
         submitFlag.setValue(hasEnoughBalance());
     }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for LoanService. Each get() builds a new instance from the three providers; nothing is
+ * Factory for LoanSettingPresenter. Each get() builds a new instance from the three providers; nothing is
  * cached.
  */
 public final class LoanServiceFactory implements Factory {
@@ -29,15 +29,15 @@ public final class LoanServiceFactory implements Factory {
         return provide();
     }
 
-    public LoanService provide() {
+    public LoanSettingPresenter provide() {
         return provideInstance(usageApiProvider, usageStoreProvider, usageTrackerProvider);
     }
 
     /**
      * Calls each provider's get() once per call, in argument order: API, store, tracker.
      */
-    public static LoanService provideInstance(Provider<LoanApi> usageApiProvider, Provider<LoanRepository2> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
-        return new LoanService(usageApiProvider.get(), usageStoreProvider.get(), usageTrackerProvider.get());
+    public static LoanSettingPresenter provideInstance(Provider<LoanApi> usageApiProvider, Provider<LoanRepository2> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
+        return new LoanSettingPresenter(usageApiProvider.get(), usageStoreProvider.get(), usageTrackerProvider.get());
     }
 
     public static LoanServiceFactory create(Provider<LoanApi> usageApiProvider, Provider<LoanRepository2> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
@@ -47,8 +47,8 @@ public final class LoanServiceFactory implements Factory {
     /**
      * Builds from ready instances and skips the providers.
      */
-    public static LoanService newInstance(LoanApi usageApi, LoanRepository2 usageStore, ChannelApi usageTracker) {
-        return new LoanService(usageApi, usageStore, usageTracker);
+    public static LoanSettingPresenter newInstance(LoanApi usageApi, LoanRepository2 usageStore, ChannelApi usageTracker) {
+        return new LoanSettingPresenter(usageApi, usageStore, usageTracker);
     }
 
     public Object invoke(int index, Object... args) {

@@ -40,7 +40,7 @@ public class CreditLoanConfirmBottomSheetDialogFragment extends BaseBottomSheetD
     private CharSequence sttxText;
 
     public interface OnPositiveListener {
-        Object dispatchCall(int command, Object... params);
+        Object dispatch(int command, Object... params);
 
         void onPositiveButtonClick();
     }

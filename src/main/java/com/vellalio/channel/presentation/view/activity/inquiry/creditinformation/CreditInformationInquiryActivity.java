@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.loan.ActivityComponent;
 import app.loan.CreditInfoHolder;
 import app.loan.CreditInfoViewModel;
@@ -20,6 +23,8 @@ import app.loan.CreditInformationScoreUpgradePresenter;
  * the credit report (its scraping) and the server's comparison with the last inquiry.
  */
 public class CreditInformationInquiryActivity extends BaseViewModelActivity {
+    static final int REQUEST_CREDIT_HISTORY = 1030;
+
     public CreditInformationScoreUpgradePresenter presenter;
 
     private CreditInfoViewModel viewModel;
@@ -65,6 +70,7 @@ public class CreditInformationInquiryActivity extends BaseViewModelActivity {
         viewModel.getLoadingState().observe(this, new _$$Lambda$CreditInformationInquiryActivity$4JaVHnhnZwxhBlJxdaqRORmeR50(this));
         viewModel.getErrorMessage().observe(this, new _$$Lambda$1wKy9EsxA_u85s7WWz75KoseZyg(this));
         viewModel.getCreditSummary().observe(this, new RecommendCardObserver(binding.recommendCardsView));
+        viewModel.getCreditPointHistory().observe(this, new _$$Lambda$CreditInformationInquiryActivity$GT7SXBAGHnFllGJpXn3SrhtF7DU(this));
         viewModel.refreshLoading();
     }
 
@@ -88,5 +94,10 @@ public class CreditInformationInquiryActivity extends BaseViewModelActivity {
 
     public static void _lambda$initViewModel$4(CreditInformationInquiryActivity activity, Object signal) {
         activity.viewModel.refreshLoading();
+    }
+
+    /** The credit point's history (the score's previous comparison): its own screen. */
+    public static void _lambda$GT7SXBAGHnFllGJpXn3SrhtF7DU(CreditInformationInquiryActivity activity, List histories) {
+        CreditInformationScoreUpgradeCreditHistoryActivity.startForResult(activity, REQUEST_CREDIT_HISTORY, new ArrayList<>(histories));
     }
 }

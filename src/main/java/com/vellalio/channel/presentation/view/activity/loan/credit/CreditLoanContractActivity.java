@@ -14,6 +14,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.loan.CreditLoanConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
@@ -100,6 +101,7 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
     private LnbzKeyInfo lnbzKeyInfo;
     private ArrayList<AccountItem2> accounts;
     private AccountItem2 account;
+    private LoanDetail10 checkedLoan;
 
     public static void start(Context context, LnbzKeyInfo lnbzKeyInfo) {
         Intent intent = new Intent(context, CreditLoanContractActivity.class)
@@ -189,8 +191,31 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
         confirmButton.setEnabled(true);
     }
 
-    /** The confirm's check passed: its confirm sheet and signing are past the blanked code domain (see above). */
+    /** The confirm's check passed (past the blanked code domain, see above): its confirm sheet, whose confirm executes. */
     public void onSuccessSimulateForCheck(LoanDetail10 loan) {
+        checkedLoan = loan;
+        CreditLoanConfirmBottomSheetDialogFragment sheet = CreditLoanConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                CreditLoanConfirmBottomSheetDialogFragment.class.getName());
+        sheet.setGdsNameText(loan.lnbzGdsNm);
+        sheet.setAmountText(new Money(loan.loanHopeAmt).commaWon());
+        sheet.setInterestText(loan.prenIntr);
+        sheet.setSttxText(loan.ectmIsrpAmt);
+        sheet.setListener(new _$$Lambda$CreditLoanContractActivity$Y_s4tFZ7yV0o4P6cUuZmkFsRbzI(this));
+        sheet.show(getSupportFragmentManager());
+    }
+
+    /** The sheet confirmed: the checked loan executed into the chosen account. */
+    public static void _lambda$Y_s4tFZ7yV0o4P6cUuZmkFsRbzI(CreditLoanContractActivity activity) {
+        LoanDetail10 loan = activity.checkedLoan;
+        LoanApplicationInfo5 info = new LoanApplicationInfo5();
+        info.lnbzMgmtNo = loan.lnbzMgmtNo;
+        info.lnbzCnslNo = loan.lnbzCnslNo;
+        info.loanHopeAmt = loan.loanHopeAmt;
+        info.loanInxpAmt = loan.loanInxpAmt;
+        info.pcplRepayMtcd = loan.pcplRepayMtcd;
+        info.depAcno = activity.account.acno;
+        info.loanCnshEmaddr = activity.emailEditText.getText().toString();
+        activity.presenter.fetchLoanDetail(info, activity.account);
     }
 
     /** An application already running: the pre-check's failure screen. */

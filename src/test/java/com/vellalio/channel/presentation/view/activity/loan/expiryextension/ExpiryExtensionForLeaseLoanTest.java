@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vellalio.channel.BankServerRule;
@@ -16,6 +17,7 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanPreDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -93,6 +95,17 @@ public class ExpiryExtensionForLeaseLoanTest {
         ExpiryExtensionDocumentReviewActivity review = startWith(Screens.awaitStarted(open(2), ExpiryExtensionDocumentReviewActivity.class),
                 ExpiryExtensionDocumentReviewActivity.class);
         review.findViewById(R.id.confirmButton).performClick();
+        Screens.awaitStarted(review, HomeActivity.class);
+    }
+
+    /** Its cancel asks first (the cancel pre-dialog, through its first-commit binding); that one's confirm goes home. */
+    @Test
+    public void documentsUnderReviewCancelAsksFirst() {
+        ExpiryExtensionDocumentReviewActivity review = startWith(Screens.awaitStarted(open(2), ExpiryExtensionDocumentReviewActivity.class),
+                ExpiryExtensionDocumentReviewActivity.class);
+        review.onCancelExpiryExtensionClicked();
+        CancelOpenLoanPreDialogFragment pre = Screens.sheet(review, CancelOpenLoanPreDialogFragment.class);
+        ((ViewGroup) pre.getView().findViewById(R.id.buttonLayout)).getChildAt(0).performClick();
         Screens.awaitStarted(review, HomeActivity.class);
     }
 

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 
 import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +23,8 @@ import bankserver.BankServer;
 
 /**
  * A sole proprietor's loan application under review: the desc starts its approval inquiry, which asks the estimate
- * (v12/accounts/biz_loan/estimate); while the bank bars the customer, the denied screen opens with the server's reason.
+ * (v12/accounts/biz_loan/estimate); while the bank bars the customer, the denied screen opens with the server's reason;
+ * a loan checked against compulsory deposits first shows its pop-up before.
  * (Its form, as the temporary inquiry's, stops at the code lists' blanked domain names.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,18 +33,40 @@ public class IndividualBizLoanApprovalInquiryActivityTest {
     @Rule
     public final BankServerRule serverRule = new BankServerRule();
 
-    @Test
-    public void aBarredCustomersApplicationGoesToTheDeniedScreenWithItsReason() {
-        BankServer server = serverRule.server();
+    private IndividualBizLoanApprovalInquiryActivity openInquiry(BankServer server) {
         Screens.signIn(server);
         server.state().loans.bizProgress = 3;
-        server.state().loans.restricted = true;
         IndividualBizLoanDescActivity desc = Robolectric.buildActivity(IndividualBizLoanDescActivity.class).setup().get();
         desc.onActivityResult(CAN_I_OPEN_REQUEST, Activity.RESULT_OK, null);
         Screens.dialog(desc).positiveButtonClicked();
         Intent intent = awaitStarted(desc, IndividualBizLoanApprovalInquiryActivity.class);
-        IndividualBizLoanApprovalInquiryActivity inquiry = Robolectric.buildActivity(IndividualBizLoanApprovalInquiryActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(IndividualBizLoanApprovalInquiryActivity.class, intent).setup().get();
+    }
 
+    @Test
+    public void aBarredCustomersApplicationGoesToTheDeniedScreenWithItsReason() {
+        BankServer server = serverRule.server();
+        server.state().loans.restricted = true;
+        IndividualBizLoanApprovalInquiryActivity inquiry = openInquiry(server);
+
+        assertDeniedWithReason(inquiry);
+    }
+
+    /** A loan checked against compulsory deposits first: its pop-up, whose confirm asks the estimate again. */
+    @Test
+    public void theCompulsoryDepositPopUpsConfirmAsksTheEstimateAgain() {
+        BankServer server = serverRule.server();
+        server.state().loans.bizCompulsoryDepositCheck = true;
+        IndividualBizLoanApprovalInquiryActivity inquiry = openInquiry(server);
+        ChDialogFragment popup = Screens.dialog(inquiry);
+        assertFalse(Screens.started(inquiry, IndividualBizLoanDeniedActivity.class));
+
+        server.state().loans.restricted = true;
+        popup.positiveButtonClicked();
+        assertDeniedWithReason(inquiry);
+    }
+
+    private static void assertDeniedWithReason(IndividualBizLoanApprovalInquiryActivity inquiry) {
         Intent denied = awaitStarted(inquiry, IndividualBizLoanDeniedActivity.class);
         // the start puts the info under a blanked key
         PromotionInfo2 info = (PromotionInfo2) denied.getSerializableExtra("");
