@@ -39,6 +39,11 @@ public abstract class ActivityMoimMemberAgreeBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable LoanInfoViewModel viewModel);
 
+    /** The generated binding's dispatch, which its subclass's own falls back to: nothing more to handle here. */
+    public Object dispatch(int opCode, Object... params) {
+        return null;
+    }
+
     @NonNull
     public final TextView titleText;
 

@@ -47,6 +47,11 @@ public abstract class AgreeItemViewBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String str);
 
+    /** The generated binding's dispatch, which its subclass's own falls back to: nothing more to handle here. */
+    public Object dispatch2(int methodId, Object... args) {
+        return null;
+    }
+
     @NonNull
     public static AgreeItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         return (AgreeItemViewBinding) DataBindingUtil.inflate(inflater, com.vellalio.channel.R.layout.widget_agree_item_view, null, false, component);

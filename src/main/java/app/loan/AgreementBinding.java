@@ -65,7 +65,7 @@ public class AgreementBinding extends ActivityMoimMemberAgreeBinding {
                     flag = this.mDirtyFlags;
                     this.mDirtyFlags = 0;
                 }
-                LoanInfoViewModel vm = this.mViewModel;
+                LoanInfoViewModel vm = this.viewModel;
                 // Any bit re-reads loading. Registering slot 0 again moves observation to the
                 // current view model's LiveData, or drops it when there is none.
                 if ((flag & 7) != 0) {
@@ -81,7 +81,7 @@ public class AgreementBinding extends ActivityMoimMemberAgreeBinding {
                 // The close image is set only on a full invalidation, never on view-model or
                 // loading changes.
                 if ((flag & 4) != 0) {
-                    ImageViewBindingAdapters.setLocalImageRes(this.closeImage, com.vellalio.channel.R.drawable.anim_moim_agree);
+                    ImageViewBindingAdapters.setLocalImage(this.closeImage, com.vellalio.channel.R.drawable.anim_moim_agree);
                     return null;
                 }
                 return null;
@@ -119,7 +119,7 @@ public class AgreementBinding extends ActivityMoimMemberAgreeBinding {
                 }
                 return false;
             case 28:
-                this.mViewModel = (LoanInfoViewModel) objArr[0];
+                this.viewModel = (LoanInfoViewModel) objArr[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }

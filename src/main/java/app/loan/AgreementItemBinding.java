@@ -164,7 +164,7 @@ public class AgreementItemBinding extends AgreeItemViewBinding {
     }
 
     private void onSetText(String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized (this) {
             // The dirty bit is set under the lock before the rebind request, so a concurrent
             // executeBindings either sees it or leaves it for the next pass.
@@ -175,7 +175,7 @@ public class AgreementItemBinding extends AgreeItemViewBinding {
     }
 
     private void onSetTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -206,8 +206,8 @@ public class AgreementItemBinding extends AgreeItemViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = mTitle;
-        String text = mText;
+        String title = this.title;
+        String text = this.text;
         int textVisibility = 0;
         if ((dirtyFlags & 0x6L) != 0) {
             // Null and "" both count as no text. "a" gives length 1 and keeps the view visible.

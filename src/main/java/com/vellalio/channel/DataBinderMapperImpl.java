@@ -98,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_moim_invitee, app.loan.ChatFriendBinding::new);
         BINDINGS.put(R.layout.activity_moim_member_inquiry, app.loan.DemandInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_member_setting, app.loan.MoimSettingBinding::new);
+        BINDINGS.put(R.layout.activity_moim_member_agree, app.loan.AgreementBinding::new);
         BINDINGS.put(R.layout.activity_moim_members, app.loan.SearchBinding::new);
         BINDINGS.put(R.layout.item_moim_members_header, app.loan.MoimMembersHeaderBindingImpl::new);
         BINDINGS.put(R.layout.item_moim_members_member, app.loan.FragmentKickBinding::new);
@@ -198,7 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_ch_table_label_and_multi_value_text_view, app.loan.LabelValueBinding::new);
         BINDINGS.put(R.layout.widget_ch_table_label_and_value_text_view, app.loan.TextElementTableBinding::new);
         BINDINGS.put(R.layout.widget_ch_table_section_container_view, app.loan.ChTableSectionContainerBindingImpl::new);
-        BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreeItemViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreementItemBinding::new);
         BINDINGS.put(R.layout.widget_demand_transaction_item_header, app.loan.InquiryHeaderBinding::new);
         BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_credit_information_recommend_cards_view, app.loan.RecommendCardsViewBindingImpl::new);
