@@ -39,6 +39,11 @@ public abstract class WidgetAgreementHeaderBinding extends ViewDataBinding {
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  /** The generated binding's dispatch, which its subclass's own falls back to: nothing more to handle here. */
+  public Object dispatch(int methodId, Object... args) {
+    return null;
+  }
+
   @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;

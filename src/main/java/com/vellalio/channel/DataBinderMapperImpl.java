@@ -148,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_share, app.loan.CreditScoreUpgradeShareBindingImpl::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
-        BINDINGS.put(R.layout.widget_agreement_header, app.loan.WidgetAgreementHeaderBindingImpl::new);
+        BINDINGS.put(R.layout.widget_agreement_header, app.loan.AgreeAllBindingImpl::new);
         BINDINGS.put(R.layout.widget_agreement_item, app.loan.SavingsShareItemBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_footer_item, app.loan.LoanInquiryResultBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
