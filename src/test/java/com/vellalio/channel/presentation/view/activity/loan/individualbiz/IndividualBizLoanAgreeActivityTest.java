@@ -47,7 +47,7 @@ public class IndividualBizLoanAgreeActivityTest {
         desc.onActivityResult(CAN_I_OPEN_REQUEST, Activity.RESULT_OK, null);
         IndividualBizLoanProcessGuideActivity guide = Robolectric.buildActivity(IndividualBizLoanProcessGuideActivity.class,
                 awaitStarted(desc, IndividualBizLoanProcessGuideActivity.class)).setup().get();
-        guide.findViewById(R.id.button).performClick();
+        guide.findViewById(R.id.nextButton).performClick();
         IndividualBizLoanAgreeActivity agree = Robolectric.buildActivity(IndividualBizLoanAgreeActivity.class,
                 awaitStarted(guide, IndividualBizLoanAgreeActivity.class)).setup().get();
         ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
