@@ -151,6 +151,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTal
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
@@ -1238,6 +1240,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity activity) {
     TransferKakaoTalkInfoActivity_MembersInjector.injectTransferKakaoTalkInfoPresenter(activity,
         new TransferKakaoTalkInfoPresenter(appComponent.provideServiceApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) {
+    OverseasRemittanceSendGoodsDetailActivity_MembersInjector.injectPresenter(activity,
+        new RemittanceGoodsPresenter(appComponent.provideChannelApi()));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayoutBinding  implements ViewCallbackListener {
+public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayoutBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,12 +52,12 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
         this.mboundView6.setTag(null);
         this.footerLayout.setTag(null);
         this.containerLayout.setTag(null);
-        this.mboundView2.setTag(null);
+        this.buttonLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView3 = new ViewCallback(this, 2);
-        mboundView5 = new ViewCallback(this, 3);
-        mboundView7 = new ViewCallback(this, 1);
+        mboundView3 = v -> _internalCallbackOnClick(2, v);
+        mboundView5 = v -> _internalCallbackOnClick(3, v);
+        mboundView7 = v -> _internalCallbackOnClick(1, v);
         invalidateAll();
     }
 
@@ -85,7 +85,7 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (67 == variableId) {
-            setViewModel((app.loan.InitViewModel) variable);
+            setViewModel((RemitAmountViewModel) variable);
         }
         else if (48 == variableId) {
             setHandlers((com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity.Handlers) variable);
@@ -97,8 +97,8 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
     }
 
     @Override
-    public void setViewModel(@Nullable app.loan.InitViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable RemitAmountViewModel ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -107,7 +107,7 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
     }
     @Override
     public void setHandlers(@Nullable com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity.Handlers Handlers) {
-        this.mHandlers = Handlers;
+        this.handlers = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -123,7 +123,7 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
             case 1 :
                 return onChangeViewModelWuRemitAvailable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelRemitInfo((androidx.lifecycle.MutableLiveData<app.loan.NationInfo>) object, fieldId);
+                return onChangeViewModelRemitInfo((androidx.lifecycle.MutableLiveData<app.loan.NationRemitItem>) object, fieldId);
         }
         return false;
     }
@@ -145,7 +145,7 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
         }
         return false;
     }
-    private boolean onChangeViewModelRemitInfo(androidx.lifecycle.MutableLiveData<app.loan.NationInfo> ViewModelRemitInfo, int fieldId) {
+    private boolean onChangeViewModelRemitInfo(androidx.lifecycle.MutableLiveData<app.loan.NationRemitItem> ViewModelRemitInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,12 +164,12 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAccountRemitAvailable = null;
         boolean viewModelAccountRemitAvailableGetValue = false;
-        androidx.lifecycle.MutableLiveData<app.loan.NationInfo> viewModelRemitInfo = null;
+        androidx.lifecycle.MutableLiveData<app.loan.NationRemitItem> viewModelRemitInfo = null;
         java.lang.String viewModelRemitInfoNormalPrimeRate = null;
-        app.loan.InitViewModel viewModel = mViewModel;
+        RemitAmountViewModel viewModel = this.viewModel;
         java.lang.String viewModelRemitInfoWuPrimeRate = null;
-        com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity.Handlers handlers = mHandlers;
-        app.loan.NationInfo viewModelRemitInfoValue = null;
+        com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity.Handlers handlers = this.handlers;
+        app.loan.NationRemitItem viewModelRemitInfoValue = null;
         float footerLayoutAndroidAttrAlphaViewModelAccountRemitAvailableFloat10Float02 = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWuRemitAvailable = null;
         boolean viewModelWuRemitAvailableGetValue = false;
@@ -257,15 +257,14 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             if(getBuildSdkInt() >= 11) {
-                this.mboundView2.setAlpha(buttonLayoutAndroidAttrAlphaViewModelWuRemitAvailableFloat10Float02);
+                this.buttonLayout.setAlpha(buttonLayoutAndroidAttrAlphaViewModelWuRemitAvailableFloat10Float02);
             }
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView2, mboundView3, viewModelWuRemitAvailableGetValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.buttonLayout, mboundView3, viewModelWuRemitAvailableGetValue);
         }
     }
-    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity.Handlers handlers = mHandlers;
+        com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity.Handlers handlers = this.handlers;
 
         switch(sourceId) {
             case 1: {
@@ -290,7 +289,6 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
     }
 
     // routes an obfuscated method id to the member it stands for
-    @Override
     public Object dispatchCall(int methodId, Object... paramVarArgs) {
         int methodIdMod = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (methodIdMod) {
@@ -310,19 +308,19 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
                 setHandlers((com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity.Handlers) paramVarArgs[0]);
                 return null;
             case 30:
-                setViewModel((app.loan.InitViewModel) paramVarArgs[0]);
+                setViewModel((RemitAmountViewModel) paramVarArgs[0]);
                 return null;
             case 41:
                 return onChangeViewModelWuRemitAvailable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) paramVarArgs[0], (Integer) paramVarArgs[1]);
             case 42:
                 return onChangeViewModelAccountRemitAvailable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) paramVarArgs[0], (Integer) paramVarArgs[1]);
             case 43:
-                return onChangeViewModelRemitInfo((androidx.lifecycle.MutableLiveData<app.loan.NationInfo>) paramVarArgs[0], (Integer) paramVarArgs[1]);
+                return onChangeViewModelRemitInfo((androidx.lifecycle.MutableLiveData<app.loan.NationRemitItem>) paramVarArgs[0], (Integer) paramVarArgs[1]);
             case 634:
                 _internalCallbackOnClick((Integer) paramVarArgs[0], (android.view.View) paramVarArgs[1]);
                 return null;
             default:
-                return super.dispatchCall(methodIdMod, paramVarArgs);
+                return null;
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package app.loan;
 
-import rx.functions.Func1;
+import rx.functions.Action1;
 
-public final class RemitAmountMapFunc implements Func1 {
+public final class RemitAmountMapFunc implements Action1 {
         private final RemitAmountViewModel viewModel;
 
         public RemitAmountMapFunc(RemitAmountViewModel viewModel) {
@@ -10,7 +10,7 @@ public final class RemitAmountMapFunc implements Func1 {
         }
 
         @Override
-        public final Object call(Object p1) {
-            return RemitAmountViewModel.isPrimaryFormatted(viewModel, ((String) p1));
+        public final void call(Object p1) {
+            RemitAmountViewModel.isPrimaryFormatted(viewModel, ((String) p1));
         }
     }

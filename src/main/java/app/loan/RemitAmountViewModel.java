@@ -109,7 +109,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         // from the stored secondaryText.
         secondaryInput
             .filter((Func1<String, Boolean>) new DecodeStringAction(this))
-            .subscribe(input -> isPrimaryFormatted(this, input), new ErrorAction(this));
+            .subscribe(new RemitAmountMapFunc(this), new ErrorAction(this));
 
         // Filter order matters. The change check runs first, so repeated text is dropped without
         // side effects. Blank text is stopped before isAmountAllowed, which parses the input with
@@ -180,7 +180,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         addSubscription(remitService.registerRemittanceNationAmount(request)
             .map(DefaultResultMapper.INSTANCE)
             .observeOn(AndroidSchedulers.mainThread()).filter(new ItemMapper6(this))
-            .observeOn(Schedulers.io()).flatMap(response -> buildAmountStream(this, (RemittanceInfo2) response))
+            .observeOn(Schedulers.io()).flatMap(new RemittanceInfoMapFunc(this))
             .compose(errorTransformer())
             .subscribe(new ActionHandler2(this, rate, curNation, request, fexInfo),
                         new ErrorAction(this)));

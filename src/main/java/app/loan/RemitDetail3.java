@@ -20,7 +20,7 @@ public class RemitDetail3 implements Serializable {
     public String bicBankNm1; // 영문은행명
     public CurrencyCode curnCd; // 송금통화
     public String remitNatCd; // 송금지역코드
-    public ItemCode dsgtItemCd; // 지정비목코드
+    public DesignationCode dsgtItemCd; // 지정비목코드
     public String rcbkBicd; // 수취은행bic코드
     public String nwIntdRscd; // 신내국인구분코드
     public Money remitAmt; // 송금금액
@@ -79,8 +79,8 @@ public class RemitDetail3 implements Serializable {
         this.natEnnm = remitDetail.natEnnm;
     }
 
-    private boolean isSwift(RemitKind remitKind) {
-        return remitKind == RemitKind.SWIFT;
+    private boolean isSwift(RemitType remitKind) {
+        return remitKind == RemitType.SWIFT;
     }
 
     /**

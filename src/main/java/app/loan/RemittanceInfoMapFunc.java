@@ -15,7 +15,7 @@ public final class RemittanceInfoMapFunc implements Func1 {
             case 1350:
                 {
                     Object p0 = (Object) args[0];
-                    return RemitAmountViewModel.buildAmountObservable(viewModel, (RemittanceInfo2) p0);
+                    return RemitAmountViewModel.buildAmountStream(viewModel, (RemittanceInfo2) p0);
                 }
         }
         return null;

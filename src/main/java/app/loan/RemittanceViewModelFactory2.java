@@ -20,8 +20,8 @@ public final class RemittanceViewModelFactory2
         return (Object) dispatchFactory(207143);
     }
 
-    public TransferMessengerInfoPresenter createInstance() {
-        return (TransferMessengerInfoPresenter) dispatchFactory(628181);
+    public TransferKakaoTalkInfoPresenter createInstance() {
+        return (TransferKakaoTalkInfoPresenter) dispatchFactory(628181);
     }
 
     public static RemittanceViewModelFactory2 create(
@@ -31,22 +31,22 @@ public final class RemittanceViewModelFactory2
                 remittanceProvider, agreementProvider);
     }
 
-    public static TransferMessengerInfoPresenter createWithProviders(
+    public static TransferKakaoTalkInfoPresenter createWithProviders(
             Provider<ServiceApi> remittanceProvider,
             Provider<ChannelApi> agreementProvider) {
-        return (TransferMessengerInfoPresenter) dispatchStatic(185895,
+        return (TransferKakaoTalkInfoPresenter) dispatchStatic(185895,
                 remittanceProvider, agreementProvider);
     }
 
-    public static TransferMessengerInfoPresenter newInstance(
+    public static TransferKakaoTalkInfoPresenter newInstance(
             ServiceApi remittanceRepository, ChannelApi agreementRepository) {
-        return (TransferMessengerInfoPresenter) dispatchStatic(596134,
+        return (TransferKakaoTalkInfoPresenter) dispatchStatic(596134,
                 remittanceRepository, agreementRepository);
     }
 
     public static Object dispatchStatic(int arg0, Object... arg1) {
         switch(arg0 % (0x5652c55 ^ RandomState.getKey())) {case 5:
-            return new TransferMessengerInfoPresenter(
+            return new TransferKakaoTalkInfoPresenter(
                 (ServiceApi)((Provider)arg1[0]).get(), 
                 (ChannelApi)((Provider)arg1[1]).get());
         case 3:
@@ -54,7 +54,7 @@ public final class RemittanceViewModelFactory2
                 arg1[0], 
                 (Provider<ChannelApi>)arg1[1]);
         case 4:
-            return new TransferMessengerInfoPresenter((ServiceApi)arg1[0], 
+            return new TransferKakaoTalkInfoPresenter((ServiceApi)arg1[0], 
                 (ChannelApi)arg1[1]);
         default:
             return null;}

@@ -10,8 +10,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
+import app.loan.DocumentInfo;
+import app.loan.DocumentInfo4;
 import app.loan.AuthRequest2;
 import app.loan.OverseasRemittanceConfirmBinding;
 import app.loan.OverseasRemittanceResult;
@@ -59,6 +62,7 @@ public class OverseasRemittanceConfirmActivity extends BaseOverseasRemittanceAct
         viewModel.getRequest().observe(this, new _$$Lambda$OverseasRemittanceConfirmActivity$DODIvTzQQCDuP7tZ1cY1w9R0PZo(this));
         viewModel.getPopupInfo().observe(this, new _$$Lambda$OverseasRemittanceConfirmActivity$lcJJTQBZ_Wj1AOHgJMilROqghGA(this));
         viewModel.getAgreementCheck().observe(this, new _$$Lambda$OverseasRemittanceConfirmActivity$_U2XXTdNXGq8_jfnYkEdysuM_UM(this));
+        viewModel.getSelectedAgreement().observe(this, new _$$Lambda$OverseasRemittanceConfirmActivity$Ukx6ZQxwclYrbfyONT59DJGBVy0(this));
     }
 
     /** The guide to illegal remittances: its page's address is not in the tree, so the tap opens nothing. */
@@ -95,6 +99,11 @@ public class OverseasRemittanceConfirmActivity extends BaseOverseasRemittanceAct
                     .onPositive(new _$$Lambda$OverseasRemittanceConfirmActivity$S3gYjbB79EojNreicfsuEV5ya7M(activity))
                     .cancelable(false).build().show(activity.getSupportFragmentManager());
         }
+    }
+
+    /** The agreement picked among the remittance's terms (the binding's agreement tap, checkAgreement): its document. */
+    public static void _lambda$setUpObservers$4(OverseasRemittanceConfirmActivity activity, DocumentInfo4 agreement) {
+        ClauseWebViewerActivity.start(activity, DocumentInfo.parse(agreement));
     }
 
     /** The out-of-date rate: the pre-inquiry is asked again for the remittance at today's rate. */

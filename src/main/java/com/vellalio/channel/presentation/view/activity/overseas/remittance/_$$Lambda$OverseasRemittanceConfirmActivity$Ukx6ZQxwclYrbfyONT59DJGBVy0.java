@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.AgreementItem2;
+import app.loan.DocumentInfo4;
 import app.loan.RandomState;
 
 public final class _$$Lambda$OverseasRemittanceConfirmActivity$Ukx6ZQxwclYrbfyONT59DJGBVy0 implements Observer {
@@ -16,9 +16,9 @@ public final class _$$Lambda$OverseasRemittanceConfirmActivity$Ukx6ZQxwclYrbfyON
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                // A value that is not an AgreementItem2 throws ClassCastException. A null is
+                // A value that is not an DocumentInfo4 throws ClassCastException. A null is
                 // passed on unchanged.
-                OverseasRemittanceConfirmActivity._lambda$setUpObservers$4(this.activity, (AgreementItem2) args[0]);
+                OverseasRemittanceConfirmActivity._lambda$setUpObservers$4(this.activity, (DocumentInfo4) args[0]);
                 return null;
             default:
                 return null;

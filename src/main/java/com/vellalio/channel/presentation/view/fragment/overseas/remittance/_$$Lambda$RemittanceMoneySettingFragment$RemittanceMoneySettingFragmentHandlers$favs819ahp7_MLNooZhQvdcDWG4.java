@@ -1,10 +1,10 @@
 package com.vellalio.channel.presentation.view.fragment.overseas.remittance;
 
 import app.loan.RandomState;
-import app.loan.RemitDesignation;
+import app.loan.OverseasResidentType;
 
 /**
- * Selection listener for the designation bottom sheet; the selected RemitDesignation goes to the
+ * Selection listener for the designation bottom sheet; the selected OverseasResidentType goes to the
  * handler of the RemittanceMoneySettingFragmentHandlers object.
  */
 public final class _$$Lambda$RemittanceMoneySettingFragment$RemittanceMoneySettingFragmentHandlers$favs819ahp7_MLNooZhQvdcDWG4 implements RemittanceDesignationBottomSheetDialogFragment.SelectionListener {
@@ -21,9 +21,9 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$RemittanceMoneySetti
             // modulus.
             case 4456:
                 {
-                    // invoke must pass a RemitDesignation or null first; other types throw
+                    // invoke must pass a OverseasResidentType or null first; other types throw
                     // ClassCastException.
-                    RemitDesignation remitDesignation = (RemitDesignation) args[0];
+                    OverseasResidentType remitDesignation = (OverseasResidentType) args[0];
                     RemittanceMoneySettingFragment.RemittanceMoneySettingFragmentHandlers._lambda$selectDesignation$0(this.remittanceMoneySettingFragmentHandlers, remitDesignation);
                     return null;
                 }
@@ -32,16 +32,12 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$RemittanceMoneySetti
         }
     }
 
-    /**
-     * Overrides the SelectionListener's invoke, so the interface reaches the same switch.
-     */
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }
 
     @Override
-    public final void onSelect(RemitDesignation remitDesignation) {
+    public final void onSelect(OverseasResidentType remitDesignation) {
         dispatch(107016, remitDesignation);
     }
 }

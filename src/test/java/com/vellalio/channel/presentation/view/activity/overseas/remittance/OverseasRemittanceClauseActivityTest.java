@@ -39,8 +39,8 @@ import bankserver.BankServer;
  * O1's way in: the remittance terms agreed, the member checked (user_check), the first screen with the countries money
  * may be sent to (nations: the often-used first, a search over all), a country picked shows its ways of sending; a
  * member without an account is told the service is for customers. A way picked asks the country's rate for it
- * (nations/info: the rate with the way's preferential rate, its fee tiers, the limits). Nothing in the build starts the terms screen,
- * so the test does.
+ * (nations/info: the rate with the way's preferential rate, its fee tiers, the limits). The product page that opens the terms is tested
+ * apart, so the test starts them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverseasRemittanceClauseActivityTest {

@@ -4,14 +4,19 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
+import app.loan.DesignationInfo;
 import app.loan.DesignationViewModel;
 import app.loan.FexDesignationInfo;
+import app.loan.FexDesignationViewModel;
+import app.loan.IdentityInfo3;
+import app.loan.TransferDvcd;
 
 /**
  * The designation of a foreign-exchange bank shared by the guide and the list of designations: the member's designation
  * asked for (DesignationViewModel.refreshDesignation) is offered for designating, the designation is sent
  * (DesignationViewModel.submit) and, once made, the member's designations are asked for again (loadInquiryData).
- * Written from its lambdas; the bank-change dialog and the designation bottom sheet (their lambdas) are not in.
+ * A designation held with another bank is offered to be moved here (showChangeFexBankDialog: the change, 07, as the
+ * remittance's amount step asks it). Written from its lambdas; the designation bottom sheet's pick is not in.
  */
 public abstract class BaseFexDesignationActivity extends BaseViewModelActivity {
     public DesignationViewModel viewModel;
@@ -29,8 +34,21 @@ public abstract class BaseFexDesignationActivity extends BaseViewModelActivity {
                 .build().show(getSupportFragmentManager());
     }
 
+    public void showChangeFexBankDialog(IdentityInfo3 identityInfo, DesignationInfo designationInfo) {
+        new ChDialogFragment.Builder2(this).content(R.string.fex_designation_change_bank)
+                .positiveText(R.string.button_confirm)
+                .onPositive(new _$$Lambda$BaseFexDesignationActivity$WFFNDAn3FjONM5P5G9ZrvHgqtj4(this, identityInfo, designationInfo))
+                .negativeText(R.string.fex_designation_designate_cancel)
+                .build().show(getSupportFragmentManager());
+    }
+
     static void _lambda$setUpObservers$0(BaseFexDesignationActivity activity, FexDesignationInfo fexDesignationInfo) {
-        if (fexDesignationInfo != null) {
+        if (fexDesignationInfo == null) {
+            return;
+        }
+        if (fexDesignationInfo.inqFexDesignationResponse.isOtherBankDesignation()) {
+            activity.showChangeFexBankDialog(fexDesignationInfo.inqFexDesignationRequest, fexDesignationInfo.inqFexDesignationResponse);
+        } else {
             activity.showDesignateFexDialog(fexDesignationInfo);
         }
     }
@@ -39,6 +57,10 @@ public abstract class BaseFexDesignationActivity extends BaseViewModelActivity {
         if (submitted != null && submitted) {
             activity.viewModel.loadInquiryData();
         }
+    }
+
+    static void _lambda$showChangeFexBankDialog$2(BaseFexDesignationActivity activity, IdentityInfo3 identityInfo, DesignationInfo designationInfo, ChDialogFragment dialog) {
+        activity.getViewModel(FexDesignationViewModel.class).submitInquiry(TransferDvcd._07, identityInfo);
     }
 
     static void _lambda$showDesignateFexDialog$3(BaseFexDesignationActivity activity, FexDesignationInfo fexDesignationInfo, ChDialogFragment dialog) {

@@ -38,8 +38,8 @@ import app.loan.MemberCode;
  * (BaseFexDesignationActivity); once made, the rows are the member's designations asked for again.
  * The extras' keys are not in the code ("gridInfo", "fromOpen" here). A row's tap asks for that designation
  * (InquiryViewModel3.loadInquiry, fex_designation/get) and shows its state in a dialog; an expired one's action ($5)
- * prolongs it with documents (OverseasRemittancePaperSubmissionActivity, FEX_DESIGNATION_EXTENSION). The bank change
- * ($6) opens a screen that is not in.
+ * prolongs it with documents (OverseasRemittancePaperSubmissionActivity, FEX_DESIGNATION_EXTENSION); one held with
+ * another bank is moved here ($6, as the base's bank change).
  */
 public class FexDesignationListActivity extends BaseFexDesignationActivity {
     private FexDesignationListBinding binding;
@@ -115,6 +115,15 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
                     .build().show(getSupportFragmentManager());
             return;
         }
+        if (designationInfo.isOtherBankDesignation()) {
+            new ChDialogFragment.Builder2(this)
+                    .content(R.string.fex_designation_change_bank)
+                    .positiveText(R.string.button_confirm)
+                    .onPositive(new _$$Lambda$FexDesignationListActivity$_B1cUHgyTRBhcfKuprtaTyKAYUE(this, identityInfo, designationInfo))
+                    .negativeText(R.string.fex_designation_designate_cancel)
+                    .build().show(getSupportFragmentManager());
+            return;
+        }
         new ChDialogFragment.Builder2(this)
                 .content(R.string.fex_designation_held)
                 .positiveText(R.string.fex_designation_alert_ok)
@@ -125,6 +134,11 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
         FexRemitData customerInfo = new FexRemitData();
         customerInfo.setFexInfoRequestAndResponse(identityInfo, designationInfo);
         OverseasRemittancePaperSubmissionActivity.start(activity, CodeValue.FEX_DESIGNATION_EXTENSION, customerInfo);
+    }
+
+    /** Held with another bank: moved here (the change, 07). */
+    static void _lambda$showFexDesignationAlertDialog$6(FexDesignationListActivity activity, IdentityInfo3 identityInfo, DesignationInfo designationInfo, ChDialogFragment dialog) {
+        _lambda$showChangeFexBankDialog$2(activity, identityInfo, designationInfo, dialog);
     }
 
     static void _lambda$setUpObservers$1_2(FexDesignationListActivity activity, FexRemittanceHolder holder) {

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 
 import app.loan.RandomState;
-import app.loan.RemittanceDesignationItem;
+import app.loan.OverseasResidentType;
 
 /**
  * Routes a bottom sheet selection to the activity's static handler, along with the activity and
@@ -24,7 +24,7 @@ public final /* synthetic */ class _$$Lambda$BaseFexDesignationActivity$38H1UZXv
         // ArithmeticException.
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4456:
-                BaseFexDesignationActivity._lambda$showRemittanceDesignationBottomSheetDialogFragment$4(this.activity, this.fragment, (RemittanceDesignationItem) objs[0]);
+                BaseFexDesignationActivity._lambda$showRemittanceDesignationBottomSheetDialogFragment$4(this.activity, this.fragment, (OverseasResidentType) objs[0]);
                 return null;
             // Unmatched remainders return null, so the selection is dropped without error.
             default:
@@ -32,13 +32,12 @@ public final /* synthetic */ class _$$Lambda$BaseFexDesignationActivity$38H1UZXv
         }
     }
 
-    @Override
     public Object dispatch(int key, Object... objs) {
         return handle(key, objs);
     }
 
     @Override
-    public final void onSelect(RemittanceDesignationItem item) {
+    public final void onSelect(OverseasResidentType item) {
         handle(600586, item);
     }
 }
