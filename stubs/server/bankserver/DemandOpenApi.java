@@ -12,16 +12,18 @@ import java.util.Map;
  * check is chosen): its day and number and the customer's number; refused while an open demand account is held.
  * The pending application (create/inquiry_application: its goods and guid) and its confirm once the identity check's
  * PIN has signed it (create/confirm: opens the demand account; DEMAND_CONFIRM_FAILED for an unknown application or
- * no signature).
+ * no signature). Its reverse transfer's characters (nff/step2: those sent with the 1 won to the customer's account by
+ * nff/step2/pre, PinResetApi) are checked against the application's.
  */
 final class DemandOpenApi {
     private final BankState state;
     private int applications;
-    /** The pending applications by their number: the goods' code and application guid (null where not sent). */
-    private final Map<String, String[]> pending = new LinkedHashMap<>();
+    /** The pending applications by their number: the goods' code, application guid (null where not sent), characters. */
+    private final Map<String, String[]> pending;
 
     DemandOpenApi(BankState state) {
         this.state = state;
+        pending = state.demandApplications;
     }
 
     void register(BankServer server) {
@@ -31,6 +33,7 @@ final class DemandOpenApi {
         server.route("POST", "v12/accounts/demand/create/pre", this::preCreate);
         server.route("GET", "v12/accounts/demand/create/inquiry_application", call -> inquiryApplication());
         server.route("POST", "v12/accounts/demand/create/confirm", this::confirm);
+        server.route("POST", "v12/accounts/demand/nff/step2", this::checkCharacters);
     }
 
     /**
@@ -78,7 +81,7 @@ final class DemandOpenApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("appc_seqno", String.valueOf(++applications));
-        pending.put(String.valueOf(applications), new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid")});
+        pending.put(String.valueOf(applications), new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null});
         result.put("cstno", state.credentials.customerNumber);
         return result;
     }
@@ -114,6 +117,15 @@ final class DemandOpenApi {
         result.put("cust_nm", state.credentials.customerName);
         result.put("bal", "0");
         return result;
+    }
+
+    private Object checkCharacters(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String[] application = pending.get(call.required("appc_seqno"));
+        if (application == null || application[2] == null || !application[2].equals(call.param("athn_no"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "not the characters sent");
+        }
+        return Map.of("tx_nrom_yn", "Y");
     }
 
     private Object openPossible() {

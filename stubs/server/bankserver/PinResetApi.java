@@ -18,7 +18,8 @@ import com.google.gson.JsonObject;
  * until then it waits in the process. A transfer identification's waiting PIN is the transfer check under way that
  * v12/accounts/nff/deposit_available tells and v12/authentications/wire_transfer/cancel cancels. While it waits, the
  * transfer check takes the member's account at another bank (v12/accounts/demand/nff/step2/pre: a payee account held in
- * the member's name; its holder and the application's day and number), registers its 1-won transfer
+ * the member's name; its holder and the application's day and number; for a pending demand opening of that number
+ * the bank sends 1 won to it with four characters, its application's), registers its 1-won transfer
  * (v12/accounts/nff/step2: the amount, the depositor name with its code, the bank's account it goes to, valid thirty
  * minutes) and cancels it for another account (v12/accounts/nff/cancel). The member's account here that an identification
  * may go on with is told (v12/accounts/demand/available_account: the first open demand account, else the reason).
@@ -158,13 +159,17 @@ final class PinResetApi {
     }
 
     private Object nffAccount(Call call) throws ApiFailure {
-        if (transfersUnderWay().isEmpty()) {
+        String[] demand = state.demandApplications.get(call.param("appc_seqno"));
+        if (demand == null && transfersUnderWay().isEmpty()) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "no transfer identification under way");
         }
         String bankCode = call.required("obnk_bank_cd");
         String[] account = TransferApi.receiver(state, bankCode, call.required("obnk_acno"));
         if (TransferApi.OWN_BANK_CODE.equals(bankCode) || !account[3].equals(member.customerName)) {
             throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's account at another bank");
+        }
+        if (demand != null) {
+            demand[2] = String.format("%04d", codes.nextInt(10000));
         }
         Map<String, Object> application = new LinkedHashMap<>();
         application.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));

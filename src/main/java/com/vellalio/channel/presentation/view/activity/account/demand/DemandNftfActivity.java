@@ -8,6 +8,10 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
@@ -16,7 +20,11 @@ import app.loan.AccountInfo11;
 import app.loan.AccountInfoRequest;
 import app.loan.AccountOpenRequest;
 import app.loan.ActivityComponent;
+import app.loan.AppcInfo4;
 import app.loan.AuthRequest;
+import app.loan.AuthServiceType;
+import app.loan.AuthorizationRecord;
+import app.loan.CancelReason;
 import app.loan.DemandNftfPresenter;
 import app.loan.FatcaRequestData;
 import app.loan.SignedPayload2;
@@ -27,15 +35,20 @@ import app.loan.SignedPayload2;
  * (create/inquiry_application: its goods' application guid, which a resumed opening lacks), then runs the step: the ID
  * card's OCR (a cancelled OCR offers a retry; the account-auth way goes on to its PIN step), and the PIN and certificate
  * step, whose signature confirms the opening (create/confirm); the account opened goes back to the caller under its
- * one blanked key. Which screens the transfer and video-call steps open with the opening's request no file tells: those
- * steps end the screen (the opening resumes from its progress). Its inputs come under keys of its own class (its Dart
- * injector reads two under blanked keys).
+ * one blanked key. The reverse transfer takes the customer's account at another bank (NftfTransferActivity, the
+ * demand's nff/step2/pre), then the characters of the 1 won sent to it (NftfReverseTransferConfirmActivity, nff/step2),
+ * then the PIN; a failed OCR found there (RESULT_SUCCESS) takes the OCR again. The video call is requested
+ * (VideoCallOpenActivity) or, already requested, waited for (VideoCallRequestStandbyActivity); the opening resumes from
+ * its progress after the call. Its inputs come under keys of its own class (its Dart injector reads two under blanked
+ * keys).
  */
 public class DemandNftfActivity extends BaseActivity {
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_REQUEST = "request";
     private static final int REQUEST_OCR = 1;
     private static final int REQUEST_PIN_CERT = 2;
+    private static final int REQUEST_TRANSFER_ACCOUNT = 3;
+    private static final int REQUEST_TRANSFER_CHARACTER = 4;
 
     @Inject
     public DemandNftfPresenter presenter;
@@ -102,9 +115,51 @@ public class DemandNftfActivity extends BaseActivity {
             case PIN_CERT_REVERSE_TRANSFER:
                 Pin6CertActivity.startForReset(this, REQUEST_PIN_CERT, request.processInfo);
                 break;
+            case REVERSE_TRANSFER_INPUT_ACCOUNT:
+                NftfTransferActivity.startForResult(this, transferInfo(), NftfTransferActivity.Mode.REGISTER, REQUEST_TRANSFER_ACCOUNT);
+                break;
+            case REVERSE_TRANSFER_INPUT_CHARACTER:
+                NftfReverseTransferConfirmActivity.startForResult(this, transferInfo(), REQUEST_TRANSFER_CHARACTER);
+                break;
+            case VIDEO_CALL_REQUEST:
+                AppcInfo4 appcInfo = new AppcInfo4();
+                appcInfo.custNm = request.custNm;
+                appcInfo.appcDt = request.appcDt;
+                appcInfo.appcSeqno = request.appcSeqno;
+                appcInfo.gdsAppcGuid = request.gdsAppcGuid;
+                appcInfo.processInfo = request.processInfo;
+                appcInfo.athnSrvcDvcd = AuthServiceType.DEMAND_OPEN_VIDEO_CALL;
+                appcInfo.parentType = CancelReason.DEMAND;
+                VideoCallOpenActivity.start(this, request.processInfo == null ? VideoCallOpenActivity.BY.REQUEST
+                        : VideoCallOpenActivity.BY.REQUEST_WITH_PROCESS_INFO, appcInfo);
+                finish();
+                break;
+            case VIDEO_CALL_WAITING:
+                VideoCallRequestStandbyActivity.start(this, request.processInfo);
+                finish();
+                break;
             default:
                 finish();
         }
+    }
+
+    /** The opening's application and the customer's account of the reverse transfer, as the transfer screens take it. */
+    private AccountInfoRequest transferInfo() {
+        AccountInfoRequest info = new AccountInfoRequest();
+        info.parentType = CancelReason.DEMAND;
+        info.custNm = request.custNm;
+        info.appcDt = request.appcDt;
+        info.appcSeqno = request.appcSeqno;
+        info.processInfo = request.processInfo;
+        info.bankNm = request.bankNm;
+        info.acno = request.acno;
+        info.athnNo = request.athnNo;
+        return info;
+    }
+
+    private void runStep(NftfType next) {
+        type = next;
+        runStep();
     }
 
     @Override
@@ -113,13 +168,24 @@ public class DemandNftfActivity extends BaseActivity {
         if (requestCode == REQUEST_OCR) {
             if (resultCode != RESULT_OK) {
                 retryNftfOcr();
-            } else if (type == NftfType.OCR_ACCOUNT_AUTH) {
-                request.processInfo = ((AccountInfoRequest) data.getSerializableExtra("")).processInfo;
-                type = NftfType.PIN_CERT_ACCOUNT_AUTH;
-                runStep();
             } else {
-                setResult(RESULT_CANCELED);
+                request.processInfo = ((AccountInfoRequest) data.getSerializableExtra("")).processInfo;
+                runStep(type == NftfType.OCR_ACCOUNT_AUTH ? NftfType.PIN_CERT_ACCOUNT_AUTH
+                        : type == NftfType.OCR_VIDEO_CALL ? NftfType.VIDEO_CALL_REQUEST : NftfType.REVERSE_TRANSFER_INPUT_ACCOUNT);
+            }
+        } else if (requestCode == REQUEST_TRANSFER_ACCOUNT || requestCode == REQUEST_TRANSFER_CHARACTER) {
+            if (resultCode == NftfReverseTransferConfirmActivity.RESULT_SUCCESS) {
+                runStep(NftfType.OCR_REVERSE_TRANSFER);
+            } else if (resultCode != RESULT_OK) {
                 finish();
+            } else if (requestCode == REQUEST_TRANSFER_ACCOUNT) {
+                AuthorizationRecord account = (AuthorizationRecord) data.getSerializableExtra(NftfTransferActivity.EXTRA_ACCOUNT);
+                request.bankNm = account.obnkBankNm;
+                request.acno = account.obnkAcno;
+                request.deprNm = account.recvFlnm;
+                runStep(NftfType.REVERSE_TRANSFER_INPUT_CHARACTER);
+            } else {
+                runStep(NftfType.PIN_CERT_REVERSE_TRANSFER);
             }
         } else if (requestCode == REQUEST_PIN_CERT) {
             if (resultCode != RESULT_OK || data == null) {

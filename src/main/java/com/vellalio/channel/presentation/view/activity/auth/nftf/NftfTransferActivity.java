@@ -21,6 +21,7 @@ import app.loan.ActivityComponent;
 import app.loan.ApplicationRecord;
 import app.loan.AuthApplicationInfo;
 import app.loan.AuthorizationRecord;
+import app.loan.CancelReason;
 import app.loan.NftfTransferPresenter;
 import app.loan.StandardCodeValue;
 import app.loan.TransferRecord3;
@@ -29,11 +30,14 @@ import app.loan.YesNoFlag;
 /**
  * The non-face-to-face check by a transfer from the customer's account at another bank: the bank and account typed and
  * agreed, the server checks the account (its holder), and once the customer confirms it, registers the 1-won transfer
- * that the confirmation screen (NftfTransferConfirmActivity) shows; its result goes back to the caller.
+ * that the confirmation screen (NftfTransferConfirmActivity) shows; its result goes back to the caller. In a demand
+ * opening (parentType DEMAND) the transfer is the bank's to the account confirmed: the account goes back to the caller
+ * (EXTRA_ACCOUNT), which takes the characters sent with it.
  */
 public class NftfTransferActivity extends BaseNftfActivity {
     public static final String EXTRA_REQUEST = "request";
     public static final String EXTRA_MODE = "mode";
+    public static final String EXTRA_ACCOUNT = "account";
     private static final int REQUEST_CONFIRM = 1;
 
     /** A first registration, or a change of the account after the registered transfer was cancelled. */
@@ -56,6 +60,11 @@ public class NftfTransferActivity extends BaseNftfActivity {
     public static void startForwardResult(Activity activity, AccountInfoRequest request, Mode mode) {
         activity.startActivity(new Intent(activity, NftfTransferActivity.class)
                 .putExtra(EXTRA_REQUEST, request).putExtra(EXTRA_MODE, mode).setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
+    }
+
+    public static void startForResult(Activity activity, AccountInfoRequest request, Mode mode, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, NftfTransferActivity.class)
+                .putExtra(EXTRA_REQUEST, request).putExtra(EXTRA_MODE, mode), requestCode);
     }
 
     @Override
@@ -130,6 +139,11 @@ public class NftfTransferActivity extends BaseNftfActivity {
 
     public static void _lambda$goNftfTransferConfirmActivity$1(NftfTransferActivity activity, AuthorizationRecord record, ChDialogFragment dialog) {
         dialog.dismiss();
+        if (activity.accountInfoRequest.parentType == CancelReason.DEMAND) {
+            activity.setResult(RESULT_OK, new Intent().putExtra(EXTRA_ACCOUNT, record));
+            activity.finish();
+            return;
+        }
         AuthApplicationInfo info = new AuthApplicationInfo();
         info.athnSrvcDvcd = activity.accountInfoRequest.athnSrvcDvcd;
         info.bsicAccoYn = activity.accountInfoRequest.bsicAccoYn;

@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.demand;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
 
 import app.loan.AccountInfo11;
+import app.loan.AccountInfoRequest;
+import app.loan.AppcInfo4;
+import app.loan.AuthServiceType;
 import app.loan.AccountOpenRequest;
 import app.loan.ItemInput;
 import app.loan.SignedPayload2;
@@ -72,24 +83,89 @@ public class DemandSelectNftf2ActivityTest {
         assertEquals("1", request.appcSeqno);
     }
 
-    /** The identity step resumed at its PIN (as DemandOpenActivity starts it): the PIN's signature confirms the opening. */
-    @Test
-    public void theIdentityStepsPinConfirmsTheOpening() {
+    /** The identity step of the application just created, resumed at {@code type} as DemandOpenActivity starts it. */
+    private DemandNftfActivity identityStep(DemandNftfActivity.NftfType type, String appcSeqno) {
         server.state().home.accounts.clear();
         DemandSelectNftf2Activity screen = open();
         screen.findViewById(R.id.confirmButton).performClick();
         AccountOpenRequest request = (AccountOpenRequest) awaitStarted(screen, DemandNftfActivity.class)
                 .getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
+        request.appcSeqno = appcSeqno;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DemandNftfActivity.startForResult(host, request, DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, 1);
-        DemandNftfActivity step = Robolectric.buildActivity(DemandNftfActivity.class,
-                awaitStarted(host, DemandNftfActivity.class)).setup().get();
+        DemandNftfActivity.startForResult(host, request, type, 1);
+        return Robolectric.buildActivity(DemandNftfActivity.class, awaitStarted(host, DemandNftfActivity.class)).setup().get();
+    }
+
+    /** The identity step resumed at its PIN (as DemandOpenActivity starts it): the PIN's signature confirms the opening. */
+    @Test
+    public void theIdentityStepsPinConfirmsTheOpening() {
+        DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, "1");
         shadowOf(step).receiveResult(awaitStarted(step, Pin6CertActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD, new SignedPayload2()));
         await(step::isFinishing);
         AccountInfo11 opened = (AccountInfo11) shadowOf(step).getResultIntent().getSerializableExtra("");
         assertEquals("Demand account", opened.gdsNm);
         assertEquals(1, server.state().home.accounts.size()); // the account opened
+    }
+
+    /** A confirm the server refuses (no such application) tells the identification invalid and ends the step. */
+    @Test
+    public void aRefusedConfirmShowsTheInvalidIdentification() {
+        DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, "9");
+        shadowOf(step).receiveResult(awaitStarted(step, Pin6CertActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD, new SignedPayload2()));
+        ChDialogFragment invalid = dialog(step);
+        assertTrue(Screens.shown(step).contains(step.getString(R.string.demand_nftf_invalid_identification)));
+        invalid.positiveButton.performClick();
+        assertTrue(step.isFinishing());
+        assertTrue(server.state().home.accounts.isEmpty());
+    }
+
+    /**
+     * The reverse transfer: the customer's account at another bank checked and confirmed, the bank's 1 won sent to it
+     * with four characters, whose screen takes that account; the characters taken, the PIN.
+     */
+    @Test
+    public void theReverseTransferSendsToTheCustomersAccountThenTakesItsCharacters() {
+        DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.REVERSE_TRANSFER_INPUT_ACCOUNT, "1");
+        Intent accountIntent = awaitStarted(step, NftfTransferActivity.class);
+        NftfTransferActivity account = Robolectric.buildActivity(NftfTransferActivity.class, accountIntent).setup().visible().get();
+        account.bankTextView.performClick();
+        SearchBankBottomSheetDialogFragment[] banks = new SearchBankBottomSheetDialogFragment[1];
+        await(() -> (banks[0] = Screens.sheet(account, SearchBankBottomSheetDialogFragment.class)).recyclerView != null
+                && banks[0].recyclerView.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            BottomSheetListSearchItemView<?> row = (BottomSheetListSearchItemView<?>) banks[0].recyclerView.getChildAt(i);
+            if (row.itemTextView.getText().toString().equals("Shinhan")) {
+                row.performClick();
+            }
+        }
+        account.accountEditText.setText("110234567890");
+        account.agreeCheckBox.setChecked(true);
+        account.confirmButton.performClick();
+        dialog(account).positiveButton.performClick();
+        assertTrue(account.isFinishing());
+        assertTrue(server.state().demandApplications.get("1")[2].matches("\\d{4}"));
+        shadowOf(step).receiveResult(accountIntent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
+
+        Intent characters = awaitStarted(step, NftfReverseTransferConfirmActivity.class);
+        AccountInfoRequest transferInfo = (AccountInfoRequest) characters.getSerializableExtra("");
+        assertEquals("110234567890", transferInfo.acno);
+        assertEquals("Shinhan", transferInfo.bankNm);
+        shadowOf(step).receiveResult(characters, Activity.RESULT_OK, new Intent());
+        awaitStarted(step, Pin6CertActivity.class);
+    }
+
+    /** The video-call step asks the server whether a demand opening's call is possible and goes on to its request. */
+    @Test
+    public void theVideoCallStepRequestsTheCall() {
+        DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.VIDEO_CALL_REQUEST, "1");
+        Intent open = awaitStarted(step, VideoCallOpenActivity.class);
+        assertTrue(step.isFinishing());
+        VideoCallOpenActivity call = Robolectric.buildActivity(VideoCallOpenActivity.class, open).setup().get();
+        AppcInfo4 appcInfo = (AppcInfo4) awaitStarted(call, VideoCallRequestActivity.class).getSerializableExtra(VideoCallRequestActivity.EXTRA_APPC_INFO);
+        assertEquals(AuthServiceType.DEMAND_OPEN_VIDEO_CALL, appcInfo.athnSrvcDvcd);
+        assertEquals("1", appcInfo.appcSeqno);
     }
 
     @Test
