@@ -65,16 +65,16 @@ public abstract class CreditOverdueDetailItemBinding extends ViewDataBinding {
     public final ConstraintLayout root;
 
     @Bindable
-    public MemberBusinessInfo listItem;
+    public LoanRecord2 listItem;
 
     @Bindable
-    public CreditOverdueDetail detail;
+    public OverdraftInfo detail;
 
     @Bindable
     public Boolean isEmpty;
 
     @Bindable
-    public Map<String, CreditOverdueItem> items;
+    public Map<String, MemberBusinessInfo> items;
 
     @Bindable
     public Boolean isLoading;
@@ -208,18 +208,18 @@ public abstract class CreditOverdueDetailItemBinding extends ViewDataBinding {
         return (CreditOverdueDetailItemBinding)dispatchBinding(435918, view);
     }
 
-    public abstract void setListItem(@Nullable MemberBusinessInfo listItem);
+    public abstract void setListItem(@Nullable LoanRecord2 listItem);
 
     @Nullable
-    public MemberBusinessInfo getListItem() {
-        return (MemberBusinessInfo)dispatchField(512827);
+    public LoanRecord2 getListItem() {
+        return (LoanRecord2)dispatchField(512827);
     }
 
-    public abstract void setDetail(@Nullable CreditOverdueDetail detail);
+    public abstract void setDetail(@Nullable OverdraftInfo detail);
 
     @Nullable
-    public CreditOverdueDetail getDetail() {
-        return (CreditOverdueDetail)dispatchField(25671);
+    public OverdraftInfo getDetail() {
+        return (OverdraftInfo)dispatchField(25671);
     }
 
     public abstract void setIsEmpty(@Nullable Boolean isEmpty);
@@ -229,10 +229,10 @@ public abstract class CreditOverdueDetailItemBinding extends ViewDataBinding {
         return (Boolean)dispatchField(416679);
     }
 
-    public abstract void setItems(@Nullable Map<String, CreditOverdueItem> items);
+    public abstract void setItems(@Nullable Map<String, MemberBusinessInfo> items);
 
     @Nullable
-    public Map<String, CreditOverdueItem> getItems() {
+    public Map<String, MemberBusinessInfo> getItems() {
         return (Map)dispatchField(288478);
     }
 

@@ -35,7 +35,7 @@ public class JslgAmountBindingImpl extends CreditGuaranteeDetailHeaderBinding  {
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.amountTextView.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -74,7 +74,7 @@ public class JslgAmountBindingImpl extends CreditGuaranteeDetailHeaderBinding  {
 
     @Override
     public void setItem(@Nullable AccountSummaryResponse Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class JslgAmountBindingImpl extends CreditGuaranteeDetailHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountSummaryResponse item = mItem;
+        AccountSummaryResponse item = this.item;
         String itemJslgAmtCommaOnlyForThousandUnit = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,12 +114,12 @@ public class JslgAmountBindingImpl extends CreditGuaranteeDetailHeaderBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.amountTextView, itemJslgAmtCommaOnlyForThousandUnit);
+            TextViewBindingAdapter.setText(this.titleText, itemJslgAmtCommaOnlyForThousandUnit);
         }
     }
 
     @Override
-    public Object dispatch(int key, Object... objects) {
+    public Object invoke(int key, Object... objects) {
         int index = key % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
@@ -138,7 +138,7 @@ public class JslgAmountBindingImpl extends CreditGuaranteeDetailHeaderBinding  {
                 setItem((AccountSummaryResponse) objects[0]);
                 return null;
             default:
-                return super.dispatch(index, objects);
+                return super.invoke(index, objects);
         }
     }
 

@@ -21,23 +21,28 @@ public abstract class WidgetInquiryBoxSubMultiItemBinding extends ViewDataBindin
     @NonNull
     public final TextView noteText;
     @NonNull
+    public final TextView labelText;
+    @NonNull
     public final TextView titleText;
     @NonNull
     public final TextView valueText;
-    @NonNull
-    public final TextView valueSubText;
     @NonNull
     public final ViewStubProxy viewStubListBox;
 
     public abstract void setExpanded(boolean z);
 
-    public WidgetInquiryBoxSubMultiItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView noteText, TextView titleText, TextView valueText, TextView valueSubText, ViewStubProxy viewStubListBox) {
+    public WidgetInquiryBoxSubMultiItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView noteText, TextView labelText, TextView titleText, TextView valueText, ViewStubProxy viewStubListBox) {
         super(_bindingComponent, _root, _localFieldCount);
         this.noteText = noteText;
+        this.labelText = labelText;
         this.titleText = titleText;
         this.valueText = valueText;
-        this.valueSubText = valueSubText;
         this.viewStubListBox = viewStubListBox;
+    }
+
+    /** The generated binding's dispatch, which its subclass's own falls back to: nothing more to handle here. */
+    public Object dispatch(int code, Object... args) {
+        return null;
     }
 
     public boolean getExpanded() {

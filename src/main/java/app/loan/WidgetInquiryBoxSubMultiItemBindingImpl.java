@@ -39,8 +39,8 @@ public class WidgetInquiryBoxSubMultiItemBindingImpl extends WidgetInquiryBoxSub
             , new ViewStubProxy((ViewStub) dummyObjs[2]));
         this.rootLayout = (ConstraintLayout) dummyObjs[0];
         rootLayout.setTag(null);
-        valueTextView.setTag(null);
-        stubProxy.setContainingBinding(this);
+        valueText.setTag(null);
+        viewStubListBox.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,13 +59,13 @@ public class WidgetInquiryBoxSubMultiItemBindingImpl extends WidgetInquiryBoxSub
                     oldFlags = dirtyFlags;
                     dirtyFlags = 0L;
                 }
-                boolean expanded = super.expanded;
+                boolean expanded = mExpanded;
                 long bindingFlags = oldFlags & 3L;
                 if (bindingFlags != 0) {
-                    TextViewBindingAdapters.bindCancelLine(valueTextView, expanded);
+                    TextViewBindingAdapters.bindCancelLine(valueText, expanded);
                 }
-                if (this.stubProxy.getBinding() != null) {
-                    this.executeBindingsOn(this.stubProxy.getBinding());
+                if (this.viewStubListBox.getBinding() != null) {
+                    this.executeBindingsOn(this.viewStubListBox.getBinding());
                 }
                 return null;
             case 10:
@@ -91,7 +91,7 @@ public class WidgetInquiryBoxSubMultiItemBindingImpl extends WidgetInquiryBoxSub
                 }
                 return false;
             case 28:
-                super.expanded = (boolean) parameters[0];
+                mExpanded = (boolean) parameters[0];
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }

@@ -82,6 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_letskabang2_invite_accept, app.loan.InviteeAcceptBinding::new);
         BINDINGS.put(R.layout.fragment_ch_list_info, app.loan.ChListInfoDialogFragmentBinding::new);
         BINDINGS.put(R.layout.widget_credit_information_change_history_header, app.loan.ChangeHistoryBinding::new);
+        BINDINGS.put(R.layout.widget_credit_information_guarantee_detail_list_header, app.loan.JslgAmountBindingImpl::new);
+        BINDINGS.put(R.layout.widget_credit_information_overdue_detail_list_item, app.loan.LoanDetailBinding::new);
+        BINDINGS.put(R.layout.widget_inquiry_box_sub_multi_item, app.loan.WidgetInquiryBoxSubMultiItemBindingImpl::new);
         BINDINGS.put(R.layout.fragment_iban_guide_dialog, app.loan.IbanCodeGuideBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);
