@@ -99,6 +99,7 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
         server.route("POST", "v12/accounts/shared/posts/{id}", this::readPost);
         server.route("POST", "v12/accounts/shared/posts/{id}/delete", this::deletePost);
+        server.route("POST", "v12/accounts/shared/posts/{id}/info_for_sharing", this::postSharing);
         server.route("GET", "v12/common/codes", this::codes);
         server.route("POST", "v12/common/codes", this::codesOfDomains);
         server.route("POST", "v12/accounts/shared/info", this::info);
@@ -106,6 +107,7 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/member/colors_modify", this::modifyMemberColors);
         server.route("POST", "v12/accounts/shared/member/byebye", this::leave);
         server.route("POST", "v12/accounts/shared/member", this::members);
+        server.route("GET", "v12/accounts/shared/member/simple_info", this::simpleInfo);
         server.route("POST", "v12/accounts/shared/member/kick", this::kick);
         server.route("POST", "v12/accounts/shared/member/killAll", this::killAll);
         server.route("POST", "v12/accounts/shared/user/invited_from_kakao", this::invitees);
@@ -149,6 +151,20 @@ public final class MoimApi {
         putGuests(result, moim);
         result.put("srvc_use_stop_rscd", moim.stopReason == null ? "NORMAL" : moim.stopReason);
         return result;
+    }
+
+    /**
+     * The customer's membership of group account convenient_account_no: HOST of its own group account, GUEST of one of
+     * "moims"; any other account is refused.
+     */
+    private Object simpleInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("convenient_account_no");
+        boolean host = ownGroupAccount(state, acno) != null;
+        if (!host) {
+            memberMoim(acno);
+        }
+        return Map.of("acno", acno, "member_type", host ? "HOST" : "GUEST");
     }
 
     /** The group account's guest count and its recently joined guests' pictures, put into an answer. */
@@ -477,6 +493,31 @@ public final class MoimApi {
             }
         }
         throw new ApiFailure(404, "NO_SUCH_POST", "The notice is not on the board");
+    }
+
+    /**
+     * What a member shares of a notice of group account acno's board (the post id before the path's last part): the
+     * account, its alias, the notice card's image (msg_dv_cd NOTICE of "moim_msg_cards") and the notice's link (the
+     * group's onelink_notice with the post id); refused as the notice's reading is.
+     */
+    private Object postSharing(Call call) throws ApiFailure {
+        String postId = call.path.split("/")[call.path.split("/").length - 2];
+        String acno = call.required("acno");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> post = (Map<String, Object>) readPost(new Call(call.method, "v12/accounts/shared/posts/" + postId,
+                call.query, call.body, call.headers, call.raw));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", acno);
+        answer.put("cnvn_acno", acno);
+        answer.put("account_alias", post.get("acco_als_nm"));
+        for (Map<String, Object> card : state.moimMsgCards) {
+            if ("NOTICE".equals(card.get("msg_dv_cd"))) {
+                answer.put("image", Map.of("url", card.get("img_png_url"), "width", "8", "height", "8"));
+            }
+        }
+        answer.put("onelink", state.moimOnelinks.get("onelink_notice") + "?post_id=" + postId);
+        answer.put("post", Map.of());
+        return answer;
     }
 
     /**

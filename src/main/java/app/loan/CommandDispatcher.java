@@ -23,6 +23,11 @@ public final class CommandDispatcher {
         Timber.d("%s %s %s", title, content, schemeUri);
     }
 
+    /** The group account opening's dialog logs the link of the opening it goes on to. */
+    public static void handleLink(String link) {
+        Timber.d(link);
+    }
+
     /** A group member's settings log the opening of the member list. */
     public static void dispatch(String event) {
         Timber.d(event);

@@ -136,7 +136,7 @@ public class CreateAccountDialogBinding extends FragmentMoimOpenAccountDialogBin
                     } else {
                         handler = this.confirmHandler;
                     }
-                    secondaryListener = handler.setDelegate(secondaryClick);
+                    secondaryListener = handler.delegate(secondaryClick);
                 } else {
                     secondaryListener = null;
                 }
@@ -249,7 +249,7 @@ public class CreateAccountDialogBinding extends FragmentMoimOpenAccountDialogBin
                 break;
             }
 
-            default : return super.dispatchCommand(i, args);
+            default : return super.dispatch(i, args);
         }
         return result;
     }
@@ -285,7 +285,7 @@ public class CreateAccountDialogBinding extends FragmentMoimOpenAccountDialogBin
     }
 
     @Override
-    public Object dispatchCommand(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatchBinding(id, args);
     }
 

@@ -17,7 +17,7 @@ public final class MemberStatusMapper implements Func1 {
         switch (437230 % (0x5652c55^RandomState.getKey())) {
             case 1350:
                 Object status = value;
-                return DeviceChangePresenter.mapMemberStatus(owner, (ChannelMemberStatus) status);
+                return DeviceChangePresenter.resolveMemberStatus(owner, (ChannelMemberStatus) status);
             default:
                 return null;
         }
@@ -29,7 +29,7 @@ public final class MemberStatusMapper implements Func1 {
         switch (id % (0x5652c55^RandomState.getKey())) {
             case 1350:
                 Object status = args[0];
-                return DeviceChangePresenter.mapMemberStatus(owner, (ChannelMemberStatus) status);
+                return DeviceChangePresenter.resolveMemberStatus(owner, (ChannelMemberStatus) status);
         }
         return null;
     }

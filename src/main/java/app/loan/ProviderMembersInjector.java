@@ -18,7 +18,7 @@ public final class ProviderMembersInjector implements MembersInjector {
 			case 4:
 				LimitIncreaseRequestPresenter target = (LimitIncreaseRequestPresenter) args[0];
 				LoanRepository2 service = (LoanRepository2) args[1];
-				target.apiService = service;
+				target.repository = service;
 
 				return null;
 

@@ -20,7 +20,6 @@ import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
 import app.loan.FragmentMoimOpenAccountDialogBinding;
 import app.loan.RandomState;
-import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -28,6 +27,9 @@ public class MoimOpenAccountDialogFragment extends BaseDialogFragment {
 	private FragmentMoimOpenAccountDialogBinding binding;
 	@InjectExtra public boolean finishOnDismiss;
 	@InjectExtra public boolean demandFlow;
+	/** Its two arguments' keys: its start puts both under one blanked key, so they go under keys of this class. */
+	static final String ARG_DEMAND_FLOW = MoimOpenAccountDialogFragment.class.getName() + ".demandFlow";
+	static final String ARG_FINISH_ON_DISMISS = MoimOpenAccountDialogFragment.class.getName() + ".finishOnDismiss";
 
 	// Instance calls are routed here by selector code; unknown codes go to the parent.
 	private Object _accessChamber(int sig, Object... params) {
@@ -45,6 +47,8 @@ public class MoimOpenAccountDialogFragment extends BaseDialogFragment {
 
 			case 69: {
 				super.onActivityCreated((Bundle) params[0]);
+				demandFlow = getArguments().getBoolean(ARG_DEMAND_FLOW);
+				finishOnDismiss = getArguments().getBoolean(ARG_FINISH_ON_DISMISS);
 				binding.setEnabled(demandFlow);
 				binding.setPrimaryClick(new _$$Lambda$MoimOpenAccountDialogFragment$bqsfDy1OxkwCTWjUGcTYwOJkFPc(this));
 				binding.setSecondaryClick(new _$$Lambda$MoimOpenAccountDialogFragment$ilvpIx6cAI3R4fEU2HFvTGBI23Q(this));
@@ -128,30 +132,8 @@ public class MoimOpenAccountDialogFragment extends BaseDialogFragment {
 				boolean finishOnDismiss = (Boolean) params[1];
 				dialog = new MoimOpenAccountDialogFragment();
 				Bundle bundle = new Bundle();
-				short firstKey = (short) (SeedGenerator.seedInt() ^ 0x7e3d);
-				short firstOffset = (short) (SeedGenerator.seedInt() ^ 0x5c81);
-				int[] firstCodes = new int["".length()];
-				StringCharIterator firstIterator = new StringCharIterator("");
-				int firstLength = 0;
-				while (firstIterator.hasNext()) {
-					int codePoint = firstIterator.next();
-					BitOperation op = BitOperation.select(codePoint);
-					firstCodes[firstLength] = op.decode(op.measure(codePoint) - (firstKey + firstLength) - firstOffset);
-					firstLength++;
-				}
-				bundle.putBoolean(new String(firstCodes, 0, firstLength), demandFlow);
-				short secondKey = (short) (SeedGenerator.seedInt() ^ 0x4450);
-				short secondOffset = (short) (SeedGenerator.seedInt() ^ 0x463b);
-				int[] secondCodes = new int["".length()];
-				StringCharIterator secondIterator = new StringCharIterator("");
-				int secondLength = 0;
-				while (secondIterator.hasNext()) {
-					int codePoint = secondIterator.next();
-					BitOperation op = BitOperation.select(codePoint);
-					secondCodes[secondLength] = op.decode(secondKey + secondLength + op.measure(codePoint) + secondOffset);
-					secondLength++;
-				}
-				bundle.putBoolean(new String(secondCodes, 0, secondLength), finishOnDismiss);
+				bundle.putBoolean(ARG_DEMAND_FLOW, demandFlow);
+				bundle.putBoolean(ARG_FINISH_ON_DISMISS, finishOnDismiss);
 				dialog.setArguments(bundle);
 				return dialog;
 			}

@@ -14,14 +14,14 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActi
 
 import app.loan.AccountSummary4;
 import app.loan.AccountTheme;
-import app.loan.BitOperation;
 import app.loan.HouseOwnerAccountViewModel;
 import app.loan.RandomState;
-import app.loan.SeedGenerator2;
-import app.loan.StringCharIterator;
-import app.loan.XorShiftRandom;
 
 public class MoimInquiryOpenActivity extends BaseViewModelActivity {
+  /** Its two inputs' keys: its starts put both under one blanked key, so they go under keys of this class. */
+  static final String EXTRA_INQUIRY_ID = MoimInquiryOpenActivity.class.getName() + ".inquiryId";
+  static final String EXTRA_MOIM_ID = MoimInquiryOpenActivity.class.getName() + ".moimId";
+
   @InjectExtra
   public String inquiryId;
   @Nullable
@@ -47,9 +47,11 @@ public class MoimInquiryOpenActivity extends BaseViewModelActivity {
     switch(reduced) {
       case 85: {
         super.onCreate((Bundle)args[0]);
+        this.inquiryId = this.getIntent().getStringExtra(EXTRA_INQUIRY_ID);
+        this.moimId = this.getIntent().getStringExtra(EXTRA_MOIM_ID);
         HouseOwnerAccountViewModel viewModel = this.getViewModel(HouseOwnerAccountViewModel.class);
-        viewModel.getOwnerAccounts().observe(this, theme -> MoimInquiryOpenActivity.openDemandInquiry(this, theme));
-        viewModel.getSelectedAccount().observe(this, summary -> MoimInquiryOpenActivity.openMemberInquiry(this, summary));
+        viewModel.getOwnerAccounts().observe(this, new _$$Lambda$MoimInquiryOpenActivity$uWxb9Xd9tQ_uDxWz3n5YoamFT4o(this));
+        viewModel.getSelectedAccount().observe(this, new _$$Lambda$MoimInquiryOpenActivity$D5zUVhGUrmAm8VC1Rni0_jAqAro(this));
         viewModel.loadAccounts(this.inquiryId);
         break;
       }
@@ -61,7 +63,7 @@ public class MoimInquiryOpenActivity extends BaseViewModelActivity {
     return null;
   }
 
-  // Routes static call codes to their bodies; extra keys are decoded at runtime.
+  // Routes static call codes to their bodies.
   public static Object dispatchStatic(int code, Object... args) {
     switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       case 81: {
@@ -83,64 +85,16 @@ public class MoimInquiryOpenActivity extends BaseViewModelActivity {
       case 83: {
         Context context = (Context)args[0];
         Intent intent = new Intent(context, MoimInquiryOpenActivity.class);
-        String encoded = "";
-        short key = ((short)(RandomState.getKey() ^ 0x1059));
-        int[] decoded = new int[encoded.length()];
-        StringCharIterator iterator = new StringCharIterator(encoded);
-        int index;
-        for(index = 0; iterator.hasNext(); ++index) {
-          int codePoint = iterator.next();
-          BitOperation operation = BitOperation.select(codePoint);
-          decoded[index] = operation.decode(operation.measure(codePoint) - (key + key + key + index));
-        }
-
-        intent.putExtra(new String(decoded, 0, index), (String)args[1]);
-        encoded = "";
-        key = ((short)(SeedGenerator2.getValue() ^ 0xfa2));
-        short offset = ((short)(SeedGenerator2.getValue() ^ 0x5a89));
-        decoded = new int[encoded.length()];
-        iterator = new StringCharIterator(encoded);
-        int position = 0;
-        while(iterator.hasNext()) {
-          int codePoint = iterator.next();
-          BitOperation operation = BitOperation.select(codePoint);
-          decoded[position] = operation.decode(key + position + operation.measure(codePoint) - offset);
-          ++position;
-        }
-
-        intent.putExtra(new String(decoded, 0, position), (String)args[2]);
+        intent.putExtra(EXTRA_INQUIRY_ID, (String)args[1]);
+        intent.putExtra(EXTRA_MOIM_ID, (String)args[2]);
         context.startActivity(intent);
         break;
       }
       case 84: {
         Context context = (Context)args[0];
         Intent intent = new Intent(context, MoimInquiryOpenActivity.class);
-        String encoded = "";
-        short key = ((short)(SeedGenerator2.getValue() ^ 0x52c2));
-        int[] decoded = new int[encoded.length()];
-        StringCharIterator iterator = new StringCharIterator(encoded);
-        int index = 0;
-        while(iterator.hasNext()) {
-          int codePoint = iterator.next();
-          BitOperation operation = BitOperation.select(codePoint);
-          decoded[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
-          ++index;
-        }
-
-        intent.putExtra(new String(decoded, 0, index), (String)args[1]);
-        encoded = "";
-        short secondKey = ((short)(XorShiftRandom.nextInt() ^ 0xffffbd42));
-        int[] secondDecoded = new int[encoded.length()];
-        StringCharIterator secondIterator = new StringCharIterator(encoded);
-        int position = 0;
-        while(secondIterator.hasNext()) {
-          int codePoint = secondIterator.next();
-          BitOperation operation = BitOperation.select(codePoint);
-          secondDecoded[position] = operation.decode(secondKey + secondKey + position + operation.measure(codePoint));
-          ++position;
-        }
-
-        intent.putExtra(new String(secondDecoded, 0, position), (String)args[2]);
+        intent.putExtra(EXTRA_INQUIRY_ID, (String)args[1]);
+        intent.putExtra(EXTRA_MOIM_ID, (String)args[2]);
         TaskStackBuilder.create(context).addNextIntentWithParentStack(intent).startActivities();
         break;
       }
@@ -158,6 +112,14 @@ public class MoimInquiryOpenActivity extends BaseViewModelActivity {
 
   public static void start(@NonNull Context context, @NonNull String inquiryId, @Nullable String moimId) {
     MoimInquiryOpenActivity.dispatchStatic(519293, new Object[]{context, inquiryId, moimId});
+  }
+
+  public static void _lambda$onCreate$0(MoimInquiryOpenActivity activity, AccountTheme theme) {
+    MoimInquiryOpenActivity.openDemandInquiry(activity, theme);
+  }
+
+  public static void _lambda$onCreate$1(MoimInquiryOpenActivity activity, AccountSummary4 summary) {
+    MoimInquiryOpenActivity.openMemberInquiry(activity, summary);
   }
 
   public static void openMemberInquiry(MoimInquiryOpenActivity activity, AccountSummary4 summary) {

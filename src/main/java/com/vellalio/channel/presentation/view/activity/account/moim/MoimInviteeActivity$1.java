@@ -23,14 +23,14 @@ public class MoimInviteeActivity$1 extends SimpleTextWatcher {
           Editable s = (Editable) array[0];
           String query = s.toString();
           if (((ActivityMoimInviteeBinding) MoimInviteeActivity.access$000(this$0)).selectedList.getVisibility() == View.VISIBLE) {
-            if (MoimInviteeActivity.access$100(this$0).isSelectMode()) {
-              MoimInviteeActivity.access$200(this$0).filterSelectable(query);
+            if (MoimInviteeActivity.access$100(this$0).isBoolStateSet()) {
+              MoimInviteeActivity.access$200(this$0).searchChatMembers(query);
             } else {
-              MoimInviteeActivity.access$200(this$0).filterFriends(query);
+              MoimInviteeActivity.access$200(this$0).setSearchFriend(query);
             }
           }
           if (MoimInviteeActivity.access$000(this$0).inviteeList.getVisibility() == View.VISIBLE) {
-            MoimInviteeActivity.access$200(this$0).filterChatRooms(query);
+            MoimInviteeActivity.access$200(this$0).searchChats(query);
           }
           ((ActivityMoimInviteeBinding) MoimInviteeActivity.access$000(this$0)).closeButton.setVisibility((s.length() == 0) ? View.INVISIBLE : View.VISIBLE);
           return null;

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -32,9 +33,12 @@ import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
 import app.loan.ChatListViewModel;
+import app.loan.CoData;
+import app.loan.CollectionUtils;
 import app.loan.InviteInfo3;
 import app.loan.KakaoTalkRegisterRequest;
 import app.loan.LoanViewModel3;
+import app.loan.MoimInfo;
 import app.loan.MoimInvitationInfo;
 import app.loan.StringCharIterator;
 import app.loan.TransferAccountInfo2;
@@ -61,6 +65,15 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
     private UserProfile selectedProfile;
     /** The friend invited again ($3). */
     public String nickname;
+    /** Its state ($$Icepick): the list's position, the tab shown (InviteeTab's ordinal) and how many are checked. */
+    public int scrollPosition;
+    public int selectedTab;
+    public int inviteeCount;
+
+    /** Its tabs ($4): the Kakao friends, or the chat rooms whose members may be invited. */
+    public enum InviteeTab {
+        FRIENDS, CHATROOM
+    }
 
     /** What an invited friend's options offer. */
     public enum OptionMenu implements TextBinding {
@@ -105,12 +118,12 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         viewModel.getInviteInfo().observe(this, new MoimInviteeInviteInfoObserver(this));
         viewModel.getMoimInvitationInfo().observe(this, new MoimInviteeInvitationInfoObserver(this));
         chatListViewModel.getFriendsLiveDataView().observe(this, new MoimInviteeListObserver(this));
+        chatListViewModel.getMembersView().observe(this, new MoimInviteeInviteesObserver(this));
+        viewModel.getCoData().observe(this, new MoimInviteeCoDataObserver(this));
+        viewModel.getMoimInfo().observe(this, new MoimInviteeMoimInfoObserver(this));
+        viewModel.getIntState().observe(this, new _$$Lambda$MoimInviteeActivity$1qHbDYJtMuYjHVPXt_PvBpw30_A(this));
 
-        AccountRegistrationInfo request = new AccountRegistrationInfo();
-        request.acno = accountKey.acno;
-        request.gdsSrvcCd = accountKey.gdsSrvcCd;
-        request.regSeqno = accountKey.regSeqno;
-        viewModel.requestMf(request);
+        loadInvitedUsers();
         chatListViewModel.getSessionData().observe(this, new _$$Lambda$MoimInviteeActivity$0_cipukEnJrt8zXXkd4buMnLt0o(this));
         chatListViewModel.checkSession();
         if (chatListViewModel.getSession().isOpened()) {
@@ -128,6 +141,11 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         friendsAdapter = new MoimInviteeFriendsAdapter();
         binding.selectedList.setAdapter(friendsAdapter);
         binding.submitButton.setOnClickListener(new MoimInviteeSetUpClickListener(this));
+        binding.inputText.addTextChangedListener(new MoimInviteeActivity$1(this));
+        binding.closeButton.setOnClickListener(new MoimInviteeClickListener(this));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.moim_invitee_tab_friends).setTag(InviteeTab.FRIENDS));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.moim_invitee_tab_chat_room).setTag(InviteeTab.CHATROOM));
+        binding.tabLayout.addOnTabSelectedListener(new MoimInviteeActivity$4(this));
         friendsAdapter.setAdapterListener(new MoimInviteeActivity$5(this));
 
         FragmentManager manager = getSupportFragmentManager();
@@ -148,6 +166,10 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         return activity.viewModel;
     }
 
+    static ChatListViewModel access$200(MoimInviteeActivity activity) {
+        return activity.chatListViewModel;
+    }
+
     static UserProfile access$300(MoimInviteeActivity activity) {
         return activity.selectedProfile;
     }
@@ -162,6 +184,30 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
 
     static MoimInviteeActivity access$500(MoimInviteeActivity activity) {
         return activity;
+    }
+
+    /** The friends tab: the account's friends, out of a chat room's members. */
+    static void access$700(MoimInviteeActivity activity) {
+        activity.selectedTab = InviteeTab.FRIENDS.ordinal();
+        activity.viewModel.setBoolState(false);
+        activity.friendsAdapter.setChatRoomMemberMode(false);
+    }
+
+    /** The chat rooms tab: the account's chat rooms asked. */
+    static void access$800(MoimInviteeActivity activity) {
+        activity.selectedTab = InviteeTab.CHATROOM.ordinal();
+        activity.chatListViewModel.loadChats();
+    }
+
+    /** The search cleared. */
+    static void access$1000(MoimInviteeActivity activity) {
+        activity.binding.inputText.getText().clear();
+    }
+
+    /** The list back at its top. */
+    static void access$1100(MoimInviteeActivity activity) {
+        activity.scrollPosition = 0;
+        activity.binding.selectedList.scrollToPosition(0);
     }
 
     static MoimInviteeFriendsAdapter access$900(MoimInviteeActivity activity) {
@@ -199,10 +245,7 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         request.acno = activity.accountKey.acno;
         request.gdsSrvcCd = activity.accountKey.gdsSrvcCd;
         request.regSeqno = activity.accountKey.regSeqno;
-        request.kakaotalkUuids = new ArrayList<>();
-        for (UserProfile invitee : (List<UserProfile>) invitees) {
-            request.kakaotalkUuids.add(invitee.getUuid());
-        }
+        request.kakaotalkUuids = CollectionUtils.mapToList((List<UserProfile>) invitees, _$$Lambda$UlwznT6PrONe7MG18NaF9uqr184.INSTANCE);
         SigningActivity.startForResult(activity, REQUEST_SIGN_INVITE, new AuthRequest2(AuthServiceType.INVITE_KAKAO_USER, request));
     }
 
@@ -219,11 +262,42 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
     /** The invitation is recorded: the invitees are asked again, now shown as invited. */
     public static void _lambda$UVisvXjXdcjoRhYuHfbtPX_hdx8(MoimInviteeActivity activity, MoimInvitationInfo info) {
         activity.friendsAdapter.resetSelected();
+        activity.loadInvitedUsers();
+    }
+
+    /** The group's invitations asked (LoanViewModel3's invite info). */
+    private void loadInvitedUsers() {
         AccountRegistrationInfo request = new AccountRegistrationInfo();
-        request.acno = activity.accountKey.acno;
-        request.gdsSrvcCd = activity.accountKey.gdsSrvcCd;
-        request.regSeqno = activity.accountKey.regSeqno;
-        activity.viewModel.requestMf(request);
+        request.acno = accountKey.acno;
+        request.gdsSrvcCd = accountKey.gdsSrvcCd;
+        request.regSeqno = accountKey.regSeqno;
+        viewModel.requestMf(request);
+    }
+
+    /** An invitation cancelled: the invitations asked again. */
+    public static void _lambda$9KqHCggTP2yV8_DgWaoM2lXCaMI(MoimInviteeActivity activity, CoData answer) {
+        activity.loadInvitedUsers();
+    }
+
+    /** An invitation sent again: the invitations asked again. */
+    public static void _lambda$bK9aTbY4MwK5g1bea6g00Sbj0q0(MoimInviteeActivity activity, MoimInfo answer) {
+        activity.loadInvitedUsers();
+    }
+
+    /** How many are checked: the invite button is enabled while any is. */
+    public static void _lambda$1qHbDYJtMuYjHVPXt_PvBpw30_A(MoimInviteeActivity activity, Integer count) {
+        activity.inviteeCount = count;
+        activity.binding.submitButton.setEnabled(count > 0);
+    }
+
+    /** A chat room's members, offered as invitees. */
+    public static void _lambda$p7q1Q77Bd_j7ZpVfRlkqHcjyc7I(MoimInviteeActivity activity, List members) {
+        activity.friendsAdapter.setChatMemberList(members);
+    }
+
+    /** The search's clear button. */
+    public static void _lambda$HA5NIGBtaLGrXlqzaqnrf6FPYQY(MoimInviteeActivity activity, View view) {
+        activity.binding.inputText.getText().clear();
     }
 
     @Override

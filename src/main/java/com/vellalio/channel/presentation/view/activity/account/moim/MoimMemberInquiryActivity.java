@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,8 +30,13 @@ public class MoimMemberInquiryActivity extends BaseViewModelActivity {
     private AccountSummary4 account;
 
     public static void start(@NonNull Context context, @NonNull AccountSummary4 account) {
+        start(context, account, null);
+    }
+
+    public static void start(@NonNull Context context, @NonNull AccountSummary4 account, @Nullable String moimId) {
         Intent intent = new Intent(context, MoimMemberInquiryActivity.class);
         intent.putExtra(AccountSummary4.class.getName(), account);
+        intent.putExtra(String.class.getName(), moimId);
         context.startActivity(intent);
     }
 

@@ -32,7 +32,6 @@ public final class _$$Lambda$UlwznT6PrONe7MG18NaF9uqr184 implements Transformer,
       return this.dispatch(13999, value);
    }
 
-   @Override
    public Object invoke(int code, Object... args) {
       return this.dispatch(code, args);
    }

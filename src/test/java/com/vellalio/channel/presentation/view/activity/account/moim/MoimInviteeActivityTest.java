@@ -119,6 +119,18 @@ public class MoimInviteeActivityTest {
         assertTrue(row(screen, 1).checkBox.isEnabled());
     }
 
+    @Test
+    public void theSearchFiltersTheFriendsAndItsClearButtonBringsThemBack() {
+        MoimInviteeActivity screen = openedFromMembers();
+        binding(screen).inputText.setText("Jun");
+        await(() -> binding(screen).selectedList.getAdapter().getItemCount() == 1);
+        assertEquals("Junho", row(screen, 0).getItem().getNickName());
+        assertEquals(View.VISIBLE, binding(screen).closeButton.getVisibility());
+
+        binding(screen).closeButton.performClick();
+        await(() -> binding(screen).selectedList.getAdapter().getItemCount() == 3);
+    }
+
     /** The first friend invited: shown so. */
     private static void inviteFirstFriend(MoimInviteeActivity screen) {
         row(screen, 0).rootLayout.performClick();

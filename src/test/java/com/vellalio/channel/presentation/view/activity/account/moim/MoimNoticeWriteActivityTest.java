@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.kakao.auth.KakaoSDK;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
@@ -106,6 +107,17 @@ public class MoimNoticeWriteActivityTest {
         TextView contents = read.findViewById(R.id.contentTextView);
         await(() -> NOTICE.equals(contents.getText().toString()) && read.findViewById(R.id.deleteButton).isShown());
         return read;
+    }
+
+    @Test
+    public void theReaderSharesTheNoticeOverKakaoTalk_withItsLink() {
+        MoimNoticeReadActivity read = readBack(writeFromTheInquiry(() -> { }));
+        int sent = KakaoSDK.account().optJSONArray("messages").length();
+        read.findViewById(R.id.shareButton).performClick();
+        await(() -> KakaoSDK.account().optJSONArray("messages").length() == sent + 1);
+        String message = KakaoSDK.account().optJSONArray("messages").optJSONObject(sent).toString();
+        String postId = (String) server.state().moimBoards.get(ACNO).posts.get(0).get("post_id");
+        assertTrue(message, message.contains(NOTICE) && message.contains("notice?post_id=" + postId));
     }
 
     @Test
