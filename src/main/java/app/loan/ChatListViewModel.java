@@ -93,6 +93,10 @@ public class ChatListViewModel extends BaseViewModel {
         return friendsLiveData;
     }
 
+    public LiveData<List<ChatInfo>> getChatsView() {
+        return chatsLiveData;
+    }
+
     public LiveData<List<ChatMember>> getMembersView() {
         return membersLiveData;
     }

@@ -172,7 +172,6 @@ public class ChatRoomItemBinding extends InviteeChatRoomItemBinding{
         }
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchBinding(id, args);
     }
@@ -204,7 +203,7 @@ public class ChatRoomItemBinding extends InviteeChatRoomItemBinding{
                         (com.kakao.kakaotalk.response.model.ChatInfo) args[0]);
                 return null;
             default:
-                return super.dispatch(key, args);
+                return super.dispatch2(key, args);
         }
     }
 

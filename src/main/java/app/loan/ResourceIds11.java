@@ -8,6 +8,9 @@ public final class ResourceIds11 {
      * These are compile-time constants, so code that uses them holds the number inlined. Changing
      * a value here only takes effect in callers after they are recompiled.
      */
+    /** ProfileView's tile placeholder and its glass (a nine-patch). */
+    public static final int image_default_profile = com.vellalio.channel.R.drawable.image_default_profile;
+    public static final int layer_profile_glass = com.vellalio.channel.R.drawable.layer_profile_glass;
     public static final int resId2131230734 = 2131230734;
     public static final int resId2131230735 = 2131230735;
     public static final int resId2131230736 = 2131230736;

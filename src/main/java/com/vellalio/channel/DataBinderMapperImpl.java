@@ -153,6 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);
         BINDINGS.put(R.layout.widget_mbc_evidential_tax_agreement, app.loan.WidgetMbcEvidentialTaxAgreementBindingImpl::new);
+        BINDINGS.put(R.layout.widget_moim_invitee_chat_room_item, app.loan.ChatRoomItemBinding::new);
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_moim_invitee_selected_friend_item, app.loan.CreditInfoItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);

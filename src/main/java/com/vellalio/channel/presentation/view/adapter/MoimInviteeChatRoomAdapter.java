@@ -128,15 +128,18 @@ public class MoimInviteeChatRoomAdapter extends RecyclerView.Adapter<MoimInvitee
             super(binding.getRoot());
             this.binding = binding;
 
-            binding.rootLayout.setOnClickListener(view -> {
-                int position = getAdapterPosition();
-                if (position == RecyclerView.NO_POSITION) return;
+            binding.rootLayout.setOnClickListener(new _$$Lambda$MoimInviteeChatRoomAdapter$ViewHolder$1yY_jM0RbKAYbhRZLCpLlPL1P6s(this));
+        }
 
-                ChatInfo chatInfo = getOuter().chatRooms.get(position);
-                if (getOuter().clickListener != null) {
-                    getOuter().clickListener.onClick(chatInfo);
-                }
-            });
+        /** A row's click: its chat room to the listener. */
+        public static void _lambda$new$0(ViewHolder holder, View view) {
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+
+            ChatInfo chatInfo = holder.getOuter().chatRooms.get(position);
+            if (holder.getOuter().clickListener != null) {
+                holder.getOuter().clickListener.onClick(chatInfo);
+            }
         }
 
         private MoimInviteeChatRoomAdapter getOuter() {

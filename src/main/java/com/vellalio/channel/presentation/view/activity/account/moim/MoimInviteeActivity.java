@@ -13,9 +13,11 @@ import com.f2prateek.dart.InjectExtra;
 import com.kakao.auth.AuthType;
 import com.kakao.auth.Session;
 import com.kakao.friends.response.model.FriendInfo;
+import com.kakao.kakaotalk.response.model.ChatInfo;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.adapter.MoimInviteeChatRoomAdapter;
 import com.vellalio.channel.presentation.view.adapter.MoimInviteeFriendsAdapter;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -61,6 +63,7 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
     private LoanViewModel3 viewModel;
     private ChatListViewModel chatListViewModel;
     private MoimInviteeFriendsAdapter friendsAdapter;
+    private MoimInviteeChatRoomAdapter chatRoomAdapter;
     private SelectBottomSheetDialogFragment optionDialog;
     private UserProfile selectedProfile;
     /** The friend invited again ($3). */
@@ -119,6 +122,7 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         viewModel.getMoimInvitationInfo().observe(this, new MoimInviteeInvitationInfoObserver(this));
         chatListViewModel.getFriendsLiveDataView().observe(this, new MoimInviteeListObserver(this));
         chatListViewModel.getMembersView().observe(this, new MoimInviteeInviteesObserver(this));
+        chatListViewModel.getChatsView().observe(this, new _$$Lambda$MoimInviteeActivity$2D6WDn7m6TjkWCxXX7t58JP45cA(this));
         viewModel.getCoData().observe(this, new MoimInviteeCoDataObserver(this));
         viewModel.getMoimInfo().observe(this, new MoimInviteeMoimInfoObserver(this));
         viewModel.getIntState().observe(this, new _$$Lambda$MoimInviteeActivity$1qHbDYJtMuYjHVPXt_PvBpw30_A(this));
@@ -141,6 +145,7 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         friendsAdapter = new MoimInviteeFriendsAdapter();
         binding.selectedList.setAdapter(friendsAdapter);
         binding.submitButton.setOnClickListener(new MoimInviteeSetUpClickListener(this));
+        initChatRoomAdapter();
         binding.inputText.addTextChangedListener(new MoimInviteeActivity$1(this));
         binding.closeButton.setOnClickListener(new MoimInviteeClickListener(this));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.moim_invitee_tab_friends).setTag(InviteeTab.FRIENDS));
@@ -155,6 +160,28 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
                 ChConfirmBottomSheetDialogFragment.getInstance(manager, OptionMenu.CANCEL.name()),
                 ChConfirmBottomSheetDialogFragment.getInstance(manager, OptionMenu.RE_INVITE.name())));
         optionDialog.setAdapter(options);
+    }
+
+    /** The chat rooms' list (the chat rooms tab). */
+    private void initChatRoomAdapter() {
+        chatRoomAdapter = new MoimInviteeChatRoomAdapter();
+        chatRoomAdapter.setChatRoomClickListener(new _$$Lambda$MoimInviteeActivity$7gpMrMSM2gNmRkh8UrWm4QnyjEQ(this));
+        binding.inviteeList.setAdapter(chatRoomAdapter);
+    }
+
+    /** A chat room tapped: its members (friends of the account) offered, in select mode, on the friends' list. */
+    public static void _lambda$initChatRoomAdapter$1(MoimInviteeActivity activity, ChatInfo chatInfo) {
+        activity.viewModel.setBoolState(true);
+        activity.friendsAdapter.setChatRoomMemberMode(true);
+        activity.chatListViewModel.loadChatPage(chatInfo.getId(), chatInfo.getMemberCount());
+        activity.binding.inviteeList.setVisibility(View.GONE);
+        activity.binding.selectedList.setVisibility(View.VISIBLE);
+        activity.binding.submitButton.setVisibility(View.VISIBLE);
+    }
+
+    /** The account's chat rooms. */
+    public static void _lambda$2D6WDn7m6TjkWCxXX7t58JP45cA(MoimInviteeActivity activity, List chats) {
+        activity.chatRoomAdapter.replaceChatRoomList(chats);
     }
 
     // the members the first-commit listener classes ($3, $5) reach

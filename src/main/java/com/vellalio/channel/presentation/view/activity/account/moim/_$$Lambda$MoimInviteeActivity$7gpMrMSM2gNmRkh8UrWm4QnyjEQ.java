@@ -29,7 +29,7 @@ public final class _$$Lambda$MoimInviteeActivity$7gpMrMSM2gNmRkh8UrWm4QnyjEQ imp
         }
     }
 
-    @Override public Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
 

@@ -32,6 +32,7 @@ import app.loan.AccountKey;
 import app.loan.AccountRegistrationInfo;
 import app.loan.AppComponent;
 import app.loan.ActivityMoimInviteeBinding;
+import app.loan.InviteeChatRoomItemBinding;
 import app.loan.InviteeFriendItemBinding;
 import app.loan.KakaoTalkAuthInfo;
 import app.loan.KakaoTalkRegisterRequest;
@@ -129,6 +130,27 @@ public class MoimInviteeActivityTest {
 
         binding(screen).closeButton.performClick();
         await(() -> binding(screen).selectedList.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void theHostInvitesAChatRoomsMemberFromTheChatRoomsTab() {
+        MoimInviteeActivity screen = openedFromMembers();
+        binding(screen).tabLayout.getTabAt(MoimInviteeActivity.InviteeTab.CHATROOM.ordinal()).select();
+        RecyclerView rooms = binding(screen).inviteeList;
+        await(() -> rooms.getAdapter().getItemCount() == 2);
+        // the "Family" room: its members that are the account's friends (not its guest) offered
+        InviteeChatRoomItemBinding family = DataBindingUtil.getBinding(laidOut(rooms).findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Family", family.nameText.getText().toString());
+        family.rootLayout.performClick();
+        await(() -> binding(screen).selectedList.getAdapter().getItemCount() == 2);
+        String uuid = row(screen, 0).getItem().getUuid();
+        row(screen, 0).rootLayout.performClick();
+        inviteChecked(screen);
+
+        AccountRegistrationInfo group = new AccountRegistrationInfo();
+        group.acno = OWN_GROUP;
+        await(() -> component.provideLoanApi().getInvitedKakaoUser(group).toBlocking().single().result.users.size() == 1);
+        assertEquals(uuid, component.provideLoanApi().getInvitedKakaoUser(group).toBlocking().single().result.users.get(0).kakaotalkUuid);
     }
 
     /** The first friend invited: shown so. */
