@@ -18,12 +18,9 @@ import java.util.Map;
 final class DemandOpenApi {
     private final BankState state;
     private int applications;
-    /** The pending applications by their number: the goods' code, application guid (null where not sent), characters. */
-    private final Map<String, String[]> pending;
 
     DemandOpenApi(BankState state) {
         this.state = state;
-        pending = state.demandApplications;
     }
 
     void register(BankServer server) {
@@ -81,17 +78,18 @@ final class DemandOpenApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("appc_seqno", String.valueOf(++applications));
-        pending.put(String.valueOf(applications), new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null});
+        state.demandApplications.put(String.valueOf(applications),
+                new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null});
         result.put("cstno", state.credentials.customerNumber);
         return result;
     }
 
     private Object inquiryApplication() throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (pending.isEmpty()) {
+        if (state.demandApplications.isEmpty()) {
             throw new ApiFailure(404, "NOT_FOUND", "no application in progress");
         }
-        String[] goods = pending.values().stream().reduce((first, last) -> last).get();
+        String[] goods = state.demandApplications.values().stream().reduce((first, last) -> last).get();
         Map<String, Object> request = new LinkedHashMap<>();
         request.put("ondmnd_gds_cd", goods[0]);
         request.put("gds_appc_guid", goods[1]);
@@ -100,12 +98,12 @@ final class DemandOpenApi {
 
     private Object confirm(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (call.param("ecsg") == null || pending.remove(call.required("appc_seqno")) == null) {
+        if (call.param("ecsg") == null || state.demandApplications.remove(call.required("appc_seqno")) == null) {
             throw new ApiFailure(400, "DEMAND_CONFIRM_FAILED", "no signed application of that number");
         }
         HomeApi.Account account = new HomeApi.Account();
         account.kind = "DEMAND";
-        account.acno = String.valueOf(3333011230000L + state.home.accounts.size() + 1);
+        account.acno = DepositOpenApi.newAccountNumber(state, account.kind, 3333011230000L);
         account.alias = "Demand account";
         account.product = account.alias;
         account.group = "DEMAND";
@@ -121,7 +119,7 @@ final class DemandOpenApi {
 
     private Object checkCharacters(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String[] application = pending.get(call.required("appc_seqno"));
+        String[] application = state.demandApplications.get(call.required("appc_seqno"));
         if (application == null || application[2] == null || !application[2].equals(call.param("athn_no"))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "not the characters sent");
         }

@@ -344,7 +344,7 @@ public final class DepositOpenApi {
 
         HomeApi.Account deposit = new HomeApi.Account();
         deposit.kind = installment ? "SAVINGS" : "DEPOSIT";
-        deposit.acno = newAccountNumber(deposit.kind, installment ? 3333051230000L : 3333041230000L);
+        deposit.acno = newAccountNumber(state, deposit.kind, installment ? 3333051230000L : 3333041230000L);
         deposit.alias = product.name;
         deposit.product = product.name;
         deposit.group = from.group;
@@ -364,8 +364,8 @@ public final class DepositOpenApi {
         return answer;
     }
 
-    /** The next number after the customer's accounts of the kind (deposits 3333041230001, savings 3333051230001, ...). */
-    private String newAccountNumber(String kind, long last) {
+    /** The next number after the customer's accounts of the kind (demand 3333011230001, deposits 3333041230001, savings 3333051230001, ...). */
+    static String newAccountNumber(BankState state, String kind, long last) {
         for (HomeApi.Account account : state.home.accounts) {
             if (kind.equals(account.kind)) {
                 last = Math.max(last, Long.parseLong(account.acno));

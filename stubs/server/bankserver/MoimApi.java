@@ -166,20 +166,12 @@ public final class MoimApi {
         state.credentials.checkSignedIn();
         Moim moim = memberMoim(call.required("acno"));
         List<Object> colors = new ArrayList<>();
-        List<List<String>> seen = new ArrayList<>();
-        for (Moim other : state.moims) {
-            List<String> set = List.of(other.colors);
-            if (seen.contains(set)) {
-                continue;
-            }
-            seen.add(set);
+        List<List<String>> sets = colorSets();
+        for (int i = 0; i < sets.size(); i++) {
             Map<String, Object> theme = new LinkedHashMap<>();
-            theme.put("id", String.valueOf(seen.size()));
-            theme.put("background_color", other.colors[0]);
-            theme.put("safebox_color", other.colors[1]);
-            theme.put("balance_text_color", other.colors[2]);
-            theme.put("dimmed_text_color", other.colors[3]);
-            theme.put("use_yn", set.equals(List.of(moim.colors)) ? "Y" : "N");
+            theme.put("id", String.valueOf(i + 1));
+            putColors(theme, sets.get(i));
+            theme.put("use_yn", sets.get(i).equals(List.of(moim.colors)) ? "Y" : "N");
             colors.add(theme);
         }
         Map<String, Object> result = new LinkedHashMap<>();
@@ -192,24 +184,34 @@ public final class MoimApi {
     private Object modifyMemberColors(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         Moim moim = memberMoim(call.required("acno"));
-        List<List<String>> seen = new ArrayList<>();
-        for (Moim other : state.moims) {
-            if (!seen.contains(List.of(other.colors))) {
-                seen.add(List.of(other.colors));
-            }
-        }
+        List<List<String>> sets = colorSets();
         int id = Integer.parseInt(call.required("color_id"));
-        if (id < 1 || id > seen.size()) {
+        if (id < 1 || id > sets.size()) {
             throw new ApiFailure(400, "INVALID_COLOR", "No such colour set");
         }
-        moim.colors = seen.get(id - 1).toArray(new String[0]);
+        moim.colors = sets.get(id - 1).toArray(new String[0]);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", moim.acno);
-        result.put("background_color", moim.colors[0]);
-        result.put("safebox_color", moim.colors[1]);
-        result.put("balance_text_color", moim.colors[2]);
-        result.put("dimmed_text_color", moim.colors[3]);
+        putColors(result, sets.get(id - 1));
         return result;
+    }
+
+    /** The distinct colour sets of the member's groups, in their order (get_colors' ids count from 1). */
+    private List<List<String>> colorSets() {
+        List<List<String>> sets = new ArrayList<>();
+        for (Moim other : state.moims) {
+            if (!sets.contains(List.of(other.colors))) {
+                sets.add(List.of(other.colors));
+            }
+        }
+        return sets;
+    }
+
+    private static void putColors(Map<String, Object> into, List<String> colors) {
+        into.put("background_color", colors.get(0));
+        into.put("safebox_color", colors.get(1));
+        into.put("balance_text_color", colors.get(2));
+        into.put("dimmed_text_color", colors.get(3));
     }
 
     /** The member leaves a group account of "moims" (acno), which home then no longer shows; the answer is its alias. */

@@ -97,7 +97,7 @@ public class B2bWebActivity extends BaseViewModelActivity {
         }
     }
 
-    /** The B2B page's bridge: the app's bridge, and the transaction's activation, the KKB DI, documents and popups. */
+    /** The B2B page's bridge: the app's bridge (its popups the screen's), and the transaction's activation, the KKB DI and documents. */
     public class KabangB2bJavascriptInterface extends KabangAppInterface {
         public KabangB2bJavascriptInterface(BaseActivity activity, ChWebView webView) {
             super(activity, webView);
@@ -126,10 +126,10 @@ public class B2bWebActivity extends BaseViewModelActivity {
             ClauseWebViewerActivity.start(bridge.activity(), document);
         }
 
-        @JavascriptInterface
-        public void popup(String message) {
-            runOnUiThread(() -> getDialogBuilder(new Gson().fromJson(message, LinkMessage.class)).build()
-                    .show(getSupportFragmentManager()));
+        /** The bridge's popup (KabangAppInterface.popup) is the screen's. */
+        @Override
+        public ChDialogFragment.Builder2 getDialogBuilder(LinkMessage message) {
+            return B2bWebActivity.this.getDialogBuilder(message);
         }
 
         B2bWebActivity activity() {
