@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -18,6 +19,7 @@ import app.loan.AccountKey;
 import app.loan.ActivityMoimNoticeWriteBinding;
 import app.loan.BoardPost;
 import app.loan.InquiryViewModel2;
+import app.loan.InputFilters;
 
 /**
  * 모임 공지 쓰기: a group account's notice, written by a member and pinned to the account (InquiryViewModel2:
@@ -56,6 +58,8 @@ public class MoimNoticeWriteActivity extends BaseViewModelActivity {
     private void setUpViews() {
         binding.contentEdit.addTextChangedListener(new SimpleTextWatcher(null, new _$$Lambda$MoimNoticeWriteActivity$Rmn4r1wnvX_TopVWyqHuoOc6LG4(this), null));
         binding.submitButton.setOnClickListener(new _$$Lambda$MoimNoticeWriteActivity$_0s1_sc3cMvDnuto2pGwffavQnU(this));
+        binding.contentEdit.setFilters(InputFilters.createLineFilter(getIntent().getIntExtra(EXTRA_LIMIT, 0),
+                new _$$Lambda$MoimNoticeWriteActivity$Polcc8RK8x7cEAictF8A_qNPq4Y(this)));
     }
 
     private void setUpViewModel() {
@@ -69,6 +73,12 @@ public class MoimNoticeWriteActivity extends BaseViewModelActivity {
     /** The content changed: its length is the count the title shows. */
     static void _lambda$setUpViews$0(MoimNoticeWriteActivity activity, CharSequence text, Integer start, Integer before, Integer count) {
         activity.viewModel.pageNumber.setValue(text.length());
+    }
+
+    /** The content past the account's limit (by -overflow characters): the member is told the limit. */
+    static void _lambda$setUpViews$1(MoimNoticeWriteActivity activity, Integer overflow) {
+        Toast.makeText(activity, activity.getString(R.string.moim_notice_write_max_length, activity.getIntent().getIntExtra(EXTRA_LIMIT, 0)),
+                Toast.LENGTH_SHORT).show();
     }
 
     /** Confirmed: the notice is written. */

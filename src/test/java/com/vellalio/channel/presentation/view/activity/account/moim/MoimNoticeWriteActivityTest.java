@@ -27,15 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
+import app.loan.AccountKey;
 import app.loan.ActivityMoimNoticeWriteBinding;
 import app.loan.ApiError2;
 import app.loan.BoardPost;
 import app.loan.InquiryViewModel2;
 import app.loan.LoanViewModel6;
+import app.loan.SharedAccountInfo3;
 import bankserver.BankServer;
 
 /** A group account's notice: written from the account's inquiry by a member, kept by the server, read back and deleted; refused to a non-member. */
@@ -118,6 +121,19 @@ public class MoimNoticeWriteActivityTest {
         String message = KakaoSDK.account().optJSONArray("messages").optJSONObject(sent).toString();
         String postId = (String) server.state().moimBoards.get(ACNO).posts.get(0).get("post_id");
         assertTrue(message, message.contains(NOTICE) && message.contains("notice?post_id=" + postId));
+    }
+
+    @Test
+    public void aNoticePastTheAccountsLimitTellsTheLimit() {
+        SharedAccountInfo3 account = new SharedAccountInfo3();
+        account.acno = ACNO;
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MoimNoticeWriteActivity.startForResult(from, 1, AccountKey.of(account), 10);
+        MoimNoticeWriteActivity write = Robolectric.buildActivity(MoimNoticeWriteActivity.class,
+                Screens.awaitStarted(from, MoimNoticeWriteActivity.class)).setup().get();
+        ActivityMoimNoticeWriteBinding binding = DataBindingUtil.findBinding(write.findViewById(R.id.scrollView));
+        binding.contentEdit.setText("12345678901");
+        assertEquals(write.getString(R.string.moim_notice_write_max_length, 10), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
