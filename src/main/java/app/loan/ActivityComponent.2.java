@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
@@ -12,7 +11,6 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
  * piece is deleted when it is empty.
  */
 public interface ActivityComponent {
-    void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectCodeSelectItemView(CodeSelectItemView csiv);

@@ -63,6 +63,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandComp
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
@@ -493,6 +494,7 @@ public interface ActivityComponent {
     void injectDemandCddActivity(DemandCddActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
+    void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);

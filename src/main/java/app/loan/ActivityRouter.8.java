@@ -1,8 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -15,8 +13,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private AppComponent activityScope;
 
-
-  private Provider<DemandGoodsAgreePresenter> demandGoodsAgreePresenter;
 
   private Provider<ViewModelFactory> viewModelFactory;
 
@@ -44,10 +40,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
     CodeSelectItemView_MembersInjector.injectCommonRepository(instance_229, Preconditions.checkNotNull(commonRepository, new String(codes, 0, length)));
     return instance_229;
-      }case 248: {
-      DemandGoodsAgreeActivity instance_248 = (DemandGoodsAgreeActivity) args[0];
-    DemandGoodsAgreeActivity_MembersInjector.injectPresenter(instance_248, demandGoodsAgreePresenter.get());
-    return instance_248;
       }default: 
         return dispatchRemaining(swi, args);
     }

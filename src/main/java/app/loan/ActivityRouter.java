@@ -89,6 +89,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddA
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
@@ -1041,6 +1043,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandCddActivity(DemandCddActivity activity) {
     DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
         new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity activity) {
+    DemandGoodsAgreeActivity_MembersInjector.injectPresenter(activity, BsFactory2.newInstance(appComponent.provideBaseService()));
   }
 
   @Override

@@ -12,7 +12,7 @@ import rx.Subscription;
  * Presenter scoped to one activity; the request subscription is kept in the presenter's composite.
  */
 @PerActivity
-public class DemandGoodsAgreePresenter extends BasePresenter2<DemandGoodsAgreeActivity> {
+public class DemandGoodsAgreePresenter extends BasePresenter<DemandGoodsAgreeActivity> {
     private BaseService service;
 
     @Inject
@@ -34,12 +34,12 @@ public class DemandGoodsAgreePresenter extends BasePresenter2<DemandGoodsAgreeAc
             // Screen request, then a flat-mapped follow-up on the shared schedulers. Loading shows
             // on subscribe and hides on unsubscribe, so it also clears after an error or
             // completion.
-            Subscription subscribe = this.service.request(new MidHolder(ScreenCode.M020003))
-                    .flatMap(new DemandGoodsAgreeMapFunc(this))
+            Subscription subscribe = this.service.getGoodsInfo(new MidHolder(ScreenCode.M020003))
+                    .flatMap(new SaveGoodSavingsFunc(this))
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction90((DemandGoodsAgreeActivity) this.view))
                     .doOnUnsubscribe(new HideLoadingAction8((DemandGoodsAgreeActivity) this.view))
-                    .subscribe(new DemandGoodsAgreeResultAction(this, str), ((DemandGoodsAgreeActivity) this.view).getDialogErrorFinishHandler());
+                    .subscribe(new GoodSavingsResultAction(this, str), ((DemandGoodsAgreeActivity) this.view).getDialogErrorFinishHandler());
             addComposite(subscribe);
             return null;
         default:
@@ -58,7 +58,7 @@ public class DemandGoodsAgreePresenter extends BasePresenter2<DemandGoodsAgreeAc
             ProductInfo4 productInfo4 = new ProductInfo4();
             productInfo4.gdsCd = ((GoodsCodeInfo) resultHolder3.result).gdsCd;
             productInfo4.gdsDtlsCd = ((GoodsCodeInfo) resultHolder3.result).gdsDtlsCd;
-            observable = demandGoodsAgreePresenter.service.fetchCampaignInfo(productInfo4);
+            observable = demandGoodsAgreePresenter.service.getGoodsSavingInfo(productInfo4);
             break;
         case 7:
             ((DemandGoodsAgreeActivity) ((DemandGoodsAgreePresenter) args[0]).view).onCompleteGoodSavings((CampaignInfo) ((ResultHolder3) args[2]).result, (String) args[1]);

@@ -3,12 +3,12 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Rx mapper that hands each ApiResponse2 and the captured handler to
- * ResultHandler4.saveGoodSavings and emits its result.
+ * Rx mapper that hands each goods-code answer and the captured presenter to
+ * DemandGoodsAgreePresenter.saveGoodSavings and emits its result (the savings' campaign request).
  */
 public final class SaveGoodSavingsFunc implements Func1 {
-  private final ResultHandler4 source;
-  public SaveGoodSavingsFunc(ResultHandler4 source) {
+  private final DemandGoodsAgreePresenter source;
+  public SaveGoodSavingsFunc(DemandGoodsAgreePresenter source) {
     this.source = source;
   }
 
@@ -22,7 +22,7 @@ public final class SaveGoodSavingsFunc implements Func1 {
     switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         java.lang.Object value = args[0];
-        return (java.lang.Object)ResultHandler4.saveGoodSavings(this.source, (ApiResponse2)value);
+        return (java.lang.Object)DemandGoodsAgreePresenter.saveGoodSavings(this.source, (ResultHolder3)value);
       }
       default:
           return null;

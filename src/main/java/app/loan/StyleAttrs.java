@@ -24,6 +24,8 @@ public final class StyleAttrs {
     public static final int[] homeRecommendSelectTextView = R.styleable.HomeRecommendSelectTextView;
     public static final int[] LabelAndValueTextView = R.styleable.LabelAndValueTextView;
     public static final int[] ProgressStepFlowsView = R.styleable.ProgressStepFlowsView;
+    public static final int[] labelMultiItemViewAttrs = R.styleable.InquiryLabelMultiItemView;
+    public static final int[] inquiryTwoLabelTextItemView = R.styleable.InquiryTwoLabelTextItemView;
     public static final int[] CH_SECURE_EDIT_TEXT = R.styleable.ChSecureEditText;
     public static final int[] attrs = R.styleable.ScrollViewWithMaxHeight;
     public static final int[] selectTextDescView = R.styleable.SelectTextDescView;

@@ -86,6 +86,7 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
     private void setUpObserve() {
         viewModel.getSafeBoxState().observe(this, new _$$Lambda$SafeBoxInputActivity$6Y2gXflNkyTueZL8He1hOPtnqwo(this));
         viewModel.getErrorMessage().observe(this, new _$$Lambda$SafeBoxInputActivity$Ob5GteaHIYuI_QrGAG35B1pjbpw(this));
+        viewModel.getConfirmEvent().observe(this, new _$$Lambda$SafeBoxInputActivity$IYhjJfV_ZiK1Ep_lnp_GRqG8YUs(this));
         viewModel.getLimitEvent().observe(this, new _$$Lambda$SafeBoxInputActivity$F9YL7aBEBLJWdxJ6DVz89WV8xXM(this));
         viewModel.getCloseEvent().observe(this, new _$$Lambda$SafeBoxInputActivity$_CFLJ50kZh_quzRLywjjBRk7q74(this));
     }
@@ -111,8 +112,13 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
 
     // ----- bodies of the lambda classes
 
-    /** The confirm button. */
+    /** The confirm button: the view model's confirm event. */
     public static void _lambda$setUpView$0(SafeBoxInputActivity activity, View view) {
+        activity.viewModel.onConfirmClicked();
+    }
+
+    /** Confirmed: the amount is checked against the balance (then its sheet, or the refusal). */
+    public static void _lambda$setUpObserve$4(SafeBoxInputActivity activity, Void unused) {
         activity.viewModel.submit();
     }
 

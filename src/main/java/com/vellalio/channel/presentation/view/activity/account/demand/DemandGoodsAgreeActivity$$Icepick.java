@@ -37,11 +37,11 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
   }
 
   @Override
-  public void restore(Object target, Bundle state) {
+  public void restore(java.lang.Object target, Bundle state) {
     dispatchState(44875, target, state);
   }
 
-  private Object dispatchState(int state, Object... methodExtensionArgs) {
+  private java.lang.Object dispatchState(int state, java.lang.Object... methodExtensionArgs) {
     switch (state % (0x5652c55 ^ RandomState.getKey())) {
       case 2:
       {
@@ -63,7 +63,7 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
       }
       case 6:
       {
-        Object target$1 = methodExtensionArgs[0];
+        java.lang.Object target$1 = methodExtensionArgs[0];
         Bundle state$2 = (Bundle)methodExtensionArgs[1];
         save((T)(DemandGoodsAgreeActivity)target$1, state$2);
         return null;
@@ -91,7 +91,7 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
       }
       case 5:
       {
-        Object target$3 = methodExtensionArgs[0];
+        java.lang.Object target$3 = methodExtensionArgs[0];
         Bundle state$4 = (Bundle)methodExtensionArgs[1];
         restore((T)(DemandGoodsAgreeActivity)target$3, state$4);
         return null;
@@ -100,7 +100,7 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
     return null;
   }
 
-  public Object dispatch(int state, Object... methodExtensionArgs) {
+  public java.lang.Object dispatch(int state, java.lang.Object... methodExtensionArgs) {
     return dispatchState(state, methodExtensionArgs);
   }
 
@@ -109,7 +109,7 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
   }
 
   @Override
-  public void save(Object target, Bundle state) {
+  public void save(java.lang.Object target, Bundle state) {
     dispatchState(583316, target, state);
   }
 }

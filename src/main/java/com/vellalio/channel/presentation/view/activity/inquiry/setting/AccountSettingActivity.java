@@ -1,5 +1,9 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
+import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
+import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -232,7 +236,13 @@ public class AccountSettingActivity extends BaseActivity {
     public void stockAccountSettingItemViewClicked() {
     }
 
+    /** The account's transactions as a spreadsheet file (the web page's report), as the closed demand account's. */
     public void downloadExcelFile() {
+        ChWebActivity.start(this, new _$$Lambda$AccountSettingActivity$uOazC4p7kn2s08iQu9lqST6fusI(this));
+    }
+
+    public static ChWebBundle _lambda$downloadExcelFile$14983ccd$1(AccountSettingActivity activity, ChWebBuilder.ChWebBuilderAlias builder) {
+        return ChWebTemplates.downloadDemandExcelFile(builder, activity.account.getWdlAcno(), activity.account.getAccoAlsNm());
     }
 
     public void resetPasswordErrorCountSettingItemViewClicked() {

@@ -5,13 +5,13 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import app.loan.Converter2;
+import app.loan.Transformer;
 
 /**
  * Converts a ChWebBuilderAlias into the result of the activity's excel-download step. The activity
  * is captured so the step can be run on it.
  */
-public final class _$$Lambda$AccountSettingActivity$uOazC4p7kn2s08iQu9lqST6fusI implements Converter2, Serializable {
+public final class _$$Lambda$AccountSettingActivity$uOazC4p7kn2s08iQu9lqST6fusI implements Transformer, Serializable {
     private final AccountSettingActivity f$0;
 
     public _$$Lambda$AccountSettingActivity$uOazC4p7kn2s08iQu9lqST6fusI(AccountSettingActivity accountSettingActivity) {

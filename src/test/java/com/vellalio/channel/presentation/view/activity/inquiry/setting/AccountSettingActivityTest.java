@@ -21,6 +21,7 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 
@@ -147,6 +148,13 @@ public class AccountSettingActivityTest {
         screen.autoTransferSettingItemView.performClick();
         CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class, Screens.awaitStarted(screen, CanIOpenActivity.class)).setup().get();
         Screens.awaitStarted(gate, AutomaticTransferInquiryActivity.class);
+    }
+
+    @Test
+    public void theExcelRowOpensTheAccountsStatementPage() {
+        AccountSettingActivity screen = openSettings();
+        screen.downloadExcelFileItemView.performClick();
+        Screens.awaitStarted(screen, ChWebActivity.class);
     }
 
     /** The password row: the current password checked, a weak new one refused, the new one entered twice becomes the account's. */
