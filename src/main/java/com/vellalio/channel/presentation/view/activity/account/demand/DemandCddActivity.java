@@ -12,6 +12,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
@@ -167,5 +169,17 @@ public class DemandCddActivity extends BaseActivity {
         request.custInfo.cddOcupDvcd = customer.cddOcupDvcd;
         request.custInfo.wrstNm = customer.wrstNm;
         demandCddPresenter.registerCddEdd(request);
+    }
+
+    /** Back: the opening's cancel dialog, whose confirm leaves it for home (as the EDD step's). */
+    @Override
+    public void onBackPressed() {
+        new ChDialogFragment.Builder2(this).title(R.string.demand_cancel_dialog_title).content(R.string.demand_cancel_dialog_content)
+                .onPositive(new DemandCddBackPressedListener(this)).onNegative().build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$onBackPressed$0(DemandCddActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        HomeActivity.startOnTop(activity);
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 
@@ -111,5 +112,13 @@ public class DemandCddActivityTest {
         Screens.dialog(screen);
         assertFalse(screen.isFinishing());
         assertEquals("MINJI", server.state().customer.englishFirstName);
+    }
+
+    @Test
+    public void backAsksAndItsConfirmLeavesTheOpeningForHome() {
+        DemandCddActivity screen = openFromTheGuide();
+        screen.onBackPressed();
+        Screens.dialog(screen).positiveButton.performClick();
+        awaitStarted(screen, HomeActivity.class);
     }
 }
