@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
  * Each call returns the next BuildStep. A call number, when given, must be non-null.
  */
 public interface InternationalService {
-    @NonNull BuildStep setInternational(@NonNull String callNumber);
+    @NonNull LocalizedNameCreator setInternational(@NonNull String callNumber);
 
-    @NonNull BuildStep noInternational();
+    @NonNull LocalizedNameCreator noInternational();
 
     Object dispatch(int flags, Object... invokeID);
 }

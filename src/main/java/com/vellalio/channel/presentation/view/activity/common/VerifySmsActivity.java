@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
@@ -24,6 +25,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import java.util.List;
@@ -32,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.AppSettingsHelper;
 import app.loan.AppSignatureHelper;
 import app.loan.AuthInfo3;
 import app.loan.ChannelMemberInfo;
@@ -39,6 +42,7 @@ import app.loan.CustomerData;
 import app.loan.DocumentInfo4;
 import app.loan.IdentifierHolder;
 import app.loan.IdentityInfo;
+import app.loan.PermissionUtils;
 import com.vellalio.channel.presentation.annotation.OnceClickProxy;
 import app.loan.VerificationRequest;
 import app.loan.VerifySmsPresenter;
@@ -62,6 +66,9 @@ public class VerifySmsActivity extends BaseActivity {
 
     /** Seconds a sent code stays valid on screen. */
     private static final long REMAIN_SECONDS = 180;
+    /** The SIM's number is read with this permission, asked when no number is given. */
+    private static final String[] PHONE_STATE_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE};
+    private static final int PHONE_STATE_PERMISSION_REQUEST_CODE = 1;
 
     @Inject
     public VerifySmsPresenter presenter;
@@ -129,8 +136,67 @@ public class VerifySmsActivity extends BaseActivity {
         preventFraud = intent.getBooleanExtra(EXTRA_PREVENT_FRAUD, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verify_sms);
-        presenter.showUserInfo(identityInfo);
         presenter.refreshScreen();
+        if (PermissionUtils.hasPermissions(this, PHONE_STATE_PERMISSIONS)) {
+            presenter.showUserInfo(identityInfo);
+        } else {
+            PermissionUtils.requestActivityPermissions(this, PHONE_STATE_PERMISSIONS, PHONE_STATE_PERMISSION_REQUEST_CODE);
+        }
+    }
+
+    /**
+     * The member's inputs follow the answer: allowed, with the SIM's number; refused, asked again or (never asked again)
+     * the app's settings offered; refused for good, without it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != PHONE_STATE_PERMISSION_REQUEST_CODE) {
+            return;
+        }
+        if (PermissionUtils.allGranted(permissions, grantResults, PHONE_STATE_PERMISSIONS)) {
+            presenter.showUserInfo(identityInfo);
+        } else if (PermissionUtils.shouldShowRationale(this, PHONE_STATE_PERMISSIONS)) {
+            new ChDialogFragment.DialogBuilder(this)
+                    .content(R.string.are_you_allow_permissions)
+                    .positiveText(R.string.button_confirm)
+                    .onPositive(new VerifySmsPermissionPositiveListener(this))
+                    .negativeText(R.string.cancel)
+                    .onNegative(new VerifySmsPermissionNegativeListener(this))
+                    .build()
+                    .show(getSupportFragmentManager());
+        } else {
+            new ChDialogFragment.DialogBuilder(this)
+                    .content(R.string.please_allow_permissions_in_settings)
+                    .positiveText(R.string.button_confirm)
+                    .onPositive(new VerifySmsNeverAskPositiveListener(this))
+                    .negativeText(R.string.cancel)
+                    .onNegative(new VerifySmsNeverAskNegativeListener(this))
+                    .build()
+                    .show(getSupportFragmentManager());
+        }
+    }
+
+    public static void onPermissionPositive(VerifySmsActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        PermissionUtils.requestActivityPermissions(activity, PHONE_STATE_PERMISSIONS, PHONE_STATE_PERMISSION_REQUEST_CODE);
+    }
+
+    public static void onPermissionNegative(VerifySmsActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        activity.presenter.showUserInfo(activity.identityInfo);
+    }
+
+    /** The app's settings, where the permission is given; the verification starts again after. */
+    public static void onNeverAskAgainPositive(VerifySmsActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        AppSettingsHelper.startPackageIntent(activity);
+        activity.finish();
+    }
+
+    public static void onNeverAskAgainNegative(VerifySmsActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        activity.presenter.showUserInfo(activity.identityInfo);
     }
 
     @Override

@@ -51,6 +51,13 @@ public abstract class BaseTransferActivity extends BaseActivity {
         activity.finish();
     }
 
+    /** Once laid out, the receiver's input is shown (BaseTransferActivity$3). */
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BaseTransferActivity$3(this));
+    }
+
     /** Leaving the transfer is asked first: its positive closes the screen, its negative stays. */
     @Override
     public void onBackPressed() {

@@ -72,6 +72,13 @@ public class TransferReceiverInputView extends FrameLayout {
         deleteImageView.setVisibility(GONE);
     }
 
+    /** Fades the input in; its animation listener hears the end. */
+    public void show() {
+        setAlpha(0f);
+        setVisibility(VISIBLE);
+        animate().alpha(1f).setListener(new TransferReceiverInputView$1(this));
+    }
+
     public void setOnAnimationListener(OnAnimationListener listener) {
         this.animationListener = listener;
     }

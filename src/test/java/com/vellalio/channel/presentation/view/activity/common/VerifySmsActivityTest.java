@@ -5,12 +5,15 @@ import static com.vellalio.channel.Screens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.app.Application;
 import android.telephony.TelephonyManager;
 
@@ -26,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.AppComponent;
 import app.loan.AuthenticationType;
@@ -104,5 +109,36 @@ public class VerifySmsActivityTest {
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertNotNull(shadowOf(activity).getResultIntent().getSerializableExtra(VerifySmsActivity.EXTRA_MEMBER_INFO));
+    }
+
+    /** The SIM's number needs its permission: refused, it is asked again; allowed, it is put in; never asked, the settings. */
+    @Test
+    public void thePhonePermissionIsAskedForTheSimsNumber() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        String[] asked = {Manifest.permission.READ_PHONE_STATE};
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        VerifySmsActivity.startForResult(caller, 1000, IdentifierHolder.create(AuthenticationType.AUTHENTICATION));
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        VerifySmsActivity activity = Robolectric.buildActivity(VerifySmsActivity.class, intent).setup().get();
+        Object first = shadowOf(activity).getLastRequestedPermission();
+        int code = shadowOf(activity).getLastRequestedPermission().requestCode;
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(asked[0], true);
+        activity.onRequestPermissionsResult(code, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        dialog(activity).positiveButtonClicked();
+        assertNotSame(first, shadowOf(activity).getLastRequestedPermission());
+        shadowOf(app).grantPermissions(asked[0]);
+        activity.onRequestPermissionsResult(code, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(server.state().credentials.phoneNumber, activity.phoneNumEditText.getText().toString());
+
+        shadowOf(app).denyPermissions(asked[0]);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(asked[0], false);
+        VerifySmsActivity never = Robolectric.buildActivity(VerifySmsActivity.class, intent).setup().get();
+        never.onRequestPermissionsResult(code, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        dialog(never).positiveButtonClicked();
+        // the app's settings page (its action is a hidden literal): this app's
+        assertEquals(app.getPackageName(), shadowOf(never).getNextStartedActivity().getData().getSchemeSpecificPart());
+        assertTrue(never.isFinishing());
     }
 }

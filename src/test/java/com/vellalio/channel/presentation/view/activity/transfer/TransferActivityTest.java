@@ -239,6 +239,13 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void theReceiversInputFadesInThenItsAccountFieldTakesTheFocus() {
+        TransferActivity screen = controller.get();
+        await(() -> screen.transferReceiverInputView.getAlpha() == 1f);
+        await(() -> screen.transferReceiverInputView.accountEditText.hasFocus());
+    }
+
+    @Test
     public void leavingTheTransferIsAskedFirst() {
         TransferActivity screen = controller.get();
         screen.onBackPressed();
