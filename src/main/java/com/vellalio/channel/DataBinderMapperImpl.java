@@ -157,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);
         BINDINGS.put(R.layout.widget_mbc_evidential_tax_agreement, app.loan.HtmlDescriptionBinding::new);
+        BINDINGS.put(R.layout.widget_moim_invitee_chat_room_item, app.loan.ChatRoomItemBinding::new);
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_moim_invitee_selected_friend_item, app.loan.CreditInfoItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
@@ -174,6 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_pre_dialog, app.loan.CancelOpenLoanPreDialogFragmentBinding::new);
         BINDINGS.put(R.layout.fragment_moim_accept_dialog, app.loan.MoimAcceptDialogBinding2::new);
+        BINDINGS.put(R.layout.fragment_moim_open_account_dialog, app.loan.CreateAccountDialogBinding::new);
         BINDINGS.put(R.layout.fragment_safe_box_confirm_bottom_sheet_dialog, app.loan.SafeBoxConfirmBottomSheetBinding::new);
         BINDINGS.put(R.layout.fragment_twentysix_savings_info_dialog, app.loan.SavingsInfoDialogBinding::new);
         BINDINGS.put(R.layout.include_chappbarlayoutview, app.loan.ChAppBarLayoutBinding::new);
