@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The customer's information (v12/customer_info/get): member division, name, contacts, home and workplace address and
+ * The customer's information (v12/customer_info/get; a product's terms e-mailed to its address: v12/agreements/email/send): member division, name, contacts, home and workplace address and
  * occupation, and the EDD/FATCA parts (no tax residence abroad). The names and addresses go out sealed with the
  * channel key, as the app's E-suffixed fields expect. Registering (v12/customer_info/register) stores the English
  * name, e-mail address, home and workplace phone, address and workplace the customer sent (the sealed ones opened); a FATCA
@@ -65,6 +65,7 @@ final class CustomerInfoApi {
         server.route("GET", "v12/accounts/demand/request_cdd_edd_fatca", call -> cddInfo());
         server.route("POST", "v12/accounts/demand/register_cdd_edd_fatca", this::registerCdd);
         server.route("POST", "v12/users/real_owner", this::realOwner);
+        server.route("POST", "v12/agreements/email/send", this::sendTermsEmail);
     }
 
     static void seed(Customer customer, JsonObject seed) {
@@ -82,6 +83,16 @@ final class CustomerInfoApi {
         customer.englishFirstName = seed.get("cust_fstnm_nm").getAsString();
         customer.homePhone = seed.get("onhm_tlno").getAsString();
         customer.workplacePhone = seed.get("wrst_tlno").getAsString();
+    }
+
+    /** A product's terms by e-mail (the terms page's), to a well-formed address. */
+    private Object sendTermsEmail(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String email = call.param("email") == null ? "" : auth.openFromChannel(call.param("email"), "email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new ApiFailure(400, "INVALID_EMAIL", "The terms need a well-formed address");
+        }
+        return Map.of("scs_yn", "Y");
     }
 
     private Object customerInfo() throws ApiFailure {

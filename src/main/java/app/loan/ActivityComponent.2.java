@@ -1,10 +1,8 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
 /**
  * The members-injection methods of ActivityComponent whose screens don't compile yet. A part that makes a
@@ -13,8 +11,6 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
  */
 public interface ActivityComponent {
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
-    void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
-    void injectCodeSelectItemView(CodeSelectItemView csiv);
     void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);
 }

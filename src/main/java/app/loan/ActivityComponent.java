@@ -2,6 +2,8 @@ package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
@@ -612,6 +614,8 @@ public interface ActivityComponent {
     void injectVersionInformationActivity(VersionInformationActivity act);
     void injectClauseAgreementActivity(ClauseAgreementActivity act);
     void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
+    void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
+    void injectCodeSelectItemView(CodeSelectItemView view);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectSecessionActivity(SecessionActivity act);
     void injectSettingActivity(SettingActivity act);

@@ -1,5 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 
@@ -23,9 +22,6 @@ public final class ActivityRouter implements ActivityComponent {
      * Fragments use the same dispatcher and key space as activities. dispatch97 is called with
      * both kinds of argument, so a fragment key must not repeat any activity key either.
      */
-
-    @Override
-    public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
 
     @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }

@@ -1,7 +1,6 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import dagger.internal.Preconditions;
 
 public final class ActivityRouter implements ActivityComponent {
@@ -1687,10 +1686,6 @@ public final class ActivityRouter implements ActivityComponent {
                     pos1++;
                 }
                 result = LoanRateProductPresenterFactory.newInstance(loanApi, Preconditions.checkNotNull(productRepositoryRaw, new String(chars1, 0, pos1)));
-                break;
-            }
-            case 876: {
-                CodeSelectItemView view = (CodeSelectItemView) dispatchInjection(115609, (CodeSelectItemView) args[0]);
                 break;
             }
             case 4679: {

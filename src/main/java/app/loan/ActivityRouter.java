@@ -8,6 +8,10 @@ import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingAct
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
+import com.vellalio.channel.presentation.view.widget.CodeSelectItemView_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
@@ -1801,6 +1805,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectClauseWebViewerActivity(ClauseWebViewerActivity activity) {
     ClauseWebViewerActivity_MembersInjector.injectPresenter(activity, ApiClientFactory.newInstance(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) {
+    ClauseWebViewFragment_MembersInjector.injectClauseWebviewPresenter(fragment, new ClauseWebViewPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectCodeSelectItemView(CodeSelectItemView view) {
+    CodeSelectItemView_MembersInjector.injectCommonRepository(view, appComponent.provideChannelApi());
   }
 
   @Override

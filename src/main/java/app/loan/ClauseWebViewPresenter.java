@@ -47,7 +47,7 @@ public class ClauseWebViewPresenter extends BasePresenter<ClauseWebViewFragment>
             // hidden on success and failure alike.
             Observable customerInfoObservable = onCustomerLoaded.doOnSubscribe(doOnSubscribe).doOnUnsubscribe(doOnUnsubscribe);
             ClauseWebViewPresenter tmp2 = this;
-            addComposite(customerInfoObservable.subscribe(new PresenterResultAction(tmp2), new ErrorHandlerAction4(this)));
+            addComposite(customerInfoObservable.subscribe(new PresenterResultAction(tmp2), new ClauseErrorAction(this)));
             break;
         }
         case 5:{
@@ -63,7 +63,7 @@ public class ClauseWebViewPresenter extends BasePresenter<ClauseWebViewFragment>
             ClauseWebViewPresenter tmp2 = this;
             // subject is captured here because the response does not carry it, and the completion
             // handler passes it on to the view.
-            addComposite(requestEmailObservable.subscribe(new ResultForwarder6(tmp2, subject), new SendEmailErrorAction(this)));
+            addComposite(requestEmailObservable.subscribe(new ResultForwarder6(tmp2, subject), new ErrorHandlerAction4(this)));
             break;
         }
         default:

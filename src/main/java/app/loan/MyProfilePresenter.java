@@ -59,7 +59,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
         addComposite(profileUseCase.updateProfile(request).compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> onNicknameUpdated(this, (ResultHolder3) result),
+                .subscribe(new ResultAction29(this),
                         view.getDialogErrorHandler()));
     }
 
@@ -71,7 +71,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> onImageUpdated(this, (ResultHolder3) result),
+                .subscribe(new ResponseSubscriber2(this),
                         view.getDialogErrorHandler()));
     }
 

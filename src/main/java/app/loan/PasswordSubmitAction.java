@@ -21,7 +21,7 @@ public final class PasswordSubmitAction implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = objArr[0];
-                SafeBoxPresenter.handlePasswordResult(this.presenter, this.accountInfo, (ConfigHolder) obj);
+                SafeBoxPresenter.showDepositedDetail(this.presenter, this.accountInfo, (ConfigHolder) obj);
                 return null;
             default:
                 return null;

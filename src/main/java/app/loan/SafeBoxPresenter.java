@@ -116,7 +116,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 						.compose(TransformerProvider.transformer())
 						.doOnSubscribe(view::showLoading)
 						.doOnUnsubscribe(view::hideLoading)
-						.subscribe(holder -> showWithdrawnDetail(this, transferAccountInfo, (ConfigHolder) holder), view.getDialogErrorHandler()));
+						.subscribe(new ConsentSaveAction(this, transferAccountInfo), view.getDialogErrorHandler()));
 				break;
 			}
 			case 5: {
@@ -181,7 +181,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 						.compose(TransformerProvider.transformer())
 						.doOnSubscribe(view::showLoading)
 						.doOnUnsubscribe(view::hideLoading)
-						.subscribe(holder -> showDepositedDetail(this, transferAccountInfo, (ConfigHolder) holder), view.getDialogErrorHandler()));
+						.subscribe(new PasswordSubmitAction(this, transferAccountInfo), view.getDialogErrorHandler()));
 				break;
 			}
 			case 15: {

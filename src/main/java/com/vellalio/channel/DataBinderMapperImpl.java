@@ -207,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
         BINDINGS.put(R.layout.widget_progress_step_flow_item_view, app.loan.ProgressStepBindingImpl::new);
         BINDINGS.put(R.layout.widget_savings_transaction_item, app.loan.TransferItemBinding::new);
+        BINDINGS.put(R.layout.widget_select_text_view_with_label, app.loan.TextLayoutBinding::new);
         BINDINGS.put(R.layout.widget_special_bond_item, app.loan.BondItemBinding::new);
         BINDINGS.put(R.layout.widget_demand_transaction_item, app.loan.DemandInquiryItemBinding::new);
         BINDINGS.put(R.layout.widget_foreign_exchange_designation_item, app.loan.MissingFieldsBindingImpl::new);

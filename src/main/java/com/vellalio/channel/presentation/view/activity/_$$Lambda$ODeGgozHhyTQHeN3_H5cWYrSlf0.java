@@ -37,7 +37,6 @@ public final class _$$Lambda$ODeGgozHhyTQHeN3_H5cWYrSlf0 implements Transformer,
         return dispatch(565259, obj);
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

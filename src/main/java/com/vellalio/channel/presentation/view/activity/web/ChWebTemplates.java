@@ -129,13 +129,13 @@ public class ChWebTemplates {
         if (hash == 684629176) {
             short pageKey = (short) (RandomState.getKey() ^ 0xffffdafe);
             if (target.equals(decode("", (code, index) -> code - (pageKey + index)))) {
-                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangDeposit);
+                ChWebActivity.start(view.getActivity(), _$$Lambda$IVd0kEP4ZRG_QkdrVfft7OP3GEM.INSTANCE);
             }
         } else if (hash == 11199537) {
             short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x443d);
             short pageOffset = (short) (XorShiftRandom.nextInt() ^ 0x1fd3);
             if (target.equals(decode("", (code, index) -> code - (pageKey + index) - pageOffset))) {
-                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangTransfer);
+                ChWebActivity.start(view.getActivity(), _$$Lambda$ODeGgozHhyTQHeN3_H5cWYrSlf0.INSTANCE);
             }
         } else if (hash == 896426562) {
             short pageKey = (short) (RandomState.getKey() ^ 0xffff9fcf);
@@ -145,7 +145,7 @@ public class ChWebTemplates {
         } else if (hash == 314786993) {
             short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x1732);
             if (target.equals(decode("", (code, index) -> pageKey + index + code))) {
-                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangSafebox);
+                ChWebActivity.start(view.getActivity(), _$$Lambda$KVnsD7vLG1PhA02MT_xlKyROT8g.INSTANCE);
             }
         }
     }
