@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
@@ -17,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
@@ -39,7 +38,7 @@ public class ClauseWebViewFragmentTest {
         Screens.start();
         Screens.signIn(server);
         agree = Robolectric.buildActivity(LinkedLoanAgreeActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), LinkedLoanAgreeActivity.class)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), LinkedLoanAgreeActivity.class)).setup().get();
         clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
     }
 
