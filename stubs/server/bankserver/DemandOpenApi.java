@@ -12,13 +12,12 @@ import java.util.Map;
  * check is chosen): its day and number and the customer's number; refused while an open demand account is held.
  * The pending application (create/inquiry_application: its goods and guid) and its confirm once the identity check's
  * PIN has signed it (create/confirm: opens the demand account; DEMAND_CONFIRM_FAILED for an unknown application or
- * no signature).
+ * no signature). Its reverse transfer's characters (nff/step2: those sent with the 1 won to the customer's account by
+ * nff/step2/pre, PinResetApi) are checked against the application's.
  */
 final class DemandOpenApi {
     private final BankState state;
     private int applications;
-    /** The pending applications by their number: the goods' code and application guid (null where not sent). */
-    private final Map<String, String[]> pending = new LinkedHashMap<>();
 
     DemandOpenApi(BankState state) {
         this.state = state;
@@ -31,6 +30,7 @@ final class DemandOpenApi {
         server.route("POST", "v12/accounts/demand/create/pre", this::preCreate);
         server.route("GET", "v12/accounts/demand/create/inquiry_application", call -> inquiryApplication());
         server.route("POST", "v12/accounts/demand/create/confirm", this::confirm);
+        server.route("POST", "v12/accounts/demand/nff/step2", this::checkCharacters);
     }
 
     /**
@@ -78,17 +78,18 @@ final class DemandOpenApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("appc_seqno", String.valueOf(++applications));
-        pending.put(String.valueOf(applications), new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid")});
+        state.demandApplications.put(String.valueOf(applications),
+                new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null});
         result.put("cstno", state.credentials.customerNumber);
         return result;
     }
 
     private Object inquiryApplication() throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (pending.isEmpty()) {
+        if (state.demandApplications.isEmpty()) {
             throw new ApiFailure(404, "NOT_FOUND", "no application in progress");
         }
-        String[] goods = pending.values().stream().reduce((first, last) -> last).get();
+        String[] goods = state.demandApplications.values().stream().reduce((first, last) -> last).get();
         Map<String, Object> request = new LinkedHashMap<>();
         request.put("ondmnd_gds_cd", goods[0]);
         request.put("gds_appc_guid", goods[1]);
@@ -97,12 +98,12 @@ final class DemandOpenApi {
 
     private Object confirm(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (call.param("ecsg") == null || pending.remove(call.required("appc_seqno")) == null) {
+        if (call.param("ecsg") == null || state.demandApplications.remove(call.required("appc_seqno")) == null) {
             throw new ApiFailure(400, "DEMAND_CONFIRM_FAILED", "no signed application of that number");
         }
         HomeApi.Account account = new HomeApi.Account();
         account.kind = "DEMAND";
-        account.acno = String.valueOf(3333011230000L + state.home.accounts.size() + 1);
+        account.acno = DepositOpenApi.newAccountNumber(state, account.kind, 3333011230000L);
         account.alias = "Demand account";
         account.product = account.alias;
         account.group = "DEMAND";
@@ -114,6 +115,15 @@ final class DemandOpenApi {
         result.put("cust_nm", state.credentials.customerName);
         result.put("bal", "0");
         return result;
+    }
+
+    private Object checkCharacters(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String[] application = state.demandApplications.get(call.required("appc_seqno"));
+        if (application == null || application[2] == null || !application[2].equals(call.param("athn_no"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "not the characters sent");
+        }
+        return Map.of("tx_nrom_yn", "Y");
     }
 
     private Object openPossible() {

@@ -155,6 +155,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTal
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
@@ -1245,6 +1247,12 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) {
+    OverseasRemittanceSendGoodsDetailActivity_MembersInjector.injectPresenter(activity,
+        new RemittanceGoodsPresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
   public void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity activity) {
     TransferKakaoTalkAgreeActivity_MembersInjector.injectTransferKakaoTalkAgreePresenter(activity,
         new TransferAgreePresenter(appComponent.provideChannelApi()));
@@ -1474,7 +1482,7 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity activity) {
     MbcIncidentOtpRecoverActivity_MembersInjector.injectPresenter(activity,
-        new MbcIncidentOtpPresenter(appComponent.provideAnalytics(), appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
+        LoanAgreementViewModelFactory.newInstance(appComponent.provideAnalytics(), appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   @Override
@@ -2578,7 +2586,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectLoanSettingActivity(LoanSettingActivity activity) {
-    LoanSettingActivity_MembersInjector.injectPresenter(activity, new LoanSettingPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+    LoanSettingActivity_MembersInjector.injectPresenter(activity, LoanServiceFactory.newInstance(appComponent.provideLoanApi(), appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
   }
 
   @Override
