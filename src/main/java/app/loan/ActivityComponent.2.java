@@ -1,7 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 
 /**
@@ -10,7 +8,5 @@ import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
  * piece is deleted when it is empty.
  */
 public interface ActivityComponent {
-    void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
-    void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);
 }

@@ -1,5 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 
 // Each injection is forwarded to the shared dispatcher under its own member key.
@@ -25,9 +24,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }
-
-    @Override
-    public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }
 
     /**
      * This member takes the base transfer type rather than a concrete screen. Any instance of that
