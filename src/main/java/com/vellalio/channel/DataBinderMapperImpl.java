@@ -166,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_card_usage_tab, app.loan.CardUsageTabBinding2::new);
         BINDINGS.put(R.layout.fragment_transport_usage_tab, app.loan.TransportUsingListBinding::new);
         BINDINGS.put(R.layout.fragment_goods_select_dialog, app.loan.GoodsSelectDialogBinding::new);
+        BINDINGS.put(R.layout.fragment_year_month_date_picker_bottom_sheet_dialog, app.loan.YearMonthDatePickerBindingImpl::new);
         BINDINGS.put(R.layout.fragment_home_recommend_moim, app.loan.HomeRecommendItemBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
         BINDINGS.put(R.layout.fragment_moim_accept_dialog, app.loan.MoimAcceptDialogBinding2::new);

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
@@ -38,12 +39,15 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.YearMonthDatePickerBottomSheetDialogFragment;
 
 import app.fcm.ImageUploadService;
 import app.loan.FexDesignationLink;
+import app.loan.YearMonthDatePickerBottomSheetBinding;
 import bankserver.BankServer;
 
 /**
@@ -138,6 +142,21 @@ public class OverseasRemittancePaperSubmissionActivityTest {
         await(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         await(() -> screen.viewModel.nationality.getValue() != null);
+    }
+
+    @Test
+    public void theBirthDateIsPickedFromTheDateSheet() {
+        OverseasRemittancePaperSubmissionActivity screen = paperSubmission();
+        screen.onClickBirthdaySelectTextView(null);
+        YearMonthDatePickerBottomSheetDialogFragment sheet = Screens.sheet(screen, YearMonthDatePickerBottomSheetDialogFragment.class);
+        YearMonthDatePickerBottomSheetBinding picker = DataBindingUtil.getBinding(sheet.getView());
+        picker.dayPicker.setValue(1990);
+        picker.monthPicker.setValue(5);
+        picker.yearPicker.setValue(17);
+        picker.confirmButton.performClick();
+        await(() -> screen.viewModel.birthDate.getValue() != null);
+        Calendar birth = screen.viewModel.birthDate.getValue();
+        assertEquals(List.of(1990, 4, 17), List.of(birth.get(Calendar.YEAR), birth.get(Calendar.MONTH), birth.get(Calendar.DAY_OF_MONTH)));
     }
 
     @Test
