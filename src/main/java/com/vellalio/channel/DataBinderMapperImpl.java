@@ -157,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_moim_invitee_selected_friend_item, app.loan.CreditInfoItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
+        BINDINGS.put(R.layout.widget_bottom_layout_expanded, app.loan.OverseasRemittanceInitBinding::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.ItemIncreaseTitleBinding::new);
         BINDINGS.put(R.layout.widget_home_recommend_goods_item, app.loan.BarrierInfoRowBinding::new);
         BINDINGS.put(R.layout.widget_challenge_savings_transaction_item, app.loan.SavingsInquiryItemBinding::new);
@@ -169,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_year_month_date_picker_bottom_sheet_dialog, app.loan.YearMonthDatePickerBindingImpl::new);
         BINDINGS.put(R.layout.fragment_home_recommend_moim, app.loan.HomeRecommendItemBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
+        BINDINGS.put(R.layout.fragment_loan_cancel_pre_dialog, app.loan.CancelOpenLoanPreDialogFragmentBinding::new);
         BINDINGS.put(R.layout.fragment_moim_accept_dialog, app.loan.MoimAcceptDialogBinding2::new);
         BINDINGS.put(R.layout.fragment_safe_box_confirm_bottom_sheet_dialog, app.loan.SafeBoxConfirmBottomSheetBinding::new);
         BINDINGS.put(R.layout.fragment_twentysix_savings_info_dialog, app.loan.SavingsInfoDialogBinding::new);
