@@ -181,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_transport_usage_footer, app.loan.TransportBindingImpl::new);
         BINDINGS.put(R.layout.widget_transport_usage_item, app.loan.TransportUsageItemBinding::new);
         BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
+        BINDINGS.put(R.layout.item_loading, app.loan.ItemLoadingBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.AccountBinding::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_more_page, app.loan.LoadingProgressBarBinding::new);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -29,6 +31,7 @@ import java.util.Map;
 
 import app.loan.AccountSummary3;
 import app.loan.AccountTheme;
+import app.loan.ItemLoadingBinding;
 import app.loan.TransactionItemBinding2;
 import bankserver.BankServer;
 
@@ -122,6 +125,20 @@ public class TwentySixSavingsInquiryActivityTest {
                 .findFragmentByTag(TwentySixSavingsInfoDialogFragment.class.getSimpleName())) != null && plan[0].getView() != null);
         List<String> shown = Screens.shown(screen);
         assertTrue(shown.toString(), shown.contains("351,000"));
+        controller.destroy();
+    }
+
+    /** While a next page of payments loads (the pager's next-page flag), a loading row ends the list. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aLoadingRowEndsTheListWhileTheNextPageLoads() {
+        ActivityController<TwentySixSavingsInquiryActivity> controller = challenge();
+        RecyclerView list = controller.get().binding.friendsList;
+        controller.get().presenter.getErrorState().setValue(true);
+        await(() -> list.getChildCount() == 3);
+        assertTrue(DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView) instanceof ItemLoadingBinding);
+        controller.get().presenter.getErrorState().setValue(false);
+        await(() -> list.getChildCount() == 2);
         controller.destroy();
     }
 
