@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.kakao.auth.KakaoSDK;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
@@ -26,15 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
+import app.loan.AccountKey;
 import app.loan.ActivityMoimNoticeWriteBinding;
 import app.loan.ApiError2;
 import app.loan.BoardPost;
 import app.loan.InquiryViewModel2;
 import app.loan.LoanViewModel6;
+import app.loan.SharedAccountInfo3;
 import bankserver.BankServer;
 
 /** A group account's notice: written from the account's inquiry by a member, kept by the server, read back and deleted; refused to a non-member. */
@@ -106,6 +110,30 @@ public class MoimNoticeWriteActivityTest {
         TextView contents = read.findViewById(R.id.contentTextView);
         await(() -> NOTICE.equals(contents.getText().toString()) && read.findViewById(R.id.deleteButton).isShown());
         return read;
+    }
+
+    @Test
+    public void theReaderSharesTheNoticeOverKakaoTalk_withItsLink() {
+        MoimNoticeReadActivity read = readBack(writeFromTheInquiry(() -> { }));
+        int sent = KakaoSDK.account().optJSONArray("messages").length();
+        read.findViewById(R.id.shareButton).performClick();
+        await(() -> KakaoSDK.account().optJSONArray("messages").length() == sent + 1);
+        String message = KakaoSDK.account().optJSONArray("messages").optJSONObject(sent).toString();
+        String postId = (String) server.state().moimBoards.get(ACNO).posts.get(0).get("post_id");
+        assertTrue(message, message.contains(NOTICE) && message.contains("notice?post_id=" + postId));
+    }
+
+    @Test
+    public void aNoticePastTheAccountsLimitTellsTheLimit() {
+        SharedAccountInfo3 account = new SharedAccountInfo3();
+        account.acno = ACNO;
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MoimNoticeWriteActivity.startForResult(from, 1, AccountKey.of(account), 10);
+        MoimNoticeWriteActivity write = Robolectric.buildActivity(MoimNoticeWriteActivity.class,
+                Screens.awaitStarted(from, MoimNoticeWriteActivity.class)).setup().get();
+        ActivityMoimNoticeWriteBinding binding = DataBindingUtil.findBinding(write.findViewById(R.id.scrollView));
+        binding.contentEdit.setText("12345678901");
+        assertEquals(write.getString(R.string.moim_notice_write_max_length, 10), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
