@@ -129,8 +129,8 @@ public class InquiryInfoBindingImpl extends CreditCheckHistoryItemBinding  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                CrifInquiryInfo ViewModel = viewModel;
-                Map<String, MemberBusinessInfo> Values = values;
+                CrifInquiryInfo ViewModel = mViewModel;
+                Map<String, MemberBusinessInfo> Values = mValues;
                 // Mask 7 means any input changed. Mask 5 (0x1 or 0x4) covers only the text views,
                 // because they read the view model alone. For example, after only setValues the
                 // flags are 0x2: 7 & 2 = 2, so the icon refreshes, but 5 & 2 = 0, so the texts are
@@ -290,7 +290,7 @@ public class InquiryInfoBindingImpl extends CreditCheckHistoryItemBinding  {
                 break;
             }
             case 29: {
-                viewModel = (CrifInquiryInfo) args[0];
+                mViewModel = (CrifInquiryInfo) args[0];
                 synchronized(this) {
                         // The bit is set before notifying and requesting a rebind, so the pass
                         // this triggers sees the change.
@@ -301,7 +301,7 @@ public class InquiryInfoBindingImpl extends CreditCheckHistoryItemBinding  {
                 break;
             }
             case 30: {
-                values = (Map) args[0];
+                mValues = (Map) args[0];
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -125,7 +125,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
     @Override
     public void setChanged(boolean Changed) {
             // The field is written outside the lock. Only the dirty bit is guarded.
-            this.mChanged = Changed;
+            this.changed = Changed;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,8 +133,8 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setItemMap(@Nullable java.util.Map<java.lang.String,InstitutionInfo> ItemMap) {
-        this.mItemMap = ItemMap;
+    public void setItemMap(@Nullable java.util.Map<java.lang.String,MemberBusinessInfo> ItemMap) {
+        this.itemMap = ItemMap;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,7 +143,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
     }
     @Override
     public void setItem(@Nullable GeneralChangeInfo Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,12 +160,12 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean changed = mChanged;
-        java.util.Map<java.lang.String,InstitutionInfo> itemMap = mItemMap;
-        GeneralChangeInfo item = mItem;
+        boolean changed = this.changed;
+        java.util.Map<java.lang.String,MemberBusinessInfo> itemMap = this.itemMap;
+        GeneralChangeInfo item = this.item;
         java.lang.String regDate = null;
         java.lang.String financeSvcName = null;
-        InstitutionInfo institution = null;
+        MemberBusinessInfo institution = null;
         java.lang.String financeSvcNameItemGnrlInfoChgClofcNm = null;
         java.lang.String itemGnrlInfoChgCtnt = null;
         java.lang.String memberCiImageUrl = null;
@@ -229,7 +229,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
                 subtitleCodes[subtitleIndex] = codec.decode(codec.measure(codePoint) - (subtitleKey + subtitleIndex));
                 subtitleIndex++;
             }
-            TextViewBindingAdapters.setText(subtitleView, regDate, new String(subtitleCodes, 0, subtitleIndex));
+            TextViewBindingAdapters.bindTextWithDefault(subtitleView, regDate, new String(subtitleCodes, 0, subtitleIndex));
 
             TextView amountView = this.amount;
             short amountKey = (short) (RandomState.getKey() ^ 0x2502);
@@ -242,7 +242,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
                 amountCodes[amountIndex] = codec.decode(amountKey + amountIndex + codec.measure(codePoint));
                 amountIndex++;
             }
-            TextViewBindingAdapters.setText(amountView, itemGnrlInfoChgCtnt, new String(amountCodes, 0, amountIndex));
+            TextViewBindingAdapters.bindTextWithDefault(amountView, itemGnrlInfoChgCtnt, new String(amountCodes, 0, amountIndex));
 
             TextView statusView = this.status;
             short statusKey = (short) (RandomState.getKey() ^ 0x3350);
@@ -256,7 +256,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
                 statusCodes[statusIndex] = codec.decode(codec.measure(codePoint) - (statusKey + statusIndex) - statusOffset);
                 statusIndex++;
             }
-            TextViewBindingAdapters.setText(statusView, financeSvcNameItemGnrlInfoChgClofcNm, new String(statusCodes, 0, statusIndex));
+            TextViewBindingAdapters.bindTextWithDefault(statusView, financeSvcNameItemGnrlInfoChgClofcNm, new String(statusCodes, 0, statusIndex));
 
             TextView captionView = this.caption;
             short captionKey = (short) (RandomState.getKey() ^ 0xffffcda4);
@@ -270,7 +270,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
                 captionCodes[captionIndex] = codec.decode(captionKey + captionIndex + codec.measure(codePoint) + captionOffset);
                 captionIndex++;
             }
-            TextViewBindingAdapters.setText(captionView, financeSvcName, new String(captionCodes, 0, captionIndex));
+            TextViewBindingAdapters.bindTextWithDefault(captionView, financeSvcName, new String(captionCodes, 0, captionIndex));
         }
         // 0x9 means the divider depends only on changed (0x1) or a full rebind.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -286,7 +286,6 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
     }
 
     // maps dispatch ids to the binding methods
-    @Override
     public Object dispatch(int i, Object... args) {
         // Codes are reduced modulo a key-derived value before matching. Unmatched codes go to the
         // superclass already reduced.
@@ -315,7 +314,7 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
                 setChanged((Boolean) args[0]);
                 return null;
             default:
-                return super.dispatch(i2, args);
+                return null;
         }
     }
 }

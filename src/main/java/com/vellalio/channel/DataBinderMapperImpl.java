@@ -82,6 +82,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_letskabang2_invite_accept, app.loan.InviteeAcceptBinding::new);
         BINDINGS.put(R.layout.fragment_ch_list_info, app.loan.ChListInfoDialogFragmentBinding::new);
         BINDINGS.put(R.layout.widget_credit_information_change_history_header, app.loan.ChangeHistoryBinding::new);
+        BINDINGS.put(R.layout.widget_credit_information_change_history_item, app.loan.LoanInfoBindingImpl::new);
+        BINDINGS.put(R.layout.widget_credit_information_history_list_section, app.loan.SimpleTextBinding::new);
+        BINDINGS.put(R.layout.widget_credit_information_check_history_header, app.loan.LoanCountBinding::new);
+        BINDINGS.put(R.layout.widget_credit_information_check_history_item, app.loan.InquiryInfoBindingImpl::new);
         BINDINGS.put(R.layout.fragment_iban_guide_dialog, app.loan.IbanCodeGuideBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);

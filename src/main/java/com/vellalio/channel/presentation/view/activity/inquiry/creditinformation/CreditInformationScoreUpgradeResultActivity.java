@@ -16,6 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingGuideActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingType;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import icepick.State;
 
@@ -249,10 +250,15 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
       retryCount++;
       String message = String.format(getString(R.string.credit_information_score_upgrade_post_data_retry),
           retryCount, 3);
-      showRetryDialog(message, error, fragment -> viewModel.requestScrapDetail(submitKey));
+      showRetryDialog(message, error, new _$$Lambda$CreditInformationScoreUpgradeResultActivity$G44pfGiTEG_rkB9ABINGgJj93Hk(this));
     } else {
       showAlertDialog(getString(R.string.credit_information_score_upgrade_error), null, error);
     }
+  }
+
+  /** The audit failure's retry: the scraping's detail asked again. */
+  public static void _lambda$handleAuditFailure$5(CreditInformationScoreUpgradeResultActivity activity, ChDialogFragment dialog) {
+    activity.viewModel.requestScrapDetail(activity.submitKey);
   }
 
   @Override public void onBackPressed() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -16,16 +17,22 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+import com.vellalio.channel.presentation.view.adapter.CreditInformationChangeHistoryAdapter;
+import com.vellalio.channel.presentation.view.adapter.CreditInformationCheckHistoryAdapter;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.creditInformation.CreditInformationChangeHistoryFragment;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.loan.ChangeHistoryInfo;
 import app.loan.CreditInfoHolder;
 import app.loan.CreditInfoViewModel;
 import app.loan.CreditInformation;
 import app.loan.CreditResponse;
+import app.loan.CrifInquiryInfo;
 import app.loan.GsonProvider;
 
 import org.junit.Before;
@@ -39,6 +46,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * The credit information service: opened (join_info), a member who has not joined confirms its entry page (its checks) and
@@ -193,5 +204,33 @@ public class CreditInformationInquiryActivityTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertTrue(history.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CreditInformationChangeHistoryFragment));
+    }
+
+    /** The history tabs' rows (their adapters): a change shows its office, content and company; an inquiry its company. */
+    @Test
+    public void theHistoryRowsShowTheirEntries() {
+        ChangeHistoryInfo history = GsonProvider.getTypeAdapterGson().fromJson("{\"normalinfochglist\":[{\"FNNS_NM\":\"Vellalio Bank\","
+                + "\"GNRL_INFO_CHG_CTNT\":\"Address changed\",\"GNRL_INFO_CHG_CLOFC_NM\":\"Seoul office\"}]}", ChangeHistoryInfo.class);
+        CreditInformationChangeHistoryAdapter changes = new CreditInformationChangeHistoryAdapter(RuntimeEnvironment.getApplication());
+        changes.setChangeHistory(history);
+        changes.setCiMap(new HashMap<>());
+        assertTrue(rows(changes).containsAll(List.of("Vellalio Bank", "Address changed", "Seoul office")));
+
+        CreditInformationCheckHistoryAdapter checks = new CreditInformationCheckHistoryAdapter(RuntimeEnvironment.getApplication());
+        checks.setCiMap(new HashMap<>());
+        checks.replaceAll(List.of(GsonProvider.getTypeAdapterGson().fromJson("{\"FNNS_NM\":\"Vellalio Card\"}", CrifInquiryInfo.class)));
+        assertTrue(rows(checks).contains("Vellalio Card"));
+    }
+
+    private static <H extends RecyclerView.ViewHolder> List<String> rows(RecyclerView.Adapter<H> adapter) {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            H holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+            Screens.texts(holder.itemView, texts, false);
+        }
+        return texts;
     }
 }
