@@ -99,6 +99,7 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
         server.route("POST", "v12/accounts/shared/posts/{id}", this::readPost);
         server.route("POST", "v12/accounts/shared/posts/{id}/delete", this::deletePost);
+        server.route("POST", "v12/accounts/shared/posts/{id}/info_for_sharing", this::postSharing);
         server.route("GET", "v12/common/codes", this::codes);
         server.route("POST", "v12/common/codes", this::codesOfDomains);
         server.route("POST", "v12/accounts/shared/info", this::info);
@@ -106,6 +107,7 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/member/colors_modify", this::modifyMemberColors);
         server.route("POST", "v12/accounts/shared/member/byebye", this::leave);
         server.route("POST", "v12/accounts/shared/member", this::members);
+        server.route("GET", "v12/accounts/shared/member/simple_info", this::simpleInfo);
         server.route("POST", "v12/accounts/shared/member/kick", this::kick);
         server.route("POST", "v12/accounts/shared/member/killAll", this::killAll);
         server.route("POST", "v12/accounts/shared/user/invited_from_kakao", this::invitees);
@@ -151,6 +153,20 @@ public final class MoimApi {
         return result;
     }
 
+    /**
+     * The customer's membership of group account convenient_account_no: HOST of its own group account, GUEST of one of
+     * "moims"; any other account is refused.
+     */
+    private Object simpleInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("convenient_account_no");
+        boolean host = ownGroupAccount(state, acno) != null;
+        if (!host) {
+            memberMoim(acno);
+        }
+        return Map.of("acno", acno, "member_type", host ? "HOST" : "GUEST");
+    }
+
     /** The group account's guest count and its recently joined guests' pictures, put into an answer. */
     private static void putGuests(Map<String, Object> into, Moim moim) {
         into.put("sharedacc_guest_cnt", String.valueOf(moim.guests.size()));
@@ -166,20 +182,12 @@ public final class MoimApi {
         state.credentials.checkSignedIn();
         Moim moim = memberMoim(call.required("acno"));
         List<Object> colors = new ArrayList<>();
-        List<List<String>> seen = new ArrayList<>();
-        for (Moim other : state.moims) {
-            List<String> set = List.of(other.colors);
-            if (seen.contains(set)) {
-                continue;
-            }
-            seen.add(set);
+        List<List<String>> sets = colorSets();
+        for (int i = 0; i < sets.size(); i++) {
             Map<String, Object> theme = new LinkedHashMap<>();
-            theme.put("id", String.valueOf(seen.size()));
-            theme.put("background_color", other.colors[0]);
-            theme.put("safebox_color", other.colors[1]);
-            theme.put("balance_text_color", other.colors[2]);
-            theme.put("dimmed_text_color", other.colors[3]);
-            theme.put("use_yn", set.equals(List.of(moim.colors)) ? "Y" : "N");
+            theme.put("id", String.valueOf(i + 1));
+            putColors(theme, sets.get(i));
+            theme.put("use_yn", sets.get(i).equals(List.of(moim.colors)) ? "Y" : "N");
             colors.add(theme);
         }
         Map<String, Object> result = new LinkedHashMap<>();
@@ -192,24 +200,34 @@ public final class MoimApi {
     private Object modifyMemberColors(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         Moim moim = memberMoim(call.required("acno"));
-        List<List<String>> seen = new ArrayList<>();
-        for (Moim other : state.moims) {
-            if (!seen.contains(List.of(other.colors))) {
-                seen.add(List.of(other.colors));
-            }
-        }
+        List<List<String>> sets = colorSets();
         int id = Integer.parseInt(call.required("color_id"));
-        if (id < 1 || id > seen.size()) {
+        if (id < 1 || id > sets.size()) {
             throw new ApiFailure(400, "INVALID_COLOR", "No such colour set");
         }
-        moim.colors = seen.get(id - 1).toArray(new String[0]);
+        moim.colors = sets.get(id - 1).toArray(new String[0]);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", moim.acno);
-        result.put("background_color", moim.colors[0]);
-        result.put("safebox_color", moim.colors[1]);
-        result.put("balance_text_color", moim.colors[2]);
-        result.put("dimmed_text_color", moim.colors[3]);
+        putColors(result, sets.get(id - 1));
         return result;
+    }
+
+    /** The distinct colour sets of the member's groups, in their order (get_colors' ids count from 1). */
+    private List<List<String>> colorSets() {
+        List<List<String>> sets = new ArrayList<>();
+        for (Moim other : state.moims) {
+            if (!sets.contains(List.of(other.colors))) {
+                sets.add(List.of(other.colors));
+            }
+        }
+        return sets;
+    }
+
+    private static void putColors(Map<String, Object> into, List<String> colors) {
+        into.put("background_color", colors.get(0));
+        into.put("safebox_color", colors.get(1));
+        into.put("balance_text_color", colors.get(2));
+        into.put("dimmed_text_color", colors.get(3));
     }
 
     /** The member leaves a group account of "moims" (acno), which home then no longer shows; the answer is its alias. */
@@ -477,6 +495,31 @@ public final class MoimApi {
             }
         }
         throw new ApiFailure(404, "NO_SUCH_POST", "The notice is not on the board");
+    }
+
+    /**
+     * What a member shares of a notice of group account acno's board (the post id before the path's last part): the
+     * account, its alias, the notice card's image (msg_dv_cd NOTICE of "moim_msg_cards") and the notice's link (the
+     * group's onelink_notice with the post id); refused as the notice's reading is.
+     */
+    private Object postSharing(Call call) throws ApiFailure {
+        String postId = call.path.split("/")[call.path.split("/").length - 2];
+        String acno = call.required("acno");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> post = (Map<String, Object>) readPost(new Call(call.method, "v12/accounts/shared/posts/" + postId,
+                call.query, call.body, call.headers, call.raw));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", acno);
+        answer.put("cnvn_acno", acno);
+        answer.put("account_alias", post.get("acco_als_nm"));
+        for (Map<String, Object> card : state.moimMsgCards) {
+            if ("NOTICE".equals(card.get("msg_dv_cd"))) {
+                answer.put("image", Map.of("url", card.get("img_png_url"), "width", "8", "height", "8"));
+            }
+        }
+        answer.put("onelink", state.moimOnelinks.get("onelink_notice") + "?post_id=" + postId);
+        answer.put("post", Map.of());
+        return answer;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -12,9 +13,11 @@ import com.f2prateek.dart.InjectExtra;
 import com.kakao.auth.AuthType;
 import com.kakao.auth.Session;
 import com.kakao.friends.response.model.FriendInfo;
+import com.kakao.kakaotalk.response.model.ChatInfo;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.adapter.MoimInviteeChatRoomAdapter;
 import com.vellalio.channel.presentation.view.adapter.MoimInviteeFriendsAdapter;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -32,9 +35,12 @@ import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
 import app.loan.ChatListViewModel;
+import app.loan.CoData;
+import app.loan.CollectionUtils;
 import app.loan.InviteInfo3;
 import app.loan.KakaoTalkRegisterRequest;
 import app.loan.LoanViewModel3;
+import app.loan.MoimInfo;
 import app.loan.MoimInvitationInfo;
 import app.loan.StringCharIterator;
 import app.loan.TransferAccountInfo2;
@@ -57,10 +63,20 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
     private LoanViewModel3 viewModel;
     private ChatListViewModel chatListViewModel;
     private MoimInviteeFriendsAdapter friendsAdapter;
+    private MoimInviteeChatRoomAdapter chatRoomAdapter;
     private SelectBottomSheetDialogFragment optionDialog;
     private UserProfile selectedProfile;
     /** The friend invited again ($3). */
     public String nickname;
+    /** Its state ($$Icepick): the list's position, the tab shown (InviteeTab's ordinal) and how many are checked. */
+    public int scrollPosition;
+    public int selectedTab;
+    public int inviteeCount;
+
+    /** Its tabs ($4): the Kakao friends, or the chat rooms whose members may be invited. */
+    public enum InviteeTab {
+        FRIENDS, CHATROOM
+    }
 
     /** What an invited friend's options offer. */
     public enum OptionMenu implements TextBinding {
@@ -105,12 +121,13 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         viewModel.getInviteInfo().observe(this, new MoimInviteeInviteInfoObserver(this));
         viewModel.getMoimInvitationInfo().observe(this, new MoimInviteeInvitationInfoObserver(this));
         chatListViewModel.getFriendsLiveDataView().observe(this, new MoimInviteeListObserver(this));
+        chatListViewModel.getMembersView().observe(this, new MoimInviteeInviteesObserver(this));
+        chatListViewModel.getChatsView().observe(this, new _$$Lambda$MoimInviteeActivity$2D6WDn7m6TjkWCxXX7t58JP45cA(this));
+        viewModel.getCoData().observe(this, new MoimInviteeCoDataObserver(this));
+        viewModel.getMoimInfo().observe(this, new MoimInviteeMoimInfoObserver(this));
+        viewModel.getIntState().observe(this, new _$$Lambda$MoimInviteeActivity$1qHbDYJtMuYjHVPXt_PvBpw30_A(this));
 
-        AccountRegistrationInfo request = new AccountRegistrationInfo();
-        request.acno = accountKey.acno;
-        request.gdsSrvcCd = accountKey.gdsSrvcCd;
-        request.regSeqno = accountKey.regSeqno;
-        viewModel.requestMf(request);
+        loadInvitedUsers();
         chatListViewModel.getSessionData().observe(this, new _$$Lambda$MoimInviteeActivity$0_cipukEnJrt8zXXkd4buMnLt0o(this));
         chatListViewModel.checkSession();
         if (chatListViewModel.getSession().isOpened()) {
@@ -128,6 +145,12 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         friendsAdapter = new MoimInviteeFriendsAdapter();
         binding.selectedList.setAdapter(friendsAdapter);
         binding.submitButton.setOnClickListener(new MoimInviteeSetUpClickListener(this));
+        initChatRoomAdapter();
+        binding.inputText.addTextChangedListener(new MoimInviteeActivity$1(this));
+        binding.closeButton.setOnClickListener(new MoimInviteeClickListener(this));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.moim_invitee_tab_friends).setTag(InviteeTab.FRIENDS));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.moim_invitee_tab_chat_room).setTag(InviteeTab.CHATROOM));
+        binding.tabLayout.addOnTabSelectedListener(new MoimInviteeActivity$4(this));
         friendsAdapter.setAdapterListener(new MoimInviteeActivity$5(this));
 
         FragmentManager manager = getSupportFragmentManager();
@@ -139,6 +162,28 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         optionDialog.setAdapter(options);
     }
 
+    /** The chat rooms' list (the chat rooms tab). */
+    private void initChatRoomAdapter() {
+        chatRoomAdapter = new MoimInviteeChatRoomAdapter();
+        chatRoomAdapter.setChatRoomClickListener(new _$$Lambda$MoimInviteeActivity$7gpMrMSM2gNmRkh8UrWm4QnyjEQ(this));
+        binding.inviteeList.setAdapter(chatRoomAdapter);
+    }
+
+    /** A chat room tapped: its members (friends of the account) offered, in select mode, on the friends' list. */
+    public static void _lambda$initChatRoomAdapter$1(MoimInviteeActivity activity, ChatInfo chatInfo) {
+        activity.viewModel.setBoolState(true);
+        activity.friendsAdapter.setChatRoomMemberMode(true);
+        activity.chatListViewModel.loadChatPage(chatInfo.getId(), chatInfo.getMemberCount());
+        activity.binding.inviteeList.setVisibility(View.GONE);
+        activity.binding.selectedList.setVisibility(View.VISIBLE);
+        activity.binding.submitButton.setVisibility(View.VISIBLE);
+    }
+
+    /** The account's chat rooms. */
+    public static void _lambda$2D6WDn7m6TjkWCxXX7t58JP45cA(MoimInviteeActivity activity, List chats) {
+        activity.chatRoomAdapter.replaceChatRoomList(chats);
+    }
+
     // the members the first-commit listener classes ($3, $5) reach
     static ActivityMoimInviteeBinding access$000(MoimInviteeActivity activity) {
         return activity.binding;
@@ -146,6 +191,10 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
 
     static LoanViewModel3 access$100(MoimInviteeActivity activity) {
         return activity.viewModel;
+    }
+
+    static ChatListViewModel access$200(MoimInviteeActivity activity) {
+        return activity.chatListViewModel;
     }
 
     static UserProfile access$300(MoimInviteeActivity activity) {
@@ -162,6 +211,30 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
 
     static MoimInviteeActivity access$500(MoimInviteeActivity activity) {
         return activity;
+    }
+
+    /** The friends tab: the account's friends, out of a chat room's members. */
+    static void access$700(MoimInviteeActivity activity) {
+        activity.selectedTab = InviteeTab.FRIENDS.ordinal();
+        activity.viewModel.setBoolState(false);
+        activity.friendsAdapter.setChatRoomMemberMode(false);
+    }
+
+    /** The chat rooms tab: the account's chat rooms asked. */
+    static void access$800(MoimInviteeActivity activity) {
+        activity.selectedTab = InviteeTab.CHATROOM.ordinal();
+        activity.chatListViewModel.loadChats();
+    }
+
+    /** The search cleared. */
+    static void access$1000(MoimInviteeActivity activity) {
+        activity.binding.inputText.getText().clear();
+    }
+
+    /** The list back at its top. */
+    static void access$1100(MoimInviteeActivity activity) {
+        activity.scrollPosition = 0;
+        activity.binding.selectedList.scrollToPosition(0);
     }
 
     static MoimInviteeFriendsAdapter access$900(MoimInviteeActivity activity) {
@@ -199,10 +272,7 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         request.acno = activity.accountKey.acno;
         request.gdsSrvcCd = activity.accountKey.gdsSrvcCd;
         request.regSeqno = activity.accountKey.regSeqno;
-        request.kakaotalkUuids = new ArrayList<>();
-        for (UserProfile invitee : (List<UserProfile>) invitees) {
-            request.kakaotalkUuids.add(invitee.getUuid());
-        }
+        request.kakaotalkUuids = CollectionUtils.mapToList((List<UserProfile>) invitees, _$$Lambda$UlwznT6PrONe7MG18NaF9uqr184.INSTANCE);
         SigningActivity.startForResult(activity, REQUEST_SIGN_INVITE, new AuthRequest2(AuthServiceType.INVITE_KAKAO_USER, request));
     }
 
@@ -219,11 +289,42 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
     /** The invitation is recorded: the invitees are asked again, now shown as invited. */
     public static void _lambda$UVisvXjXdcjoRhYuHfbtPX_hdx8(MoimInviteeActivity activity, MoimInvitationInfo info) {
         activity.friendsAdapter.resetSelected();
+        activity.loadInvitedUsers();
+    }
+
+    /** The group's invitations asked (LoanViewModel3's invite info). */
+    private void loadInvitedUsers() {
         AccountRegistrationInfo request = new AccountRegistrationInfo();
-        request.acno = activity.accountKey.acno;
-        request.gdsSrvcCd = activity.accountKey.gdsSrvcCd;
-        request.regSeqno = activity.accountKey.regSeqno;
-        activity.viewModel.requestMf(request);
+        request.acno = accountKey.acno;
+        request.gdsSrvcCd = accountKey.gdsSrvcCd;
+        request.regSeqno = accountKey.regSeqno;
+        viewModel.requestMf(request);
+    }
+
+    /** An invitation cancelled: the invitations asked again. */
+    public static void _lambda$9KqHCggTP2yV8_DgWaoM2lXCaMI(MoimInviteeActivity activity, CoData answer) {
+        activity.loadInvitedUsers();
+    }
+
+    /** An invitation sent again: the invitations asked again. */
+    public static void _lambda$bK9aTbY4MwK5g1bea6g00Sbj0q0(MoimInviteeActivity activity, MoimInfo answer) {
+        activity.loadInvitedUsers();
+    }
+
+    /** How many are checked: the invite button is enabled while any is. */
+    public static void _lambda$1qHbDYJtMuYjHVPXt_PvBpw30_A(MoimInviteeActivity activity, Integer count) {
+        activity.inviteeCount = count;
+        activity.binding.submitButton.setEnabled(count > 0);
+    }
+
+    /** A chat room's members, offered as invitees. */
+    public static void _lambda$p7q1Q77Bd_j7ZpVfRlkqHcjyc7I(MoimInviteeActivity activity, List members) {
+        activity.friendsAdapter.setChatMemberList(members);
+    }
+
+    /** The search's clear button. */
+    public static void _lambda$HA5NIGBtaLGrXlqzaqnrf6FPYQY(MoimInviteeActivity activity, View view) {
+        activity.binding.inputText.getText().clear();
     }
 
     @Override
