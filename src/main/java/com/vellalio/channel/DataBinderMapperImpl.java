@@ -85,6 +85,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_credit_information_guarantee_detail_list_header, app.loan.JslgAmountBindingImpl::new);
         BINDINGS.put(R.layout.widget_credit_information_overdue_detail_list_item, app.loan.LoanDetailBinding::new);
         BINDINGS.put(R.layout.widget_inquiry_box_sub_multi_item, app.loan.WidgetInquiryBoxSubMultiItemBindingImpl::new);
+        BINDINGS.put(R.layout.widget_credit_information_change_history_item, app.loan.LoanInfoBindingImpl::new);
+        BINDINGS.put(R.layout.widget_credit_information_history_list_section, app.loan.SimpleTextBinding::new);
+        BINDINGS.put(R.layout.widget_credit_information_check_history_header, app.loan.LoanCountBinding::new);
+        BINDINGS.put(R.layout.widget_credit_information_check_history_item, app.loan.InquiryInfoBindingImpl::new);
         BINDINGS.put(R.layout.fragment_iban_guide_dialog, app.loan.IbanCodeGuideBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);
@@ -171,6 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_card_usage_tab, app.loan.CardUsageTabBinding2::new);
         BINDINGS.put(R.layout.fragment_transport_usage_tab, app.loan.TransportUsingListBinding::new);
         BINDINGS.put(R.layout.fragment_goods_select_dialog, app.loan.GoodsSelectDialogBinding::new);
+        BINDINGS.put(R.layout.fragment_year_month_date_picker_bottom_sheet_dialog, app.loan.YearMonthDatePickerBindingImpl::new);
         BINDINGS.put(R.layout.fragment_home_recommend_moim, app.loan.HomeRecommendItemBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_pre_dialog, app.loan.CancelOpenLoanPreDialogFragmentBinding::new);
@@ -185,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_transport_usage_footer, app.loan.TransportBindingImpl::new);
         BINDINGS.put(R.layout.widget_transport_usage_item, app.loan.TransportUsageItemBinding::new);
         BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
+        BINDINGS.put(R.layout.item_loading, app.loan.ItemLoadingBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.AccountBinding::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_more_page, app.loan.LoadingProgressBarBinding::new);
