@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that hands each emitted ConfigHolder, with the held presenter and account info, to
- * SafeBoxPresenter.handlePasswordResult.
+ * SafeBoxPresenter.showDepositedDetail (the deposit's reload; the first commit named it handlePasswordResult).
  */
 public final class PasswordSubmitAction implements Action1 {
     private final SafeBoxPresenter presenter;
