@@ -477,9 +477,11 @@ public final class MoimApi {
      * account's alias and number, and whether the reader may delete it (its writer: the customer writes all of a board's).
      */
     private Object readPost(Call call) throws ApiFailure {
+        return post(call.required("acno"), call.path.substring(call.path.lastIndexOf('/') + 1));
+    }
+
+    private Map<String, Object> post(String acno, String postId) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String acno = call.required("acno");
-        String postId = call.path.substring(call.path.lastIndexOf('/') + 1);
         Board board = board(state, acno);
         if (board == null) {
             throw new ApiFailure(400, "NOT_A_MEMBER", "Only the group account's members may read its notice");
@@ -503,11 +505,10 @@ public final class MoimApi {
      * group's onelink_notice with the post id); refused as the notice's reading is.
      */
     private Object postSharing(Call call) throws ApiFailure {
-        String postId = call.path.split("/")[call.path.split("/").length - 2];
+        String[] parts = call.path.split("/");
+        String postId = parts[parts.length - 2];
         String acno = call.required("acno");
-        @SuppressWarnings("unchecked")
-        Map<String, Object> post = (Map<String, Object>) readPost(new Call(call.method, "v12/accounts/shared/posts/" + postId,
-                call.query, call.body, call.headers, call.raw));
+        Map<String, Object> post = post(acno, postId);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acno", acno);
         answer.put("cnvn_acno", acno);
