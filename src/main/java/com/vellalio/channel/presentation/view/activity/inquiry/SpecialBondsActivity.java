@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.SpecialBondItem;
 
@@ -18,12 +19,15 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import app.loan.ActivitySpecialBondsBinding;
+import app.loan.DocumentInfo;
+import app.loan.DocumentInfo4;
 import app.loan.LoanAccountInfo12;
 import app.loan.SpecialBondsViewModel;
 
 /**
  * The customer's special bonds (asset screen's button): one row a bond with its group, account, repayment sum and
- * enrolment day, as the server lists them.
+ * enrolment day, as the server lists them. Its bottom button (its binding: RecyclerViewBindingImpl) loads the bonds'
+ * terms (v12/common/agreement DEBENTURE), whose first document opens in the clause viewer.
  */
 public class SpecialBondsActivity extends BaseActivity {
     @Inject
@@ -55,10 +59,15 @@ public class SpecialBondsActivity extends BaseActivity {
         };
         binding.bondsList.setLayoutManager(new LinearLayoutManager(this));
         binding.bondsList.setAdapter(adapter);
-        binding.closeButton.setOnClickListener(view -> finish());
         presenter.getAgreementListLiveData().observe(this, new _$$Lambda$r_gZ4mkpJWIQeLN4BKuhZQKNg0o(adapter));
-        // the view model's case for this name loads the bonds into the list (getSpecialBonds); loadAgreements' case
-        // loads the bonds' terms, which the first commit shows nowhere
+        presenter.getAgreementDetailLiveData().observe(this, new _$$Lambda$SpecialBondsActivity$spaQUEL35ojAPOgH4bTuzd5by1Q(this));
+        // the view model's case for this name loads the bonds into the list (getSpecialBonds); the bottom button's
+        // (its binding) loadAgreements loads the bonds' terms
         presenter.loadAgreementDetail();
+    }
+
+    /** The bonds' terms came (their group's first document): shown in the clause viewer. */
+    public static void _lambda$spaQUEL35ojAPOgH4bTuzd5by1Q(SpecialBondsActivity activity, DocumentInfo4 agreement) {
+        ClauseWebViewerActivity.start(activity, DocumentInfo.parse(agreement));
     }
 }

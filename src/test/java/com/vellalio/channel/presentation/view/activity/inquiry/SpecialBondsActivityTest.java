@@ -2,10 +2,13 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,9 +22,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.loan.AppComponent;
+import app.loan.DocumentInfo;
 import bankserver.BankServer;
 
-/** The special bonds screen lists the bonds the server holds for the customer. */
+/** The special bonds screen lists the bonds the server holds for the customer; its button shows their terms. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialBondsActivityTest {
     @Rule
@@ -48,5 +52,14 @@ public class SpecialBondsActivityTest {
         server.state().home.specialBonds.add(bond);
         SpecialBondsActivity activity = Robolectric.buildActivity(SpecialBondsActivity.class).setup().visible().get();
         await(() -> shown(activity).contains("Special bond"));
+    }
+
+    @Test
+    public void theBottomButtonOpensTheBondsTerms() {
+        SpecialBondsActivity activity = Robolectric.buildActivity(SpecialBondsActivity.class).setup().visible().get();
+        activity.findViewById(R.id.closeButton).performClick();
+        DocumentInfo terms = (DocumentInfo) Screens.awaitStarted(activity, ClauseWebViewerActivity.class)
+                .getSerializableExtra(DocumentInfo.class.getName());
+        assertEquals("Terms of the special bonds", terms.docNm);
     }
 }
