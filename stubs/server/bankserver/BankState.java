@@ -102,6 +102,8 @@ public final class BankState {
     public final List<Map<String, Object>> sentRemittances = new ArrayList<>();
     /** The banks abroad a remittance may be sent to, by nation (RemittanceSendApi). */
     public final List<Map<String, Object>> sendableBanks = new ArrayList<>();
+    /** The reviews the member requested of remittances abroad to send: currency and amount (RemittanceReceiveApi). */
+    public final List<Map<String, Object>> remittanceReviewRequests = new ArrayList<>();
     /** The recipients the remittances' pre-inquiries checked, newest last (RemittanceSendApi). */
     public final List<Map<String, Object>> remittancePreInquiries = new ArrayList<>();
     /** The member's recurring remittances abroad (AutoRemittanceApi). */

@@ -26,7 +26,8 @@ import java.util.Map;
  * first (snct_revw_need_yn Y, its review not finished: OVERSEAS_REMITTANCE_REVIEW_NEEDED), and one asked at a rate that
  * has moved since the recipient step found it (aply_xrt: OVERSEAS_REMITTANCE_OUTDATED_EXCHANGE_RATE). The member's request for
  * that review (v12/users/remittance_abroad/cust_cenr_docs/submit, a received one, procs_dvcd 3, by its MTCN) is recorded
- * on the remittance (snct_revw_rqst_yn).
+ * on the remittance (snct_revw_rqst_yn); one of a remittance to send (oidp_dvcd SEND: its currency and amount) is recorded
+ * in the state (remittanceReviewRequests).
  */
 final class RemittanceReceiveApi {
     private final BankState state;
@@ -192,7 +193,14 @@ final class RemittanceReceiveApi {
     /** The review a received remittance needs, asked for by its MTCN. */
     private Object reviewRequest(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (!"RECEIVE".equals(call.required("oidp_dvcd")) || !"3".equals(call.required("procs_dvcd"))) {
+        if (!"3".equals(call.required("procs_dvcd"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "procs_dvcd");
+        }
+        if ("SEND".equals(call.required("oidp_dvcd"))) {
+            state.remittanceReviewRequests.add(Map.of("remit_curn_cd", call.required("remit_curn_cd"), "remit_amt", call.required("remit_amt")));
+            return Map.of("procs_yn", "Y");
+        }
+        if (!"RECEIVE".equals(call.param("oidp_dvcd"))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "oidp_dvcd");
         }
         String mtcn = call.required("fx_tx_no");

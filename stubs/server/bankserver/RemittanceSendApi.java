@@ -15,7 +15,8 @@ import java.util.Map;
  * the member holds (acct_cnt, card_cnt) and whether any (acct_yn, card_yn). The countries it may go to are
  * RemittanceReceiveApi's nations. The recipient step's search of the banks of a nation (sendable_bank/list: seed
  * sendable_banks whose name or BIC holds the words asked, page by page), and its pre-inquiry (pre_inquiry: the
- * recipient's bank must be one of the nation's - a Western Union one has no bank or account, its name paid out as first,
+ * recipient's bank must be one of the nation's, one the bank reviews first, snct_revw_need_yn Y, refused as
+ * OVERSEAS_REMITTANCE_REVIEW_NEEDED - a Western Union one has no bank or account, its name paid out as first,
  * middle and last name -, the withdrawal account an open demand account of the member; the
  * remittance kept with an id: its won at the currency's rate, dollars, the way's fee and the sum withdrawn; asked by
  * that id alone, regist_id, a remittance opened again, the one kept); its sending
@@ -129,6 +130,9 @@ final class RemittanceSendApi {
         Map<String, Object> bank = westernUnion ? Map.of() : state.sendableBanks.stream()
                 .filter(b -> nation.equals(b.get("lctn_nat_cd")) && bic.equals(b.get("bicd"))).findFirst()
                 .orElseThrow(() -> new ApiFailure(400, "INVALID_PARAMETER", "receiver_bank_bic_code"));
+        if ("Y".equals(bank.get("snct_revw_need_yn"))) {
+            throw new ApiFailure(400, "OVERSEAS_REMITTANCE_REVIEW_NEEDED", "Remittances to " + bic + " must be reviewed first");
+        }
         String acno = auth.openFromChannel(call.required("krw_interlock_account_number"), "krw_interlock_account_number");
         HomeApi.Account account = HomeApi.openDemand(state, acno, "krw_interlock_account_number");
         String currency = call.required("currency_code");

@@ -533,6 +533,11 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 		dispatchInstance(230790);
 	}
 
+	/** The review the server asked for (OVERSEAS_REMITTANCE_REVIEW_NEEDED) requested: the submit event follows. */
+	public void requestReview() {
+		dispatchInstance(384637);
+	}
+
 	public LiveData<Void> getSubmitEvent() {
 		return (LiveData) dispatchInstance(474364);
 	}

@@ -41,6 +41,7 @@ import app.loan.YesNoFlag;
  * (OverseasRemittanceConfirmActivity). The recent recipients (the second button: the view model's option list from
  * transactions/history/latest) open RecentRemittanceHistoryDialogFragment, whose row picked fills the form. A Western
  * Union recipient's confirm shows the name to confirm (WuRemitteeConfirmBottomSheetDialogFragment) before the pre-inquiry.
+ * A review the server asks for is requested from its dialog (cust_cenr_docs/submit) and ends on the in-review screen.
  * The review popup, the IBAN guide, the sheet's receive guide and the custom question's templates are not joined.
  */
 public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceActivity {
@@ -85,6 +86,7 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
         historyDialog.setItemClickListener(new RemitteeHistorySelectListener(this, fragmentManager));
         viewModel.getOptionList().observe(this, new RemitteeListObserver(this));
         viewModel.getFullNameEvent().observe(this, new RemitteeObserver17(this));
+        viewModel.getSubmitEvent().observe(this, new RemitteeVoidObserver(this));
     }
 
     /** The state's tap: the country's states to pick from. */
@@ -148,14 +150,23 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
         activity.viewModel.submitValidInput();
     }
 
-    /** The server asks for a review of the remittance before it goes on. */
+    /** The server asks for a review of the remittance before it goes on: the member may request it (as the receive's). */
     public static void _lambda$handleSpecialError$10(OverseasRemittanceRemitteeActivity activity, ApiError2 error) {
-        new ChDialogFragment.Builder2(activity).title(error.getErrorContent())
-                .onPositive(new RemitteeDialogConfirmListener(activity)).build().show(activity.getSupportFragmentManager());
+        new ChDialogFragment.Builder2(activity).title(R.string.overseas_remittance_review_is_needed_title)
+                .content(R.string.overseas_remittance_reivew_is_needed_description)
+                .positiveText(R.string.overseas_remittance_request_review).onPositive(new RemitteeDialogConfirmListener(activity))
+                .negativeText(R.string.cancel).build().show(activity.getSupportFragmentManager());
     }
 
+    /** The review requested (cust_cenr_docs/submit). */
     public static void _lambda$null$9(OverseasRemittanceRemitteeActivity activity, ChDialogFragment dialog) {
         dialog.dismiss();
+        activity.viewModel.requestReview();
+    }
+
+    /** The review requested: the in-review screen, over home. */
+    public static void _lambda$setUpObservers$13(OverseasRemittanceRemitteeActivity activity, Void unused) {
+        OverseasRemittanceInReviewActivity.startOnHome(activity, activity.getString(R.string.oversease_remittance_sanction_description));
     }
 
     /** The recent recipients loaded: the list to pick from. */

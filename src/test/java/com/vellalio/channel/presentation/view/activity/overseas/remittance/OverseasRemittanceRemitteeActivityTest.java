@@ -116,6 +116,23 @@ public class OverseasRemittanceRemitteeActivityTest {
     }
 
     @Test
+    public void aBankTheBankReviewsFirstHasTheReviewRequestedAndEndsInReview() {
+        server.state().sendableBanks.get(0).put("snct_revw_need_yn", "Y"); // CHASUS33
+        searchBank(remittee);
+        remittee.binding.editEleventh.setText("JANE DOE");
+        remittee.binding.editFifth.setText("1 MAIN ST");
+        remittee.binding.editEighth.setText("NEW YORK");
+        remittee.binding.inputSecond.setText("000123456789");
+        await(() -> remittee.binding.buttonConfirm.isEnabled());
+        remittee.binding.buttonConfirm.performClick();
+
+        Screens.dialog(remittee).positiveButtonClicked(); // the review requested
+        Screens.awaitStarted(remittee, OverseasRemittanceInReviewActivity.class);
+        assertTrue(server.state().remittancePreInquiries.isEmpty());
+        assertEquals("300", server.state().remittanceReviewRequests.get(0).get("remit_amt"));
+    }
+
+    @Test
     public void aRecipientWithoutTheAddressTheCountryAsksForIsNotSent() {
         searchBank(remittee);
         remittee.binding.editEleventh.setText("JANE DOE");
