@@ -21,7 +21,7 @@ import com.vellalio.channel.R;
 import java.io.File;
 
 import app.loan.AccountTheme;
-import common.UiActionsFactory;
+import app.loan.UiActionsFactory;
 
 public class TwentySixSavingsShareLayout extends FrameLayout {
     @BindView(R.id.captureBgImageView)

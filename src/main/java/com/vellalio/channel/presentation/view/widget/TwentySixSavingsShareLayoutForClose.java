@@ -24,7 +24,7 @@ import common.AfterLoginAcceptor;
 import app.loan.CelebrationAssets;
 import app.loan.TextHelper;
 import app.loan.UiActions;
-import common.UiActionsFactory;
+import app.loan.UiActionsFactory;
 import app.loan.AccountTheme;
 
 public class TwentySixSavingsShareLayoutForClose extends FrameLayout {

@@ -8,7 +8,7 @@ import app.loan.IdentifierHolder;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
-import common.SessionInfo;
+import app.loan.SessionInfo;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.loan.AccountKey;
 import app.loan.RandomState;
-import common.MoimInfo;
+import app.loan.MoimInfo;
 
 /**
  * Click listener bound to one account key and one MoimInfo, both captured at construction.

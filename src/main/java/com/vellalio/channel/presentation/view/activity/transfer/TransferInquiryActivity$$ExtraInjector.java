@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.f2prateek.dart.Dart;
 
-import loan.AccountItem;
+import app.loan.AccountItem;
 import app.loan.BitOperation;
 import app.loan.InquiryStatusCode;
 import app.loan.RandomState;

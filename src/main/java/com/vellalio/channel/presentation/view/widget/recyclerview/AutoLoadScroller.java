@@ -8,7 +8,7 @@ import com.vellalio.channel.presentation.view.widget.recyclerview.model.Paginate
 
 import java.util.List;
 
-import common.ApiError;
+import app.loan.ApiError2;
 import app.loan.ErrorActionSubscriber;
 import app.loan.TransformerProvider;
 
@@ -43,7 +43,7 @@ public abstract class AutoLoadScroller<T> extends RecyclerView.OnScrollListener 
                 .subscribe(paginated -> {
                 }, new ErrorActionSubscriber() {
                     @Override
-                    public void onError(ApiError error) {
+                    public void onError(ApiError2 error) {
                         // Errors are ignored
                     }
                 });

@@ -2,18 +2,18 @@ package com.vellalio.channel.presentation.view.widget.transfer;
 
 import android.content.DialogInterface;
 
-import loan.BankAccountInfo;
+import app.loan.BankAccountInfo3;
 import app.loan.RandomState;
 
 /**
- * Dialog button handler made for one long-pressed account. The owner and BankAccountInfo are fixed
+ * Dialog button handler made for one long-pressed account. The owner and the receiver (BankAccountInfo3) are fixed
  * at construction.
  */
 public final class TransferReceiverListItemLongClickListener implements DialogInterface.OnClickListener {
     private final TransferReceiverListView$3 owner;
-    private final BankAccountInfo result;
+    private final BankAccountInfo3 result;
 
-    public TransferReceiverListItemLongClickListener(TransferReceiverListView$3 transferReceiverListView$3, BankAccountInfo bankAccountInfo) {
+    public TransferReceiverListItemLongClickListener(TransferReceiverListView$3 transferReceiverListView$3, BankAccountInfo3 bankAccountInfo) {
         this.owner = transferReceiverListView$3;
         this.result = bankAccountInfo;
     }

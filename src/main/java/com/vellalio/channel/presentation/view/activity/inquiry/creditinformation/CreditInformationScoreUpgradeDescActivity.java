@@ -122,7 +122,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         viewModel.resultLiveData.observe(this, this::onUpgradeInfoChanged);
         viewModel.seqnoLiveData.observe(this, this::onCertificationDataChanged);
         viewModel.dismissEvents.observe(this, this::onResultReady);
-        viewModel.navigationEvents.observe(this, this::retryWithError);
+        viewModel.navigationEvents.observe(this, new _$$Lambda$CreditInformationScoreUpgradeDescActivity$7W09npG76KIpnKRwGwANO295D8U(this));
         viewModel.loadPending();
     }
 
@@ -188,6 +188,11 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
 
     void onAuditDialogDismiss(ChDialogFragment dialog) {
         viewModel.requestScrapDetail(certificationData);
+    }
+
+    /** A failed post: asked again (three times at most). */
+    public static void _lambda$7W09npG76KIpnKRwGwANO295D8U(CreditInformationScoreUpgradeDescActivity activity, ApiError2 error) {
+        activity.retryWithError(error);
     }
 
     private void retryWithError(ApiError2 error) {

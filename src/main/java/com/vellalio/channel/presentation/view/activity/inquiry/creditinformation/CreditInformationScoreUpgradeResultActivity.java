@@ -123,7 +123,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     viewModel.scoreLiveData.observe(this, this::updateScore);
     viewModel.seqnoLiveData.observe(this, this::setSubmitKey);
     viewModel.dismissEvents.observe(this, this::dismiss);
-    viewModel.navigationEvents.observe(this, this::handleAuditFailure);
+    viewModel.navigationEvents.observe(this, new _$$Lambda$CreditInformationScoreUpgradeResultActivity$3OGBwfee5X0JG58kYQPYx6FUGZQ(this));
     viewModel.loadData();
   }
 
@@ -243,6 +243,11 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
       default:
         break;
     }
+  }
+
+  /** A failed audit: asked again (three times at most). */
+  public static void _lambda$3OGBwfee5X0JG58kYQPYx6FUGZQ(CreditInformationScoreUpgradeResultActivity activity, ApiError2 error) {
+    activity.handleAuditFailure(error);
   }
 
   private void handleAuditFailure(ApiError2 error) {

@@ -2,11 +2,11 @@ package com.vellalio.channel.presentation.view.activity.inquiry.creditinformatio
 
 import androidx.lifecycle.Observer;
 
-import lib.ApiError;
+import app.loan.ApiError2;
 import app.loan.RandomState;
 
 /**
- * Observer forwarding ApiError values to the desc activity.
+ * Observer forwarding ApiError2 values to the desc activity.
  */
 public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$7W09npG76KIpnKRwGwANO295D8U implements Observer {
     private final CreditInformationScoreUpgradeDescActivity activity;
@@ -21,8 +21,8 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$7W09npG76
             case 4038:
                 {
                     Object obj = (Object) os[0];
-                    // Values must be ApiError or null; other types throw ClassCastException.
-                    CreditInformationScoreUpgradeDescActivity._lambda$7W09npG76KIpnKRwGwANO295D8U(this.activity, (ApiError) obj);
+                    // Values must be ApiError2 or null; other types throw ClassCastException.
+                    CreditInformationScoreUpgradeDescActivity._lambda$7W09npG76KIpnKRwGwANO295D8U(this.activity, (ApiError2) obj);
                     return null;
                 }
             default:

@@ -2,11 +2,11 @@ package com.vellalio.channel.presentation.view.activity.inquiry.creditinformatio
 
 import androidx.lifecycle.Observer;
 
-import lib.ApiError;
+import app.loan.ApiError2;
 import app.loan.RandomState;
 
 /**
- * Observer forwarding ApiError values to the result activity.
+ * Observer forwarding ApiError2 values to the result activity.
  */
 public final class _$$Lambda$CreditInformationScoreUpgradeResultActivity$3OGBwfee5X0JG58kYQPYx6FUGZQ implements Observer {
     private final CreditInformationScoreUpgradeResultActivity activity;
@@ -21,8 +21,8 @@ public final class _$$Lambda$CreditInformationScoreUpgradeResultActivity$3OGBwfe
             case 4038:
                 {
                     Object obj = (Object) os[0];
-                    // Values must be ApiError or null; any other type throws ClassCastException.
-                    CreditInformationScoreUpgradeResultActivity._lambda$3OGBwfee5X0JG58kYQPYx6FUGZQ(this.activity, (ApiError) obj);
+                    // Values must be ApiError2 or null; any other type throws ClassCastException.
+                    CreditInformationScoreUpgradeResultActivity._lambda$3OGBwfee5X0JG58kYQPYx6FUGZQ(this.activity, (ApiError2) obj);
                     return null;
                 }
             default:

@@ -40,7 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.loan.ApiError2;
 import app.loan.PcScrapingGuideBinding2;
+import app.loan.ScrapViewModel;
 import bankserver.BankServer;
 
 /**
@@ -118,6 +120,17 @@ public class CreditInformationScoreUpgradeTest {
         binding.secondButton.performClick();
         assertEquals(QrCodePcLoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         guide.finish();
+    }
+
+    /** A failed post (the view model's error event) asks for a retry, counting the tries. */
+    @Test
+    public void aFailedPostAsksForARetry() {
+        CreditInformationScoreUpgradeDescActivity desc = Robolectric.buildActivity(CreditInformationScoreUpgradeDescActivity.class,
+                openScoreUpgrade(CreditInformationScoreUpgradeDescActivity.class)).setup().visible().get();
+        desc.getViewModel(ScrapViewModel.class).navigationEvents.setValue(new ApiError2(new IllegalStateException()));
+        Screens.dialog(desc);
+        String title = String.format(desc.getString(R.string.credit_information_score_upgrade_post_data_retry), 1, 3);
+        await(() -> shown(desc).contains(title));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

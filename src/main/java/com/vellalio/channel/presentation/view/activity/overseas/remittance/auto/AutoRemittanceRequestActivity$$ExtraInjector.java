@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.RemitDetail;
+import app.loan.RemitDetail;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
