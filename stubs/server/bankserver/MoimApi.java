@@ -721,9 +721,16 @@ public final class MoimApi {
         if (moim == null) {
             throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
         }
+        // a kind (dep_tx_clcd) or a keyword in the content (tx_memo_ctnt: the memo or the passbook's text) narrows them
+        String kind = call.param("dep_tx_clcd");
+        String keyword = call.param("tx_memo_ctnt");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> transaction : moim.transactions) {
-            found.add(0, transaction);
+            if ((kind == null || kind.equals(transaction.get("dep_tx_clcd"))) && (keyword == null
+                    || String.valueOf(transaction.get("tx_memo_ctnt")).contains(keyword)
+                    || String.valueOf(transaction.get("bbpr_ctnt")).contains(keyword))) {
+                found.add(0, transaction);
+            }
         }
         int pageNo = Integer.parseInt(call.required("page_no"));
         String size = call.param("page_size");

@@ -42,7 +42,7 @@ public class MoimMemberTransactionAdapter extends PagedListAdapter<TypedHolder, 
     private OnTagClickListener tagClickListener;
 
     public interface OnTagClickListener {
-        Object invoke(int id, Object... args);
+        Object dispatch(int id, Object... args);
 
         void onTagClicked(CommonTransactionItem item);
     }
