@@ -38,6 +38,8 @@ public final class CreditScoreUpgradeApi {
         public int creditScore;
         public final Map<String, Integer> itemPoints = new LinkedHashMap<>();
         public String detailHtml;
+        /** The share's title, button and link (seed "share"). */
+        public String shareTitle, shareButton, shareLink;
         public final List<String> issuedSeqnos = new ArrayList<>();
         public final List<Submission> submissions = new ArrayList<>();
     }
@@ -52,6 +54,10 @@ public final class CreditScoreUpgradeApi {
         upgrade.creditScore = seed.get("credit_score").getAsInt();
         seed.getAsJsonObject("item_points").entrySet().forEach(e -> upgrade.itemPoints.put(e.getKey(), e.getValue().getAsInt()));
         upgrade.detailHtml = seed.get("detail_html").getAsString();
+        JsonObject share = seed.getAsJsonObject("share");
+        upgrade.shareTitle = share.get("title").getAsString();
+        upgrade.shareButton = share.get("btn_title").getAsString();
+        upgrade.shareLink = share.get("link").getAsString();
     }
 
     void register(BankServer server) {
@@ -59,6 +65,7 @@ public final class CreditScoreUpgradeApi {
         server.route("GET", "v12/credit_info/score_upgrade/info", call -> info());
         server.route("POST", "v12/credit_info/score_upgrade/initial", call -> initial());
         server.route("GET", "v12/credit_info/score_upgrade/search", call -> search());
+        server.route("GET", "v12/credit_info/score_upgrade/share_link", call -> shareLink());
         server.route("POST", "v12/scrap/loan/control", call -> scrapControl());
         server.route("GET", "v12/common/today", call -> today());
     }
@@ -80,13 +87,32 @@ public final class CreditScoreUpgradeApi {
         Submission latest = latest();
         if (latest != null) {
             int before = state.scoreUpgrade.creditScore;
-            int after = before;
-            for (String item : latest.items) {
-                after += state.scoreUpgrade.itemPoints.getOrDefault(item, 0);
-            }
-            after = Math.min(after, 1000);
+            int after = upgraded(latest);
             answer.put("cup_result_ctnt_html", "<p>" + before + " -&gt; " + after + " (+" + (after - before) + ")</p>");
         }
+        return answer;
+    }
+
+    private int upgraded(Submission submission) {
+        int after = state.scoreUpgrade.creditScore;
+        for (String item : submission.items) {
+            after += state.scoreUpgrade.itemPoints.getOrDefault(item, 0);
+        }
+        return Math.min(after, 1000);
+    }
+
+    /** The share of the latest result: its title, the points it raised, the button and the link (refused with none). */
+    private Object shareLink() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Submission latest = latest();
+        if (latest == null) {
+            throw new ApiFailure(400, "CUP_NO_RESULT", "No score upgrade result to share");
+        }
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("title", state.scoreUpgrade.shareTitle);
+        answer.put("content", "+" + (upgraded(latest) - state.scoreUpgrade.creditScore));
+        answer.put("btn_title", state.scoreUpgrade.shareButton);
+        answer.put("share_link", state.scoreUpgrade.shareLink + "?seqno=" + latest.seqno);
         return answer;
     }
 

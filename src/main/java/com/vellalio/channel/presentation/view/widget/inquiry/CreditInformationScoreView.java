@@ -17,6 +17,10 @@ public class CreditInformationScoreView extends FrameLayout {
     /** Told when the background picture is set. */
     public interface ImageLoadListener {
         void onCompleted(CreditInformationScoreView creditInformationScoreView);
+
+        default Object dispatch(int key, Object... args) {
+            return null;
+        }
     }
 
     private final TextView scoreTextView;

@@ -3,16 +3,17 @@ package com.vellalio.channel.presentation.view.activity.inquiry.creditinformatio
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.shown;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import com.kakao.auth.KakaoSDK;
+
 import com.vellalio.channel.BankServerRule;
-import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 
+import org.json.JSONArray;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +27,8 @@ import bankserver.BankServer;
 import bankserver.CreditScoreUpgradeApi;
 
 /**
- * The credit score upgrade's share: the result's share button opens the share screen; its last share
- * button hands the share's title to other apps through a chooser.
+ * The credit score upgrade's share: the result's share button opens the share screen, which asks the share's texts;
+ * its KakaoTalk button uploads the score card's picture and sends the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditInformationScoreUpgradeShareActivityTest {
@@ -53,15 +54,18 @@ public class CreditInformationScoreUpgradeShareActivityTest {
         Intent started = awaitStarted(result, CreditInformationScoreUpgradeShareActivity.class);
 
         ActivityController<CreditInformationScoreUpgradeShareActivity> controller =
-                Robolectric.buildActivity(CreditInformationScoreUpgradeShareActivity.class, started).setup();
+                Robolectric.buildActivity(CreditInformationScoreUpgradeShareActivity.class, started).setup().visible();
         CreditInformationScoreUpgradeShareActivity share = controller.get();
+        await(() -> share.shareHelper != null);
+        JSONArray before = KakaoSDK.account().optJSONArray("messages");
+        int sent = before == null ? 0 : before.length();
+        // the KakaoTalk button: the card's picture uploaded, then the feed with the server's share texts
         ViewGroup root = (ViewGroup) share.binding.getRoot();
-        root.getChildAt(root.getChildCount() - 1).performClick();
-        Intent chooser = shadowOf(share).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(share.getString(R.string.credit_information_score_upgrade_share_title), send.getStringExtra(Intent.EXTRA_TEXT));
+        root.getChildAt(3).performClick();
+        await(() -> KakaoSDK.account().optJSONArray("messages") != null && KakaoSDK.account().optJSONArray("messages").length() == sent + 1);
+        String message = KakaoSDK.account().optJSONArray("messages").optJSONObject(sent).toString();
+        assertTrue(message, message.contains("My credit score went up") && message.contains("kakao_images")
+                && message.contains("credit_score_upgrade?seqno=CUP00000009"));
         controller.destroy();
         result.finish();
     }
