@@ -86,7 +86,7 @@ public class ChatListViewModel extends BaseViewModel {
     public void loadChats() {
         repository.getChatRooms()
                 .compose(ioTransformer())
-                .subscribe(this::applyChatRooms, this::handleLoadError);
+                .subscribe(new ListConsumer2(this), this::handleLoadError);
     }
 
     public LiveData<List<FriendInfo>> getFriendsLiveDataView() {
@@ -141,7 +141,7 @@ public class ChatListViewModel extends BaseViewModel {
 
         friendSearchSubscription = Observable.<List<FriendInfo>>create(emitter -> searchFriends(this, query, emitter), Emitter.BackpressureMode.NONE)
                 .compose(this.mainTransformer())
-                .subscribe(this::applyFriends, ExceptionLogger.INSTANCE);
+                .subscribe(new ListResultAction(this), ExceptionLogger.INSTANCE);
     }
 
     public void searchChats(String query) {
@@ -155,7 +155,7 @@ public class ChatListViewModel extends BaseViewModel {
         chatSearchSubscription = Observable.<List<ChatInfo>>create(
                 emitter -> emitChatMatches(this, query, emitter), Emitter.BackpressureMode.NONE)
                 .compose(this.mainTransformer())
-                .subscribe(this::applyChats, ExceptionLogger.INSTANCE);
+                .subscribe(new ListLoadAction(this), ExceptionLogger.INSTANCE);
     }
 
     public void searchChatMembers(String query) {
@@ -171,7 +171,7 @@ public class ChatListViewModel extends BaseViewModel {
         memberSearchSubscription = Observable.<List<ChatMember>>create(
                 emitter -> searchMembers(this, query, emitter), Emitter.BackpressureMode.NONE)
                 .compose(this.mainTransformer())
-                .subscribe(this::applyChatMembers, ExceptionLogger.INSTANCE);
+                .subscribe(new ListResultAction7(this), ExceptionLogger.INSTANCE);
     }
 
     void handleLoginResult(ResultHolder3 login) {
@@ -393,6 +393,14 @@ public class ChatListViewModel extends BaseViewModel {
 
     public static void callRemoveSessionCallback(ChatListViewModel viewModel) {
         viewModel.removeSessionCallback();
+    }
+
+    public static void applyFriendPage(ChatListViewModel viewModel, List members) {
+        viewModel.applyChatMembers(members);
+    }
+
+    public static void handleList(ChatListViewModel viewModel, List chats) {
+        viewModel.applyChatRooms(chats);
     }
 
     public static void handleLoadError(ChatListViewModel viewModel, Throwable throwable) {

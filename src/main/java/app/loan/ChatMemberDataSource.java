@@ -47,13 +47,13 @@ public class ChatMemberDataSource extends PositionalDataSource<PageItem> {
         PagedListViewModel.getStateLiveData(dataSource.source.source).setValue(((ResultHolder3) result.first).result);
 
         List<PageItem> items = new ArrayList<>();
-        CollectionUtils.forEachElement(((TransactionPage) ((ResultHolder3) result.second).result).transactions, td -> addItemFromTd(items, td));
+        CollectionUtils.forEachElement(((TransactionPage) ((ResultHolder3) result.second).result).transactions, new ConsumerAdapter(items));
         callback.onResult(items, params.requestedStartPosition, ((TransactionPage) ((ResultHolder3) result.second).result).ttcn);
     }
 
     public static void respondRange(@NonNull LoadRangeCallback callback, ResultHolder3 result) {
         List<PageItem> items = new ArrayList<>();
-        CollectionUtils.forEachElement(((TransactionPage) result.result).transactions, td -> addItemFromTdAlt(items, td));
+        CollectionUtils.forEachElement(((TransactionPage) result.result).transactions, new AgreementConsumer(items));
         callback.onResult(items);
     }
 

@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Captures the enabled flag and message at creation, then passes them with each emitted result to
- * LimitIncreaseRequestPresenter.handleResult.
+ * LimitIncreaseRequestPresenter.routeSimulateResult.
  */
 public final class ConditionalAction implements Action1 {
     private final LimitIncreaseRequestPresenter owner;
@@ -24,7 +24,7 @@ public final class ConditionalAction implements Action1 {
                 {
                     // The emitted value must be a ResultHolder3; other types fail the cast.
                     Object result = (Object) args[0];
-                    LimitIncreaseRequestPresenter.handleResult(owner, enabled, message, (ResultHolder3) result);
+                    LimitIncreaseRequestPresenter.routeSimulateResult(owner, enabled, message, (ResultHolder3) result);
                     return null;
                 }
             default:

@@ -15,7 +15,7 @@ public final class ConsumerAdapter implements ActionConsumer3, Serializable {
             default: ;
                 return null;
             case 1020: {
-                ChatMemberDataSource.addTransactionItem(list, ((TransactionItem) ___ids[0]));
+                ChatMemberDataSource.addItemFromTd(list, ((TransactionItem) ___ids[0]));
                 return null;
             }
         }

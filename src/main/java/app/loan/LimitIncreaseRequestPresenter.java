@@ -78,15 +78,7 @@ public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRe
         addComposite(observable
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(loanExecutionInfoResultHolder2 -> {
-
-                    routeSimulateResult(
-                            LimitIncreaseRequestPresenter.this,
-                            isForInput,
-                            lnbzMgmtNo,
-                            loanExecutionInfoResultHolder2);
-
-                }, view.getDialogErrorHandler()));
+                .subscribe(new ConditionalAction(this, isForInput, lnbzMgmtNo), view.getDialogErrorHandler()));
     }
 
     /**

@@ -68,7 +68,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         addSubscription(exchangeService.receiveWireTransfer(txn)
                 .compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractRemitResult)
-                .subscribe(remitResult::setValue, this::handleRemitError));
+                .subscribe(remitResult::setValue, new ErrorHandlingAction2(this)));
     }
 
     public void requestRemit() {
@@ -116,7 +116,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         exchangeService.preprocessReceive(receiver).compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractRemitInfo)
                 .subscribe(remitInfoItem -> setPendingReceiver(receiver, remitInfoItem),
-                        this::handleRemitError);
+                        new ErrorHandlingAction2(this));
     }
 
     public void resetForm() {
@@ -168,6 +168,10 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     }
 
     // 심사 필요 또는 환율 만료 오류만 errorEvent로 전달하고, 나머지는 일반 오류로 표시한다.
+    public static void handleRemitError(OverseasRemittanceViewModel2 viewModel, Throwable error) {
+        viewModel.handleRemitError(error);
+    }
+
     private void handleRemitError(Throwable error) {
         ApiError2 apiError = ApiError2.convert(error);
         if (apiError.status == null) {

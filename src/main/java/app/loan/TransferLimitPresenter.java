@@ -34,13 +34,13 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
         Observable<ResultHolder2> airResponse = 
                 Observable.zip(transferLimitApi.fetchJxResult(DateUtil.getFooterText(), null).subscribeOn(Schedulers.io())
                         , transferLimitApi.fetchXxResult().subscribeOn(Schedulers.io())
-                        , this::newPair).compose(TransformerProvider.transformer());
+                        , new PairCombiner6(this)).compose(TransformerProvider.transformer());
 
         // Loading is shown on subscribe. It is hidden on unsubscribe, which covers success, error
         // and disposal.
         addComposite(airResponse.doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(this::handleInquiryResults, view.getToastErrorHandler()));
+                .subscribe(new OwnerEventAction(this), view.getToastErrorHandler()));
     }
 
     // 한도 복원 여부 조회
@@ -90,23 +90,23 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
         }
     }
 
+    public static void handleInquiryResults(TransferLimitPresenter presenter, ResultHolder2 results) {
+        presenter.handleInquiryResults(results);
+    }
+
     private void handleInquiryResults(ResultHolder2 results) {
         // The second response holds the auth methods and the first holds the limit, matching the
         // zip argument order.
-        view.onSuccessTransferLimitAuthMethods((AccountLimitSettings) results.second.result);
-        view.onSuccessInquiryTransferLimit((AccountLimitInfo) results.first.result);
+        view.onSuccessTransferLimitAuthMethods(results.settingsResponse.result);
+        view.onSuccessInquiryTransferLimit(results.limitResponse.result);
     }
 
     ResultHolder2 newPair(ResultHolder3 first, ResultHolder3 second){
-        ResultHolder2 results = new ResultHolder2();
-        results.first = first;
-        results.second = second;
+        ResultHolder2 results = new ResultHolder2(this, null);
+        results.limitResponse = first;
+        results.settingsResponse = second;
 
         return results;
     }
 
-    private class ResultHolder2{
-        public ResultHolder3 first;
-        public ResultHolder3 second;
-    }
     }
