@@ -145,7 +145,7 @@ public class CreditInformationScoreUpgradeShareActivity extends BaseViewModelAct
                     .doOnUnsubscribe(new CreditInformationScoreUpgradeShareHideLoadingAction(this))
                     .subscribe(new CreditInformationScoreUpgradeShareRecordAction(this, file, listener),
                             new CreditInformationScoreUpgradeShareRecordErrorAction(this, view, listener));
-        } catch (Exception | LinkageError e) {
+        } catch (Exception e) {
             recorder.release();
             handlerRecordFailure(view, listener);
         }
