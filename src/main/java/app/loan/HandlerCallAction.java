@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Forwards each ApiResponse to MoimOpen4TagPresenter.notifyPostMake for the captured presenter.
+ * Forwards each answer (a ResultHolder3) to MoimOpen4TagPresenter.notifyPostMake for the captured presenter.
  */
 public final class HandlerCallAction implements Action1 {
     private final MoimOpen4TagPresenter handler;
@@ -22,7 +22,7 @@ public final class HandlerCallAction implements Action1 {
         if (i % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
-        MoimOpen4TagPresenter.notifyPostMake(this.handler, (ApiResponse) objArr[0]);
+        MoimOpen4TagPresenter.notifyPostMake(this.handler, (ResultHolder3) objArr[0]);
         return null;
     }
 

@@ -23,7 +23,7 @@ public class MoimOpen4TagPresenter extends BasePresenter<MoimOpen4TagActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(response -> notifyTags(this, (ListResponse2) response), view.getDialogErrorHandler()));
+                .subscribe(new ResponseAction11(this), view.getDialogErrorHandler()));
     }
 
     /**
@@ -35,7 +35,7 @@ public class MoimOpen4TagPresenter extends BasePresenter<MoimOpen4TagActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyPostMake(this, (ResultHolder3) result), view.getDialogErrorHandler()));
+                .subscribe(new HandlerCallAction(this), view.getDialogErrorHandler()));
     }
 
     public static void notifyPostMake(MoimOpen4TagPresenter presenter, ResultHolder3 result) {
