@@ -8,11 +8,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.HomeMenuListAdapter;
+import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 import com.vellalio.channel.presentation.view.widget.home.HomeMenuBannerView;
 
 import java.util.List;
@@ -24,7 +28,7 @@ import app.loan.MenuItem;
 
 /**
  * Home's menu (in the drawer): the menu groups and their items from the server's menu, its banners, the news badge,
- * a close button and logout. An item or a banner opens the screen its app scheme names.
+ * a close button, the transfer picker and logout. An item or a banner opens the screen its app scheme names.
  */
 public class HomeMenuView extends FrameLayout {
     public interface OnLogoutClickListener {
@@ -52,6 +56,8 @@ public class HomeMenuView extends FrameLayout {
         inflate(context, R.layout.widget_home_menu, this);
         initMenuListAdapter();
         newsBadgeImageView = findViewById(R.id.homeMenuNewsBadgeImageView);
+        findViewById(R.id.homeMenuTransferButton).setOnClickListener(view -> initTransferSelectDialog().show(
+                ((FragmentActivity) getContext()).getSupportFragmentManager()));
         findViewById(R.id.homeMenuLogoutButton).setOnClickListener(view -> {
             if (onLogoutClickListener != null) {
                 onLogoutClickListener.onClick();
@@ -69,6 +75,14 @@ public class HomeMenuView extends FrameLayout {
 
     public void setNewsBadge(boolean visible) {
         newsBadgeImageView.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** The transfer picker, as home's transfer button has it: to a KakaoTalk friend or to an account. */
+    private TransferSelectDialogFragment initTransferSelectDialog() {
+        TransferSelectDialogFragment dialog = TransferSelectDialogFragment.getInstance(
+                ((FragmentActivity) getContext()).getSupportFragmentManager(), TransferSelectDialogFragment.class.getSimpleName());
+        dialog.setOnTransferClickListeners(new HomeMenuViewAccountTransferListener(this), new HomeMenuViewTransferSelectListener(this));
+        return dialog;
     }
 
     private void initMenuListAdapter() {
@@ -95,6 +109,16 @@ public class HomeMenuView extends FrameLayout {
             bannerView.bind(banner);
             bannerLayout.addView(bannerView);
         }
+    }
+
+    /** The picker's KakaoTalk friends (its first choice). */
+    public static void _lambda$initTransferSelectDialog$0(HomeMenuView view) {
+        view.getContext().startActivity(TransferKakaoTalkActivity.getIntent(view.getContext()));
+    }
+
+    /** The picker's account. */
+    public static void _lambda$initTransferSelectDialog$1(HomeMenuView view) {
+        view.getContext().startActivity(TransferActivity.getIntent(view.getContext()));
     }
 
     public static void _lambda$initMenuListAdapter$2(HomeMenuView view, MenuItem item) {

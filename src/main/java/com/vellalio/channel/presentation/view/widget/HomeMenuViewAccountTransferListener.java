@@ -5,8 +5,8 @@ import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragm
 import app.loan.RandomState;
 
 /**
- * Counterpart of HomeMenuViewTransferSelectListener. It calls _lambda$initTransferSelectDialog$0
- * under the same case 4053.
+ * The transfer picker's first choice (KakaoTalk friends) in HomeMenuView: it calls
+ * _lambda$initTransferSelectDialog$0 under case 4053.
  */
 public final class HomeMenuViewAccountTransferListener implements TransferSelectDialogFragment.OnTransferClickListener {
 

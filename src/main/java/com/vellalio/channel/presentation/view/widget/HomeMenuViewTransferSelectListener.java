@@ -5,8 +5,8 @@ import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragm
 import app.loan.RandomState;
 
 /**
- * One of two transfer listeners for HomeMenuView. This one calls
- * _lambda$initTransferSelectDialog$1, and the account one calls $0.
+ * The transfer picker's account choice in HomeMenuView: it calls
+ * _lambda$initTransferSelectDialog$1 (the KakaoTalk one calls $0).
  */
 public final class HomeMenuViewTransferSelectListener implements TransferSelectDialogFragment.OnTransferClickListener {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Home's transfer button, or an account card's: the picker, whose choices open the transfer to an account or to a
+ * Home's transfer button, its menu's, or an account card's: the picker, whose choices open the transfer to an account or to a
  * KakaoTalk friend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,15 @@ public class TransferSelectDialogFragmentTest {
         await(() -> picker(home) != null && picker(home).getView() != null);
         picker(home).getView().findViewById(R.id.accountTextView).performClick();
         awaitStarted(home, TransferActivity.class);
+    }
+
+    @Test
+    public void homeMenusTransferButtonOpensThePickerToo() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        home.findViewById(R.id.homeMenuTransferButton).performClick();
+        await(() -> picker(home) != null && picker(home).getView() != null);
+        picker(home).getView().findViewById(R.id.kakaoTalkFriendsTextView).performClick();
+        awaitStarted(home, TransferKakaoTalkActivity.class);
     }
 
     private static HomeActivity openPicker() {
