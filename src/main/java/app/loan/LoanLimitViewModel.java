@@ -252,7 +252,12 @@ public class LoanLimitViewModel extends BaseViewModel {
                 bankRepo.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io()),
                 (l1, l2) -> Pair.create(l1, l2)
         ).compose(errorTransformer())
-                .subscribe(new PairResultAction3(this), this::onApiError));
+                .subscribe(new PairResultAction3(this), new TransferErrorHandler3(this)));
+    }
+
+    // the body of the first-commit error class that names this view model (TransferErrorHandler3)
+    static void onLoadError(LoanLimitViewModel viewModel, Throwable error) {
+        viewModel.onApiError(error);
     }
 
     private void checkTerms(YesNoFlag reentryYn, LoanStatusInfo loanLimitInfo, LoanConfigInfo loanConfigInfo) {
