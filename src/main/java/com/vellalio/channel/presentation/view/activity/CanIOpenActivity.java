@@ -103,6 +103,11 @@ public class CanIOpenActivity extends BaseActivity {
         serviceCode = (ServiceCode) getIntent().getSerializableExtra(EXTRA_SERVICE_CODE);
         nextIntent = getIntent().getParcelableExtra(EXTRA_NEXT_INTENT);
         callType = (CallType) getIntent().getSerializableExtra(EXTRA_CALL_TYPE);
+        getWindow().getDecorView().post(new CanIOpenProgressRunnable(this));
+    }
+
+    /** Proceeds with the gate: asks the server once the screen is up. */
+    public void onProgressCanI() {
         canIOpenPresenter.requestCanIOpen(serviceCode, callType);
     }
 
