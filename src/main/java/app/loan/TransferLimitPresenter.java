@@ -54,8 +54,7 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
                 .compose(TransformerProvider.transformer());
 
         addComposite(apiResponseObservable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
-                .subscribe((ResultHolder3<CustomerInfo2> response) -> view.onCheckLimitRestoration(response.result),
-                        view.getToastErrorHandler()));
+                .subscribe(new ResultAction20(this), view.getToastErrorHandler()));
     }
 
     // 이체한도 상향 취소
@@ -65,8 +64,7 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
                 .compose(TransformerProvider.transformer());
 
         addComposite(apiResponseObservable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
-                .subscribe((ResultHolder3 response) -> view.onSuccessCancelTransferLimitIncrease(),
-                        view.getToastErrorHandler()));
+                .subscribe(new ResponseConsumer2(this), view.getToastErrorHandler()));
 
     }
 
@@ -88,6 +86,16 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
             default:
                 return super.dispatch(reduced, os);
         }
+    }
+
+    /** The account's limit restoration, as the server answered it (ResultAction20). */
+    public static void onRestorationResult(TransferLimitPresenter presenter, ResultHolder3 response) {
+        presenter.view.onCheckLimitRestoration((CustomerInfo2) response.result);
+    }
+
+    /** The limit increase cancelled (ResponseConsumer2). */
+    public static void onLimitResult(TransferLimitPresenter presenter, ResultHolder3 response) {
+        presenter.view.onSuccessCancelTransferLimitIncrease();
     }
 
     public static void handleInquiryResults(TransferLimitPresenter presenter, ResultHolder2 results) {
