@@ -15,10 +15,14 @@ import java.util.Map;
  * disuse (VideoCallApi), which it uses up.
  */
 public final class UserAdditionalServiceApi {
-    /** A service the member joined: its designated accounts (mnrc_bank_cd, mnrc_bank_nm, mnrc_acno, recv_nm) and amount. */
+    /**
+     * A service the member joined: its designated accounts (mnrc_bank_cd, mnrc_bank_nm, mnrc_acno, recv_nm), amount and,
+     * for the delayed transfer, its delay (HOUR_3 or HOUR_5).
+     */
     public static final class Service {
         public final List<Map<String, String>> accounts = new ArrayList<>();
         public long transferableAmount;
+        public String delay;
     }
 
     private final BankState state;
@@ -49,6 +53,12 @@ public final class UserAdditionalServiceApi {
         }
         Service service = new Service();
         service.transferableAmount = amount;
+        if (code.equals("DELAYED_TRANSFER")) {
+            service.delay = call.required("dlay_trsf_tktm_dvcd");
+            if (!service.delay.equals("HOUR_3") && !service.delay.equals("HOUR_5")) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", "dlay_trsf_tktm_dvcd");
+            }
+        }
         if (call.body.has("account_infos") && call.body.get("account_infos").isJsonArray()) {
             for (JsonElement element : call.body.getAsJsonArray("account_infos")) {
                 Map<String, String> account = new LinkedHashMap<>();
@@ -89,6 +99,7 @@ public final class UserAdditionalServiceApi {
         if (joined != null) {
             result.put("account_infos", joined.accounts);
             result.put("trsf_posb_amt", String.valueOf(joined.transferableAmount));
+            result.put("dlay_trsf_tktm_dvcd", joined.delay);
         }
         return result;
     }

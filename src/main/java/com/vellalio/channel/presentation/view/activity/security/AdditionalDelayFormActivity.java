@@ -35,6 +35,7 @@ import app.loan.Money;
 import app.loan.MoneyFormat;
 import app.loan.RemitRecipientAccount;
 import app.loan.StandardCodeValue;
+import app.loan.TicketDeviceCode;
 import app.loan.TransferEligibility;
 
 /**
@@ -95,13 +96,15 @@ public class AdditionalDelayFormActivity extends BaseActivity implements Additio
         accountListView.setLayoutManager(new LinearLayoutManager(this));
         accountListView.setAdapter(accountAdapter);
         withAccountRadioButton.setChecked(true);
+        (joinAccountInfo != null && joinAccountInfo.dlayTrsfTktmDvcd == TicketDeviceCode.HOUR_5 ? delay5hourRadioButton
+                : delay3hourRadioButton).setChecked(true);
         if (by == BY.EDIT) {
             amountEditText.setText(joinAccountInfo.trsfPosbAmt.divide(10000L).toString());
         }
         presenter.loadInitData();
     }
 
-    /** The accounts' choice (the delay's, 3 or 5 hours, has no code in the tree to send: the service's delay stays the server's). */
+    /** The accounts' choice (the delay's, 3 or 5 hours, is read when saved). */
     public void accountRadioGroupCheckChanged(View clicked) {
         boolean withAccount = withAccountRadioButton.isChecked();
         accountChooseContainer.setVisibility(withAccount ? View.VISIBLE : View.GONE);
@@ -186,6 +189,7 @@ public class AdditionalDelayFormActivity extends BaseActivity implements Additio
         TransferEligibility request = new TransferEligibility();
         request.chnlAdiSrvcDvcd = ChannelServiceCode.DELAYED_TRANSFER;
         request.accountInfos = accountInfos;
+        request.dlayTrsfTktmDvcd = delay5hourRadioButton.isChecked() ? TicketDeviceCode.HOUR_5 : TicketDeviceCode.HOUR_3;
         request.trsfPosbAmt = new Money(Long.parseLong(value) * 10000L);
         presenter.loadFormData(request);
     }

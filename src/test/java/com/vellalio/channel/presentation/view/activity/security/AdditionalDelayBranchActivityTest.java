@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -27,11 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.loan.AppcInfo4;
-import app.loan.AuthServiceType;
-import app.loan.ChannelServiceCode;
-import app.loan.ChannelServiceInfo;
-import app.loan.GsonProvider;
 import bankserver.BankServer;
 import bankserver.UserAdditionalServiceApi;
 
@@ -71,19 +65,17 @@ public class AdditionalDelayBranchActivityTest {
 
     @Test
     public void aJoinedMembersDisuseEndsOnceItsVideoCallEnded() {
-        server.state().userAdditionalServices.put("DELAYED_TRANSFER", new UserAdditionalServiceApi.Service());
-        // the video call the joined service's disuse sheet asks for (AdditionalDelayUsingActivity's sheet stops at the delay's text)
-        AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall data = new AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall();
-        data.callbackType = AdditionalServiceAfterVideoCallActivity.CallbackType.DELAY_TRANSFER_DISUSE;
-        data.deleteRequest = new ChannelServiceInfo();
-        data.deleteRequest.chnlAdiSrvcDvcd = ChannelServiceCode.DELAYED_TRANSFER;
-        AppcInfo4 appcInfo = new AppcInfo4();
-        appcInfo.content = GsonProvider.getSnakeCaseGson().toJson(data);
-        appcInfo.athnSrvcDvcd = AuthServiceType.ADDITIONAL_DELAY_TRANSFER_DISUSE;
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        VideoCallOpenActivity.start(host, VideoCallOpenActivity.BY.REQUEST, appcInfo);
+        UserAdditionalServiceApi.Service joined = new UserAdditionalServiceApi.Service();
+        joined.delay = "HOUR_3";
+        server.state().userAdditionalServices.put("DELAYED_TRANSFER", joined);
+        // the joined service's screen shows its delay; its disuse sheet asks for the video call
+        AdditionalDelayUsingActivity using = Robolectric.buildActivity(AdditionalDelayUsingActivity.class,
+                Screens.awaitStarted(branch(), AdditionalDelayUsingActivity.class)).setup().get();
+        await(() -> Screens.shown(using).contains("3 hours"));
+        using.disuseButton.performClick();
+        Screens.sheet(using, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
         VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
-                Screens.awaitStarted(host, VideoCallOpenActivity.class)).setup().get();
+                Screens.awaitStarted(using, VideoCallOpenActivity.class)).setup().get();
         VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
                 Screens.awaitStarted(open, VideoCallRequestActivity.class)).setup().get();
         request.findViewById(com.vellalio.channel.R.id.confirmButton).performClick();
@@ -112,6 +104,7 @@ public class AdditionalDelayBranchActivityTest {
         AdditionalDelayFormActivity form = Robolectric.buildActivity(AdditionalDelayFormActivity.class,
                 Screens.awaitStarted(agreement, AdditionalDelayFormActivity.class)).setup().visible().get();
         form.withoutAccountRadioButton.performClick();
+        form.delay5hourRadioButton.performClick();
         assertEquals(View.VISIBLE, form.accountNotChooseContainer.getVisibility());
         form.amountEditText.setText("50");
         await(form.confirmButton::isEnabled);
@@ -122,6 +115,8 @@ public class AdditionalDelayBranchActivityTest {
         UserAdditionalServiceApi.Service saved = server.state().userAdditionalServices.get("DELAYED_TRANSFER");
         assertEquals(500_000L, saved.transferableAmount);
         assertTrue(saved.accounts.isEmpty());
+        assertEquals("HOUR_5", saved.delay);
+        assertEquals("5 hours", complete.delayTimeTextView.getText().toString());
         assertEquals("50", complete.possibleAmountTextView.getText().toString());
         assertEquals("0", complete.accountCountTextView.getText().toString());
         complete.closeButton.performClick();
