@@ -9,7 +9,7 @@ import java.util.Map;
  * The minus loan application: where the customer's application stands (v12/accounts/loan/minus/progress_step). A
  * customer whose demand account holds a minus loan already may not apply (tx_posb_gds_yn N); one with no application
  * yet starts one (member_step_seqno NONE: the guide); an application under way is at its step (LoanApi.Loans.minusStep,
- * 1 to 3), its management number the first open demand account's number. The approval of the application
+ * 1 to 3), its management number the first open demand account's number; a nest-egg loan held is told (nstg_loan_exis_yn). The approval of the application
  * (v12/accounts/loan/minus/accept/get: lnbz_mgmt_no) approves up to the bank's assessment (LoanApi.Loans.minusAssessed;
  * 0: not approved, last_aprv_yn N); the simulation of a limit (minus/simulate: loan_hope_amt, refused above the
  * assessment ABOVE_ASSESSED) and the execution (minus/execute: acno, loan_limt_amt) make the amount the limit of the chosen
@@ -119,6 +119,7 @@ final class MinusLoanApplyApi {
         answer.put("tx_posb_gds_yn", held ? "N" : "Y");
         answer.put("cb_info_iqry_trgt_yn", "N");
         answer.put("mnus_loan_yn", held ? "Y" : "N");
+        answer.put("nstg_loan_exis_yn", state.loans.nestEggHeld ? "Y" : "N");
         for (int i = 1; i <= 3; i++) {
             answer.put("step" + i + "_procs_trgt_yn", i == step ? "Y" : "N");
         }

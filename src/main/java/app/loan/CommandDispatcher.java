@@ -18,6 +18,19 @@ public final class CommandDispatcher {
         Timber.d("toggleTracking");
     }
 
+    /** Events without parameters that the settings' first-commit runnables post (no screen in the tree posts them yet). */
+    public static void hideWindow() {
+        Timber.d("hideWindow");
+    }
+
+    public static void beginTransaction() {
+        Timber.d("beginTransaction");
+    }
+
+    public static void wipeStore() {
+        Timber.d("wipeStore");
+    }
+
     /** A push that opened the app (DispatchActivity) logs its title, content and link. */
     public static void startSessionWith(String title, String content, String schemeUri) {
         Timber.d("%s %s %s", title, content, schemeUri);

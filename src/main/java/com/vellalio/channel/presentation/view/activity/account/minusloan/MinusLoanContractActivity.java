@@ -16,6 +16,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.MinusLoanConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
@@ -55,7 +56,8 @@ import app.loan.YesNoFlag;
  * chosen, confirmation) and the presenter's calls on it. The amount field takes no character here (AmountEditText's
  * accepted characters are a blanked literal), so the simulation is split from its button (simulate). The clicks whose
  * screens are not in the tree (fax/PC scraping, the rate and first-payment explanations) do
- * nothing; the double-loan check (checkNstgLoanAndExecuteLoan) and the submission-failure dialogs are not written.
+ * nothing; the submission-failure dialogs are not written. The confirm sheet's confirm checks the nest-egg loan the
+ * opening handed on (LoanAccountInfo7): one held is told of first, and the loan goes to its signing once confirmed.
  */
 public class MinusLoanContractActivity extends BaseLoanActivity {
     public static final String EXTRA_LNBZ_KEY_INFO = "lnbzKeyInfo";
@@ -194,6 +196,8 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
         MinusLoanConfirmBottomSheetDialogFragment sheet = MinusLoanConfirmBottomSheetDialogFragment.getInstance(
                 getSupportFragmentManager(), MinusLoanConfirmBottomSheetDialogFragment.class.getSimpleName());
         sheet.setAmountText(details.loanHopeAmt.commaWon());
+        sheet.setInterestText(details.prenIntr);
+        sheet.setSttxText(details.ectmIsrpAmt);
         sheet.setListener(new _$$Lambda$MinusLoanContractActivity$ER9afdj6ZMGetFqge92Gqo6nF_0(this));
         sheet.show(getSupportFragmentManager());
     }
@@ -235,16 +239,37 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
         return application;
     }
 
-    /** The confirmed loan goes to its signing; the signed request comes back to onActivityResult. */
     public static void _lambda$ER9afdj6ZMGetFqge92Gqo6nF_0(MinusLoanContractActivity activity) {
+        activity.checkNstgLoanAndExecuteLoan();
+    }
+
+    /** A nest-egg loan held (the opening's answer) is told of before the loan goes on. */
+    public void checkNstgLoanAndExecuteLoan() {
+        LoanAccountInfo7 loanAccount = (LoanAccountInfo7) getIntent().getSerializableExtra(EXTRA_LOAN_ACCOUNT);
+        if (loanAccount == null || loanAccount.getNstgLoanExisYn() != YesNoFlag.YES) {
+            executeLoan();
+            return;
+        }
+        new ChDialogFragment.Builder2(this).content(R.string.minus_loan_nest_egg_held).onNegative()
+                .onPositive(new _$$Lambda$MinusLoanContractActivity$eu_QcMfhCjXhL1U1eiasAX_tkbk(this))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$checkNstgLoanAndExecuteLoan$2(MinusLoanContractActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        activity.executeLoan();
+    }
+
+    /** The confirmed loan goes to its signing; the signed request comes back to onActivityResult. */
+    private void executeLoan() {
         LoanInfo3 request = new LoanInfo3();
-        request.acno = activity.account.acno;
-        request.lnbzCnslNo = activity.lnbzKeyInfo.getLnbzCnslNo();
-        request.apalNo = activity.loanInfo.apalNo;
-        request.loanLimtAmt = String.valueOf(activity.amount);
-        request.loanCnshEmaddr = activity.emailEditText.getText().toString();
+        request.acno = account.acno;
+        request.lnbzCnslNo = lnbzKeyInfo.getLnbzCnslNo();
+        request.apalNo = loanInfo.apalNo;
+        request.loanLimtAmt = String.valueOf(amount);
+        request.loanCnshEmaddr = emailEditText.getText().toString();
         // the minus loan's authentication service code is not in the tree (no AuthServiceType of it)
-        SigningActivity.startForResult(activity, REQUEST_SIGNING, new AuthRequest2((String) null, request));
+        SigningActivity.startForResult(this, REQUEST_SIGNING, new AuthRequest2((String) null, request));
     }
 
     @Override

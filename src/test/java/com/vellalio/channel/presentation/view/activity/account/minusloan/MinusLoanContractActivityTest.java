@@ -4,6 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,8 +12,12 @@ import android.view.View;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.loan.MinusLoanConfirmBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.LoanProductDetails;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -28,7 +34,8 @@ import bankserver.BankServer;
  * A minus loan application at its contract step: the open screen's dialog goes on to the contract, which asks the
  * server for the approval (v12/accounts/loan/minus/accept/get) - the limit it may reach and the accounts it may be
  * opened on; an application the bank does not approve goes to the loans' denied screen, or, for a customer who may
- * have a credit loan instead, to the offer to change to one.
+ * have a credit loan instead, to the offer to change to one. A limit checked and confirmed goes to its signing, after
+ * the nest-egg loan the customer holds is told of.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinusLoanContractActivityTest {
@@ -78,5 +85,27 @@ public class MinusLoanContractActivityTest {
                 awaitStarted(contract, MinusLoanDeniedAndConversionCreditActivity.class)).setup().get();
         denied.findViewById(R.id.goToCreditLoanLayout).performClick();
         awaitStarted(denied, CreditLoanDescActivity.class);
+    }
+
+    @Test
+    public void aNestEggLoanHolderIsToldOfItBeforeTheLimitGoesToItsSigning() {
+        server.state().loans.nestEggHeld = true;
+        MinusLoanContractActivity contract = contract();
+        await(() -> contract.yesAccountStatusLayout.getVisibility() == View.VISIBLE);
+        contract.accountSelectTextView.performClick();
+        SelectWithdrawalPossibleAccountBottomSheetDialogFragment accounts = Screens.sheet(contract, SelectWithdrawalPossibleAccountBottomSheetDialogFragment.class);
+        await(() -> accounts.recyclerView.getChildCount() > 0);
+        accounts.recyclerView.getChildAt(0).performClick();
+        // the limit's check as the presenter answers it (on the stand-in its zip with the codes of a blanked domain
+        // fails, MinusLoanContractPresenter.java:35-45/118)
+        LoanProductDetails checked = new LoanProductDetails();
+        checked.loanHopeAmt = new Money(3000000);
+        checked.prenIntr = "5.5";
+        contract.onSuccessSimulateForCheck(checked);
+        Screens.sheet(contract, MinusLoanConfirmBottomSheetDialogFragment.class).positiveButtonClicked();
+        ChDialogFragment told = Screens.dialog(contract);
+        assertFalse(started(contract, SigningActivity.class));
+        told.positiveButtonClicked();
+        awaitStarted(contract, SigningActivity.class);
     }
 }
