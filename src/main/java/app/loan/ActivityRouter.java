@@ -736,6 +736,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(PagedListViewModel.class, (Provider) () -> new PagedListViewModel(appComponent.provideLoanRepository()))
         .put(AccountSearchViewModel.class, (Provider) () -> new AccountSearchViewModel(appComponent.provideLoanApi()))
         .put(AlarmSettingViewModel.class, (Provider) AlarmSettingViewModelFactory.createFactory(appComponent::provideLoanApi))
+        .put(ReactiveViewModel.class, (Provider) ReactiveViewModelFactory.create(appComponent::provideAuthRepository, appComponent::provideServerApi))
         .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(SummaryViewModel.class, (Provider) SummaryViewModelFactory.create(appComponent::provideLoanApi))
         .put(LoanSummaryViewModel.class, (Provider) ServiceFactory18.create(appComponent::provideLoanApi, appComponent::provideChannelApi))

@@ -89,13 +89,13 @@ public class ReactiveViewModel extends BaseViewModel {
         switch (index) {
             case 1:
                 ServiceJoinInfo request = (ServiceJoinInfo) args[0];
-                addSubscription(this.interactor.requestServiceJoin(request).compose(errorTransformer()).subscribe(new ResponseAction13(this), new AuthErrorSubscriber(this)));
+                addSubscription(this.interactor.createCif(request).compose(errorTransformer()).subscribe(new ResponseAction13(this), new AuthErrorSubscriber(this)));
                 break;
             case 2:
                 r = this.resultData;
                 break;
             case 3:
-                r = this.interactor.isAuthenticated();
+                r = this.interactor.isMemberRegistered();
                 break;
             case 4:
                 r = this.errorData;
@@ -104,7 +104,7 @@ public class ReactiveViewModel extends BaseViewModel {
                 r = this.loadingState;
                 break;
             case 6:
-                addSubscription(this.repository.fetchMemberStatus().map(ResponseMapper2.INSTANCE).compose(errorTransformer()).subscribe(new BankListResultAction(this), new ErrorAction23(this)));
+                addSubscription(this.repository.fetchMemberStatus().map(ResponseMapper2.INSTANCE).compose(errorTransformer()).subscribe(new PostResultAction(this), new ErrorAction23(this)));
                 break;
             default:
                 r = super.dispatch(index, args);

@@ -38,9 +38,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindCreditLoanViewModel2(CreditLoanViewModel2 viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindReactiveViewModel(ReactiveViewModel viewModel);
 
     @Binds
     @IntoMap

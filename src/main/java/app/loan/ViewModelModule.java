@@ -123,6 +123,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindReactiveViewModel(ReactiveViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindLoadingViewModel(LoadingViewModel viewModel);
 
     @Binds

@@ -28,6 +28,13 @@ import app.loan.XorShiftRandom;
  * 적금 긴급출금 완료
  */
 public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
+    /** Its six inputs' keys: its start put them all under one blanked key, so they go under keys of this class. */
+    static final String EXTRA_ACCOUNT_NUMBER = SavingsEmergencyWithdrawCompleteActivity.class.getName() + ".accountNumber";
+    static final String EXTRA_AMOUNT = SavingsEmergencyWithdrawCompleteActivity.class.getName() + ".amount";
+    static final String EXTRA_TIME = SavingsEmergencyWithdrawCompleteActivity.class.getName() + ".time";
+    static final String EXTRA_WITHDRAW_TYPE = SavingsEmergencyWithdrawCompleteActivity.class.getName() + ".withdrawType";
+    static final String EXTRA_DEPOSIT_TYPE = SavingsEmergencyWithdrawCompleteActivity.class.getName() + ".depositType";
+    static final String EXTRA_IS_EMERGENCY = SavingsEmergencyWithdrawCompleteActivity.class.getName() + ".isEmergency";
 
     @BindView(R.id.timeLabelItemView)
     public BasicLabelItemView timeLabelItemView;
@@ -60,75 +67,13 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     SavingsEmergencyWithdrawActivity.ExtraPayload withdrawType = (SavingsEmergencyWithdrawActivity.ExtraPayload) args[4];
                     String depositType = (String) args[5];
                     boolean isEmergency = (Boolean) args[6];
-                    Intent intent = new Intent(context, SavingsEmergencyWithdrawCompleteActivity.class);
-                    short accountKey = (short) (RandomState.getKey() ^ 0x6157);
-                    short accountOffset = (short) (RandomState.getKey() ^ 0x6837);
-                    int[] accountCodes = new int["".length()];
-                    StringCharIterator accountIterator = new StringCharIterator("");
-                    int accountLength = 0;
-                    while (accountIterator.hasNext()) {
-                        int ch = accountIterator.next();
-                        BitOperation codec = BitOperation.select(ch);
-                        accountCodes[accountLength] = codec.decode(codec.measure(ch) - (accountKey + accountLength) + accountOffset);
-                        accountLength++;
-                    }
-                    intent.putExtra(new String(accountCodes, 0, accountLength), accountNumber);
-                    short amountKey = (short) (XorShiftRandom.nextInt() ^ 0x26ea);
-                    int[] amountCodes = new int["".length()];
-                    StringCharIterator amountIterator = new StringCharIterator("");
-                    int amountLength = 0;
-                    while (amountIterator.hasNext()) {
-                        int ch = amountIterator.next();
-                        BitOperation codec = BitOperation.select(ch);
-                        amountCodes[amountLength] = codec.decode(codec.measure(ch) - (amountKey + amountKey + amountKey + amountLength));
-                        amountLength++;
-                    }
-                    intent.putExtra(new String(amountCodes, 0, amountLength), amount);
-                    short timeKey = (short) (XorShiftRandom.nextInt() ^ 0x331f);
-                    short timeOffset = (short) (XorShiftRandom.nextInt() ^ 0x446c);
-                    int[] timeCodes = new int["".length()];
-                    StringCharIterator timeIterator = new StringCharIterator("");
-                    int timeLength = 0;
-                    while (timeIterator.hasNext()) {
-                        int ch = timeIterator.next();
-                        BitOperation codec = BitOperation.select(ch);
-                        timeCodes[timeLength] = codec.decode(timeKey + timeLength + codec.measure(ch) - timeOffset);
-                        timeLength++;
-                    }
-                    intent.putExtra(new String(timeCodes, 0, timeLength), time);
-                    short typeKey = (short) (XorShiftRandom.nextInt() ^ 0x477a);
-                    int[] typeCodes = new int["".length()];
-                    StringCharIterator typeIterator = new StringCharIterator("");
-                    int typeLength = 0;
-                    while (typeIterator.hasNext()) {
-                        int ch = typeIterator.next();
-                        BitOperation codec = BitOperation.select(ch);
-                        typeCodes[typeLength] = codec.decode(typeKey + typeKey + typeKey + typeLength + codec.measure(ch));
-                        typeLength++;
-                    }
-                    intent.putExtra(new String(typeCodes, 0, typeLength), withdrawType);
-                    short depositKey = (short) (SeedGenerator.seedInt() ^ 0xffffe9b8);
-                    int[] depositCodes = new int["".length()];
-                    StringCharIterator depositIterator = new StringCharIterator("");
-                    int depositLength = 0;
-                    while (depositIterator.hasNext()) {
-                        int ch = depositIterator.next();
-                        BitOperation codec = BitOperation.select(ch);
-                        depositCodes[depositLength] = codec.decode(depositKey + depositKey + depositLength + codec.measure(ch));
-                        depositLength++;
-                    }
-                    intent.putExtra(new String(depositCodes, 0, depositLength), depositType);
-                    short emergencyKey = (short) (XorShiftRandom.nextInt() ^ 0x676c);
-                    int[] emergencyCodes = new int["".length()];
-                    StringCharIterator emergencyIterator = new StringCharIterator("");
-                    int emergencyLength = 0;
-                    while (emergencyIterator.hasNext()) {
-                        int ch = emergencyIterator.next();
-                        BitOperation codec = BitOperation.select(ch);
-                        emergencyCodes[emergencyLength] = codec.decode(codec.measure(ch) - (emergencyKey + emergencyKey + emergencyLength));
-                        emergencyLength++;
-                    }
-                    intent.putExtra(new String(emergencyCodes, 0, emergencyLength), isEmergency);
+                    Intent intent = new Intent(context, SavingsEmergencyWithdrawCompleteActivity.class)
+                            .putExtra(EXTRA_ACCOUNT_NUMBER, accountNumber)
+                            .putExtra(EXTRA_AMOUNT, amount)
+                            .putExtra(EXTRA_TIME, time)
+                            .putExtra(EXTRA_WITHDRAW_TYPE, withdrawType)
+                            .putExtra(EXTRA_DEPOSIT_TYPE, depositType)
+                            .putExtra(EXTRA_IS_EMERGENCY, isEmergency);
                     context.startActivity(intent);
                     return null;
                 }
@@ -233,6 +178,13 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
             case 83:
                 {
                     super.onCreate((Bundle) args[0]);
+                    Intent intent = getIntent();
+                    accountNumber = intent.getStringExtra(EXTRA_ACCOUNT_NUMBER);
+                    amount = intent.getStringExtra(EXTRA_AMOUNT);
+                    time = intent.getStringExtra(EXTRA_TIME);
+                    withdrawType = (SavingsEmergencyWithdrawActivity.ExtraPayload) intent.getSerializableExtra(EXTRA_WITHDRAW_TYPE);
+                    depositType = intent.getStringExtra(EXTRA_DEPOSIT_TYPE);
+                    isEmergency = intent.getBooleanExtra(EXTRA_IS_EMERGENCY, false);
                     setContentView(R.layout.activity_deposit_emergency_withdraw_complete);
                     dispatch(634671);
                     break;

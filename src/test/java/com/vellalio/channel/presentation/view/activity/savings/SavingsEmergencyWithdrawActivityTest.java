@@ -84,7 +84,9 @@ public class SavingsEmergencyWithdrawActivityTest {
         SavingsEmergencyWithdrawActivity screen = controller.get();
 
         withdrawAndSign(screen, 500000);
-        Screens.awaitStarted(screen, SavingsEmergencyWithdrawCompleteActivity.class);
+        SavingsEmergencyWithdrawCompleteActivity complete = Robolectric.buildActivity(SavingsEmergencyWithdrawCompleteActivity.class,
+                Screens.awaitStarted(screen, SavingsEmergencyWithdrawCompleteActivity.class)).setup().visible().get();
+        assertTrue(String.join(" ", Screens.shown(complete)).contains(HOLIDAY));
         assertTrue(screen.isFinishing());
         // 500,000 x 3.0% x 100 / 365 = 4,109 interest; tax 570 + 50
         assertEquals(2500000, balance(HOLIDAY_ROW));

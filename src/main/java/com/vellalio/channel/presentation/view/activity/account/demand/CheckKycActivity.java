@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.ActivityComponent;
 
@@ -11,7 +13,7 @@ import app.loan.ActivityComponent;
  * The customer check (KYC) a log-in leads to when the bank asks for it again: only what its callers show so far.
  * Its two extras (the customer, its binding) are put and read under blanked keys, one key, so its Dart injector stays
  * out; which of its dialogs (pending, invalid demand account, freeze deal, EDD and more) a check state calls for, and
- * what their buttons do, no code shows, so its dialog listeners stay out too (README).
+ * what the buttons of all but the freeze deal's do, no code shows, so those dialog listeners stay out too (README).
  */
 public class CheckKycActivity extends BaseActivity {
 
@@ -24,5 +26,11 @@ public class CheckKycActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_empty);
+    }
+
+    /** The freeze deal's confirm (CheckKycFreezeDealPositiveListener): home, as the real owner step's freeze deal. */
+    public static void _lambda$showFreezeDealAlertDialog$2(CheckKycActivity activity, ChDialogFragment dialog) {
+        HomeActivity.startOnTop(activity);
+        dialog.dismiss();
     }
 }

@@ -32,6 +32,12 @@ import app.loan.TextHelper;
 import app.loan.XorShiftRandom;
 
 public class MoimOpen3NameActivity extends MoimOpenBaseActivity {
+    /** Its four inputs' keys: its start put them all under one blanked key, so they go under keys of this class. */
+    static final String EXTRA_MOIM_INFO = MoimOpen3NameActivity.class.getName() + ".moimInfo";
+    static final String EXTRA_MOIM_ID = MoimOpen3NameActivity.class.getName() + ".moimId";
+    static final String EXTRA_MOIM_NAME = MoimOpen3NameActivity.class.getName() + ".moimName";
+    static final String EXTRA_IS_PUBLIC = MoimOpen3NameActivity.class.getName() + ".isPublic";
+
     @InjectExtra
     public String moimId;
     @InjectExtra
@@ -102,6 +108,10 @@ public class MoimOpen3NameActivity extends MoimOpenBaseActivity {
                 break;
             case 87: {
                 super.onCreate((Bundle) params[0]);
+                moimInfo = (DocumentInfo4) getIntent().getSerializableExtra(EXTRA_MOIM_INFO);
+                moimId = getIntent().getStringExtra(EXTRA_MOIM_ID);
+                moimName = getIntent().getStringExtra(EXTRA_MOIM_NAME);
+                isPublic = getIntent().getBooleanExtra(EXTRA_IS_PUBLIC, false);
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_moim_open_3_name);
                 binding.appBar.setRightButtonListener(view -> onBackPressed());
 
@@ -140,52 +150,11 @@ public class MoimOpen3NameActivity extends MoimOpenBaseActivity {
                 String moimId = (String) datas[2];
                 String name = (String) datas[3];
                 boolean isPublic = (Boolean) datas[4];
-                Intent intent = new Intent(activity, MoimOpen3NameActivity.class);
-                short s = (short) (XorShiftRandom.nextInt() ^ -31030);
-                short s1 = (short) (XorShiftRandom.nextInt() ^ -24671);
-                int[] iArr = new int["".length()];
-                StringCharIterator iterator = new StringCharIterator("");
-                int i = 0;
-                while (iterator.hasNext()) {
-                    int cp = iterator.next();
-                    BitOperation operation = BitOperation.select(cp);
-                    iArr[i] = operation.decode(s + i + operation.measure(cp) - s1);
-                    i++;
-                }
-                intent.putExtra(new String(iArr, 0, i), moimInfo);
-                short s2 = (short) (XorShiftRandom.nextInt() ^ -32199);
-                int[] iArr1 = new int["".length()];
-                StringCharIterator iterator1 = new StringCharIterator("");
-                int i1 = 0;
-                while (iterator1.hasNext()) {
-                    int cp = iterator1.next();
-                    BitOperation operation = BitOperation.select(cp);
-                    iArr1[i1] = operation.decode(s2 + s2 + s2 + i1 + operation.measure(cp));
-                    i1++;
-                }
-                intent.putExtra(new String(iArr1, 0, i1), moimId);
-                short s3 = (short) (RandomState.getKey() ^ 9903);
-                int[] iArr2 = new int["".length()];
-                StringCharIterator iterator2 = new StringCharIterator("");
-                int i2 = 0;
-                while (iterator2.hasNext()) {
-                    int cp = iterator2.next();
-                    BitOperation operation = BitOperation.select(cp);
-                    iArr2[i2] = operation.decode(s3 + s3 + i2 + operation.measure(cp));
-                    i2++;
-                }
-                intent.putExtra(new String(iArr2, 0, i2), name);
-                short s4 = (short) (RandomState.getKey() ^ 22838);
-                int[] iArr3 = new int["".length()];
-                StringCharIterator iterator3 = new StringCharIterator("");
-                int i3 = 0;
-                while (iterator3.hasNext()) {
-                    int cp = iterator3.next();
-                    BitOperation operation = BitOperation.select(cp);
-                    iArr3[i3] = operation.decode(operation.measure(cp) - (s4 + s4 + i3));
-                    i3++;
-                }
-                intent.putExtra(new String(iArr3, 0, i3), isPublic);
+                Intent intent = new Intent(activity, MoimOpen3NameActivity.class)
+                        .putExtra(EXTRA_MOIM_INFO, moimInfo)
+                        .putExtra(EXTRA_MOIM_ID, moimId)
+                        .putExtra(EXTRA_MOIM_NAME, name)
+                        .putExtra(EXTRA_IS_PUBLIC, isPublic);
                 activity.startActivityForResult(intent, 1771);
                 break;
             }

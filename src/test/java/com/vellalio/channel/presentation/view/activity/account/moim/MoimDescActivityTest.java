@@ -96,8 +96,7 @@ public class MoimDescActivityTest {
 
     /**
      * The opening's steps: the terms agreed, the account (the one converted, chosen first) confirmed, the name typed, a
-     * purpose tapped: the server makes the group account and the complete step shows it. The name step's Dart injector
-     * stays out (its four extras fall on one blanked key), so the test sets its fields as that injector would.
+     * purpose tapped: the server makes the group account and the complete step shows it.
      */
     @Test
     public void theOpeningsStepsMakeTheGroupAccount_theCompleteStepShowsIt() {
@@ -115,10 +114,8 @@ public class MoimDescActivityTest {
         Screens.dialog(account).positiveButton.performClick();
 
         MoimOpen3NameActivity name = Robolectric.buildActivity(MoimOpen3NameActivity.class,
-                Screens.awaitStarted(account, MoimOpen3NameActivity.class)).create().get();
-        name.moimInfo = terms.agreement;
-        name.moimId = ACNO;
-        name.isPublic = false;
+                Screens.awaitStarted(account, MoimOpen3NameActivity.class)).setup().get();
+        assertEquals(ACNO, name.moimId);
         ((TextView) name.findViewById(R.id.accountNameEditText)).setText("Club fund");
         name.findViewById(R.id.confirmButton).performClick();
 

@@ -41,7 +41,8 @@ import bankserver.BankServer;
  * Kakao, and the chat list view model links that Kakao account to the member on the server; then the screen looks up
  * the invitation to the Kakao user, which needs the user's key from the Kakao profile's partner fields (read under a
  * hidden name), so the lookup ends in the error the member is shown, and no invitation opens. The invitation itself,
- * shown on the screen directly: its host and group, and its accept starting the member process.
+ * shown on the screen directly: its host and group, and its accept starting the member process, whose end opens the
+ * member's terms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimMemberOpenActivityTest {
@@ -93,7 +94,13 @@ public class MoimMemberOpenActivityTest {
 
         assertTrue(Screens.shown(screen.get()).contains("moim_member_accept_dialog_title Kim Minji Book club"));
         invitation(screen.get()).getView().findViewById(R.id.positiveButton).performClick();
-        Screens.awaitStarted(screen.get(), ServiceMemberProcessActivity.class);
+        ServiceMemberProcessActivity process = Robolectric.buildActivity(ServiceMemberProcessActivity.class,
+                Screens.awaitStarted(screen.get(), ServiceMemberProcessActivity.class)).setup().get();
+        // the service joined, the member's status ends the process, and the invitation goes on to the member's terms
+        Screens.await(process::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(process).getResultCode());
+        invitation(screen.get()).onActivityResult(1103, Activity.RESULT_OK, shadowOf(process).getResultIntent());
+        Screens.awaitStarted(screen.get(), MoimMemberAgreeActivity.class);
         screen.destroy();
     }
 
