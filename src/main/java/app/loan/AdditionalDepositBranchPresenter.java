@@ -35,7 +35,7 @@ public class AdditionalDepositBranchPresenter extends BasePresenter<AdditionalDe
                         .doOnSubscribe(new ShowLoadingAction57(view))
                         .doOnUnsubscribe(new HideLoadingAction118(view))
                         .subscribe(
-                                result -> onLoadSuccess(AdditionalDepositBranchPresenter.this, (ResultHolder3) result),
+                                new ResultHandlerAction14(AdditionalDepositBranchPresenter.this),
                                 view.getDialogErrorFinishHandler()
                         )
         );

@@ -224,8 +224,8 @@ public class CreditInfoViewModel extends BaseViewModel {
                 CreditResponse kcbInfo = (CreditResponse) parameters[0];
                 addSubscription(creditRepository.fetchStatement(kcbInfo)
                         .compose(errorTransformer())
-                        .subscribe(recommendResult -> applyRecommendResult(this, recommendResult),
-                                CreditInfoViewModel::reportError));
+                        .subscribe(new ResultConsumer51(this),
+                                ThrowableLogger2.INSTANCE));
                 break;
             }
             case 49: {

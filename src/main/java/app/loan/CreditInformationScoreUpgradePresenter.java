@@ -34,7 +34,7 @@ public class CreditInformationScoreUpgradePresenter extends BaseActivityPresente
         return repository.fetchTermsAgreement()
                 .subscribeOn(Schedulers.io())
                 .compose(TransformerProvider.transformer())
-                .map(CreditInformationScoreUpgradePresenter::extractResult)
+                .map(ResponseMapper37.INSTANCE)
                 .doOnSubscribe(new BaseLoadingAction(activity))
                 .doOnUnsubscribe(new BaseHideLoadingAction(activity))
                 .subscribe(new ViewStateConsumer(this),

@@ -348,10 +348,10 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getDeniedResult)
-                .doOnNext(loanDenial -> openDeniedScreen(this, loanDenial))
-                .filter(ExpiryExtensionAgreePresenter::isNotDenied)
-                .subscribe(loanDenial -> openDeniedDialog(this, loanDenial), view.getDialogErrorHandler())
+                .map(ItemConverter.INSTANCE)
+                .doOnNext(new ResponseAction10(this))
+                .filter(ValueMapperFunc.INSTANCE)
+                .subscribe(new TransactionAction(this), view.getDialogErrorHandler())
         );
     }
 

@@ -267,15 +267,17 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .doOnNext(body -> {
-                            // 체크리스트 안내 필요 시
-                            if (body.chkListYn == YesNoFlag.YES) {
-                                startAdditionalCheck(body);
-                            }
-                        })
-                        .filter(body -> body.chkListYn != YesNoFlag.YES)
+                        .doOnNext(new ResultConsumer59(this))
+                        .filter(body -> ((CheckListResponse) body).chkListYn != YesNoFlag.YES)
                         .subscribe(new ApprovalTitleAction(this),
                                 this.view.getDialogErrorHandler()));
+    }
+
+    static void startAdditionalCheck(ExpiryExtensionApprovalViewModel owner, CheckListResponse body) {
+        // 체크리스트 안내 필요 시
+        if (body.chkListYn == YesNoFlag.YES) {
+            owner.startAdditionalCheck(body);
+        }
     }
 
     private void startAdditionalCheck(CheckListResponse body) {

@@ -31,22 +31,26 @@ public class FexDesignationOpenPresenter extends BasePresenter<FexDesignationOpe
         Subscription subscription = service.getFexDesignationList(dsgtItemInfo).compose(TransformerProvider.transformer())
                                            .doOnSubscribe(new LoadingAction9(view))
                                            .doOnUnsubscribe(new FexDesignationHideLoadingAction(view))
-                                           .map(response -> (GridInfo) ((ResultHolder3) response).result)
-                                           .subscribe(result -> {
-                                               // A null or empty list both count as no designations
-                                               // and lead to the guide screen rather than the list.
-                                               GridInfo it = (GridInfo) result;
-
-                                               // 지정 내역이 없으면 안내 화면으로 이동
-                                               if (it.list == null || it.list.isEmpty()) {
-                                                   view.goToFexDesignationGuideActivity();
-                                               } else {
-                                                   // 지정 내역이 있으면 목록 화면으로 이동
-                                                   view.goToFexDesignationListActivity(it);
-                                               }
-                                           }, view.getDialogErrorFinishHandler());
+                                           .map(ResponseUnwrapper2.INSTANCE)
+                                           .subscribe(new ResultDispatcher(this), view.getDialogErrorFinishHandler());
         // Registered with addComposite so this request is held with the presenter's other
         // subscriptions.
         addComposite(subscription);
+    }
+
+    public static GridInfo unwrapResponse(ResultHolder3 response) {
+        return (GridInfo) response.result;
+    }
+
+    public static void handleResponse(FexDesignationOpenPresenter presenter, GridInfo it) {
+        // A null or empty list both count as no designations
+        // and lead to the guide screen rather than the list.
+        // 지정 내역이 없으면 안내 화면으로 이동
+        if (it.list == null || it.list.isEmpty()) {
+            presenter.view.goToFexDesignationGuideActivity();
+        } else {
+            // 지정 내역이 있으면 목록 화면으로 이동
+            presenter.view.goToFexDesignationListActivity(it);
+        }
     }
 }

@@ -74,7 +74,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                             .observeOn(AndroidSchedulers.mainThread());
                     addComposite(observable.doOnSubscribe(new HomeShowLoadingAction(view))
                             .doOnUnsubscribe(new HideLoadingAction16(view))
-                            .subscribe(response -> onLoginRequired(this, response), view.getDialogErrorHandler()));
+                            .subscribe(new ResultAction24(this), view.getDialogErrorHandler()));
                     break;
                 }
             case 9:

@@ -19,8 +19,16 @@ public class LimitLoanOverduePresenter extends BasePresenter<LimitLoanOverdueAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(it -> drawData(it), view.getDialogErrorHandler())
+                .subscribe(new ResultForwarder7(this), view.getDialogErrorHandler())
         );
+    }
+
+    static void invokeDrawData(LimitLoanOverduePresenter presenter, ResultHolder3 holder) {
+        presenter.drawData(holder);
+    }
+
+    static void invokeRepayExecute(LimitLoanOverduePresenter presenter, ResultHolder3 response) {
+        presenter.repayExecute(response);
     }
 
     private void drawData(ResultHolder3<LoanAccountDetails> holder){
@@ -36,7 +44,7 @@ public class LimitLoanOverduePresenter extends BasePresenter<LimitLoanOverdueAct
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(it -> repayExecute(it), view.getDialogErrorFinishHandler())
+                        .subscribe(new RecordEventAction(this), view.getDialogErrorFinishHandler())
         );
     }
 

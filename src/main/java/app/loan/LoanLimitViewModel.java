@@ -572,8 +572,11 @@ public class LoanLimitViewModel extends BaseViewModel {
         setPaused(true);
         addSubscription(loanApi.requestLoanConsult(request)
                 .compose(errorTransformer())
-                .subscribe(result -> ((SingleEventLiveData) pageResult).setValue(((ResultHolder3) result).result),
-                        new ErrorForwarder4(this)));
+                .subscribe(new ResultCallback7(this), new ErrorForwarder4(this)));
+    }
+
+    static void onPageLoaded(LoanLimitViewModel viewModel, ResultHolder3 result) {
+        ((SingleEventLiveData) viewModel.pageResult).setValue(result.result);
     }
 
     static void onSubmitError(LoanLimitViewModel viewModel, Throwable error) {

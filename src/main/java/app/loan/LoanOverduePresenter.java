@@ -129,7 +129,7 @@ public class LoanOverduePresenter extends BasePresenter<LoanOverdueActivity> {
              .doOnSubscribe(new LoanOverdueLoadingAction(view))
              .doOnUnsubscribe(new LoanOverdueHideAction(view));
 
-            addComposite(observable.subscribe((Action1) response -> repaymentComplete(this, (ResultHolder3) response), view.getDialogErrorHandler()));
+            addComposite(observable.subscribe(new RepaymentCompleteAction(this), view.getDialogErrorHandler()));
           return null;
         }
         case 5:

@@ -25,8 +25,12 @@ public class MyAssetStatusViewModel extends BasePresenter<MyAssetStatusActivity>
         addComposite(repository.getAssetList().compose(TransformerProvider.transformer())
                 .doOnSubscribe(new MyAssetStatusShowLoadingAction(view))
                 .doOnUnsubscribe(view::hideLoading)
-                .map(result -> result.result)
+                .map(ResponseMapper11.INSTANCE)
                 .subscribe(new LiveDataSetter3(assetStatusData), view.getDialogErrorFinishHandler()));
+    }
+
+    public static AccountSummary5 extractAssetStatus(ResultHolder3 result) {
+        return (AccountSummary5) result.result;
     }
 
     public MutableLiveData<AccountSummary5> getAssetStatusData() {

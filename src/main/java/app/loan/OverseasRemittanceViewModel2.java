@@ -102,10 +102,15 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
 
         addSubscription(exchangeService.submitAdditionalDocument(req)
                 .compose(errorTransformer())
-                .subscribe(
-                        ignored -> hideLoadingEvent.setValue(null),
-                        this::onApiError
-                ));
+                .subscribe(new ResultHolder3Action(this), this::onApiError));
+    }
+
+    static void onRemittanceResult(OverseasRemittanceViewModel2 viewModel, ResultHolder3 ignored) {
+        viewModel.hideLoadingEvent.setValue(null);
+    }
+
+    static void setPendingReceiver(OverseasRemittanceViewModel2 viewModel, RemittanceRecord receiver, RemitInfo5 info) {
+        viewModel.setPendingReceiver(receiver, info);
     }
 
     private void setPendingReceiver(RemittanceRecord receiver, RemitInfo5 info) {
@@ -115,8 +120,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     public void checkReceiver(RemittanceRecord receiver) {
         exchangeService.preprocessReceive(receiver).compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractRemitInfo)
-                .subscribe(remitInfoItem -> setPendingReceiver(receiver, remitInfoItem),
-                        new ErrorHandlingAction2(this));
+                .subscribe(new ResultConsumer8(this, receiver), new ErrorHandlingAction2(this));
     }
 
     public void resetForm() {
@@ -128,7 +132,11 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
                 .requestDepositInfo(AgreementSearchRequest.OVERSEAS_REMITTANCE_AGREEMENT)
                 .compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractAgreementResult)
-                .subscribe(this::selectAgreement, this::onApiError));
+                .subscribe(new ResultConsumer14(this), this::onApiError));
+    }
+
+    static void applyAgreements(OverseasRemittanceViewModel2 viewModel, StipulationGroup results) {
+        viewModel.selectAgreement(results);
     }
 
     // 문서 분류 코드가 모두 일치하는 첫 번째 약관을 선택한다.

@@ -53,7 +53,7 @@ public final class RemoteUseCaseFactory implements Factory {
       case 5:
       Provider apiServiceProvider1 = (Provider)args[0];
       OverdueInterestPresenter instance = new OverdueInterestPresenter((LoanRepository2) apiServiceProvider1.get());
-      OverdueInterestPresenterInjector.injectField(instance,(LoanRepository2) apiServiceProvider1.get());
+      OverdueInterestPresenterMembersInjector.injectField(instance,(LoanRepository2) apiServiceProvider1.get());
       return instance;
     }return null;
   }

@@ -7,9 +7,9 @@ import rx.functions.Action1;
  * of handle is always discarded.
  */
 public final class RepaymentCompleteAction implements Action1 {
-    private final RepaymentPresenter presenter;
+    private final LoanOverduePresenter presenter;
 
-    public RepaymentCompleteAction(RepaymentPresenter presenter) {
+    public RepaymentCompleteAction(LoanOverduePresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -22,9 +22,9 @@ public final class RepaymentCompleteAction implements Action1 {
                 // Needs at least one argument when this branch matches. An empty args array throws
                 // ArrayIndexOutOfBoundsException here.
                 Object o = args[0];
-                // A non-null argument that is not an ApiResponse fails the cast with
+                // A non-null argument that is not a ResultHolder3 fails the cast with
                 // ClassCastException. A null passes the cast and is handed on as null.
-                RepaymentPresenter.repaymentComplete(presenter, (ApiResponse) o);
+                LoanOverduePresenter.repaymentComplete(presenter, (ResultHolder3) o);
                 return null;
         }
         return null;

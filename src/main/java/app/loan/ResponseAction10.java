@@ -17,7 +17,7 @@ public final class ResponseAction10 implements Action1 {
     switch (number % (0x5652c55 ^ RandomState.getKey())) {
       case 1362:
         Object o = (Object) oa[0];
-        ExpiryExtensionAgreePresenter.openDeniedScreen(handler, (DenyMessages9) o);
+        ExpiryExtensionAgreePresenter.openDeniedScreen(handler, (LoanDenial) o);
         break;
         default:
           break;
@@ -26,7 +26,7 @@ public final class ResponseAction10 implements Action1 {
   }
 
   @Override public final void call(Object o) {
-    // Runs only if 366732 reduces to case 1362; a value that is not DenyMessages9 throws
+    // Runs only if 366732 reduces to case 1362; a value that is not a LoanDenial throws
     // ClassCastException.
     handle(366732, o);
   }

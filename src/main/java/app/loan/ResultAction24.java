@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class ResultAction24 implements Action1<ResultHolder3<QrLoginResponse>> {
+public final class ResultAction24 implements Action1<ResultHolder3> {
     private final HomePresenter presenter;
 
     public ResultAction24(HomePresenter presenter) {
@@ -10,7 +10,7 @@ public final class ResultAction24 implements Action1<ResultHolder3<QrLoginRespon
     }
 
     @Override
-    public final void call(ResultHolder3<QrLoginResponse> qrLoginResponseResultHolder) {
-        HomePresenter.onLoginResult(presenter, qrLoginResponseResultHolder);
+    public final void call(ResultHolder3 qrLoginResponseResultHolder) {
+        HomePresenter.onLoginRequired(presenter, qrLoginResponseResultHolder);
     }
 }

@@ -17,7 +17,7 @@ public final class ResultAction52 implements Action1 {
     private Object dispatchInstance(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                SafeBoxPresenter.refreshAccountDetail(this.owner, (ConfigHolder) args[0]);
+                SafeBoxPresenter.showLimitIncreasedDetail(this.owner, (ConfigHolder) args[0]);
             default:
                 return null;
         }

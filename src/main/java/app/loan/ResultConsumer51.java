@@ -25,7 +25,7 @@ public final class ResultConsumer51 implements Action1 {
             // Falls through to default, so dispatch returns null once the handler has run.
             case 1362:
                 a1 = (ResultHolder3) _args[0];
-                CreditInfoViewModel.handleCreditResult(
+                CreditInfoViewModel.applyRecommendResult(
                     this.owner, (ResultHolder3) a1);
                 default:
                 return null;

@@ -13,6 +13,6 @@ public final class ResultConsumer8 implements Action1 {
 
     @Override
     public final void call(Object event) {
-        OverseasRemittanceViewModel2.setPendingReceiver(presenter, interactor, (RemitInfo) event);
+        OverseasRemittanceViewModel2.setPendingReceiver(presenter, interactor, (RemitInfo5) event);
     }
 }

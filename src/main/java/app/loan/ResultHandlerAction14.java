@@ -4,9 +4,9 @@ import rx.functions.Action1;
 
 public final class ResultHandlerAction14 implements Action1 {
 
-    private final ResultFragment fragment;
+    private final AdditionalDepositBranchPresenter fragment;
 
-    public ResultHandlerAction14(ResultFragment fragment) {
+    public ResultHandlerAction14(AdditionalDepositBranchPresenter fragment) {
         this.fragment = fragment;
     }
 
@@ -22,7 +22,7 @@ public final class ResultHandlerAction14 implements Action1 {
     private Object consume(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ResultFragment.onLoadSuccess(ResultHandlerAction14.this.fragment, (ResultHolder3) objArr[0]);
+                AdditionalDepositBranchPresenter.onLoadSuccess(ResultHandlerAction14.this.fragment, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

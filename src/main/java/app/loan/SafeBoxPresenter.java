@@ -147,8 +147,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 						safeBoxRepository.inquiryTransactions((InquiryRequest2) dispatchInstance(160267)).subscribeOn(Schedulers.io()),
 						safeBoxRepository.inquiryAccountInfo((AccountRequest4) dispatchInstance(243595, productCode)).subscribeOn(Schedulers.io()),
 						safeBoxRepository.inquiryAccountInfo((AccountRequest4) dispatchInstance(243595, accountNumber)).subscribeOn(Schedulers.io()),
-						(ResultHolder3 transactions, ResultHolder3 productResult, ResultHolder3 accountResult) ->
-								combineAccountResults(this, transactions, productResult, accountResult));
+						new TripleCombiner4(this));
 				break;
 			case 9:
 				result = preferenceStore.isFirstLaunch();
@@ -159,11 +158,11 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 			case 11: {
 				SfboxAccountInfo2 accountInfo = (SfboxAccountInfo2) args[0];
 				addComposite(transferUseCase.fetchCardDetail(accountInfo)
-						.flatMap(response -> reloadAfterLimitIncrease(this, (ResultHolder3) response))
+						.flatMap(new SourceLookup(this))
 						.compose(TransformerProvider.transformer())
 						.doOnSubscribe(view::showLoading)
 						.doOnUnsubscribe(view::hideLoading)
-						.subscribe(holder -> showLimitIncreasedDetail(this, (ConfigHolder) holder), view.getDialogErrorHandler()));
+						.subscribe(new ResultAction52(this), view.getDialogErrorHandler()));
 				break;
 			}
 			case 12: {

@@ -56,12 +56,16 @@ public class SavingsInquiryPresenter extends BasePresenter<SavingsInquiryActivit
         addComposite(useCase.inquiryTransactions(request)
                 .compose(TransformerProvider.transformer())
                 .doOnUnsubscribe(new StopRefreshingAction(this))
-                .subscribe(new ReportResultAction(this, request)
+                .subscribe(new ResultConsumer40(this, request)
                         , view.getDialogErrorHandler()));
     }
 
     public static void completeInquiry(SavingsInquiryPresenter presenter, InquiryRequest2 request, ResultHolder3 dataResponse) {
         presenter.view.onCompleteInquiry((ClosedAccountDetail) dataResponse.result, request.pageNo);
+    }
+
+    static void completeInquiryRetry(SavingsInquiryPresenter presenter, InquiryRequest2 request, ResultHolder3 dataResponse) {
+        completeInquiry(presenter, request, dataResponse);
     }
 
     public static void stopRefreshing(SavingsInquiryPresenter presenter) {

@@ -6,7 +6,6 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.functions.Action1;
 import rx.functions.Func2;
 import rx.schedulers.Schedulers;
 
@@ -96,18 +95,16 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
         Subscription s = observable
                 .doOnSubscribe(new SavingsShowLoadingAction2(activity))
                 .doOnUnsubscribe(new SavingsSettingHideLoadingAction(activity))
-                .subscribe(new Action1<ResultHolder3<EmptySerializable5>>() {
-                               @Override
-                               public void call(ResultHolder3<EmptySerializable5> response) {
-                                   // a successful response needs no handling
-                               }
-                           }
-                        , new SavingsSettingErrorHandler(this, flag)
+                .subscribe(ResultLogAction2.INSTANCE, new SavingsSettingErrorHandler(this, flag)
                 );
 
 
         addComposite(s);
 
+    }
+
+    static void logResult(ResultHolder3 response) {
+        // a successful response needs no handling
     }
 
     @Override

@@ -85,6 +85,10 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
                 .subscribe(new ResultDelegate(this), IgnoreErrorAction.INSTANCE));
     }
 
+    static void onSimulationComplete(TwentySixSavingsInquiryViewModel presenter, ResultHolder3 resultResponse) {
+        ((TwentySixSavingsInquiryActivity) presenter.view).onCompleteSimulation((InstallmentLoanDetail) resultResponse.result);
+    }
+
     public static TransferRecord5 getCertResult(ResultHolder3<TransferRecord5> response) {
         return response.result;
     }
@@ -245,19 +249,6 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
         @Override
         public void call(Throwable throwable) {
             handleInquiryError(viewModel, throwable);
-        }
-    }
-
-    private static class ResultDelegate implements Action1<ResultHolder3> {
-        private final BasePresenter presenter;
-
-        public ResultDelegate(BasePresenter presenter) {
-            this.presenter = presenter;
-        }
-
-        @Override
-        public void call(ResultHolder3 resultResponse) {
-            ((TwentySixSavingsInquiryActivity) this.presenter.view).onCompleteSimulation((InstallmentLoanDetail) resultResponse.result);
         }
     }
 }
