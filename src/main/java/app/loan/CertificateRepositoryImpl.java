@@ -36,14 +36,18 @@ public class CertificateRepositoryImpl implements CertificateRepository {
         switch (a % (0x5652c55 ^ RandomState.getKey())) {
             case 338:
                 return Observable.just((ProcessInfoHolder) b[0])
-                        .flatMap(new Func1<ProcessInfoHolder, Observable<ActionEvent>>() {
-                            @Override
-                            public Observable<ActionEvent> call(final ProcessInfoHolder processInfo) {
+                        .flatMap(new ResultMapper3(this));
+            default:
+                return null;
+        }
+    }
+
+    static Observable<ActionEvent> submitRequest(final CertificateRepositoryImpl repository, final ProcessInfoHolder processInfo) {
 
                                 final PublicKeyHolder dv = new PublicKeyHolder();
 
                                 try {
-                                    final PublicKey publicKey = keyStore.getCertificate().getPublicKey();
+                                    final PublicKey publicKey = repository.keyStore.getCertificate().getPublicKey();
                                     dv.publicKey = ByteEncoder.encode(publicKey.getEncoded());
                                 }
                                 catch (IllegalStateException e) {
@@ -151,22 +155,17 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                 }
 
 
-                                return api.devicesCert( dv )
+                                return repository.api.devicesCert( dv )
                                         .flatMap(new Func1<ResultHolder3, Observable<ActionEvent>>() {
                                             @Override
                                             public Observable<ActionEvent> call(ResultHolder3 cert) {
 
-                                                keyStore.setDeviceId(((PrepareInfo) cert.result).certificate);
+                                                repository.keyStore.setDeviceId(((PrepareInfo) cert.result).certificate);
 
                                                 return Observable.just(ActionEvent.SUCCESS);
 
                                             }
                                         });
-                            }
-                        });
-            default:
-                return null;
-        }
     }
 
     @Override

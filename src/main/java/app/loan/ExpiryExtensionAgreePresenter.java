@@ -36,7 +36,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getCheckListResult)
+                .map((Func1<ResultHolder3, CheckListInfo>) ResponseUnwrapper.INSTANCE)
                 .doOnNext((Action1<CheckListInfo>) new DispatchAction(this))
                 .filter((Func1<CheckListInfo, Boolean>) NotChecklistFilter.INSTANCE)
                 .subscribe(checkListInfo -> onCheckListResult(this, checkListInfo), view.getDialogErrorHandler()));

@@ -14,6 +14,7 @@ import java.util.Collections;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 @PerActivity
 public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtensionApprovalInquiryActivity> {
@@ -267,8 +268,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .doOnNext(new ResultConsumer59(this))
-                        .filter(body -> ((CheckListResponse) body).chkListYn != YesNoFlag.YES)
+                        .doOnNext((Action1<CheckListResponse>) new ResultConsumer59(this))
+                        .filter(body -> body.chkListYn != YesNoFlag.YES)
                         .subscribe(new ApprovalTitleAction(this),
                                 this.view.getDialogErrorHandler()));
     }

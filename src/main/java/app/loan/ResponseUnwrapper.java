@@ -12,7 +12,7 @@ public final class ResponseUnwrapper implements Func1 {
     Object result;
     switch(ie % (0x5652c55 ^ RandomState.getKey())) {
       case 1350:
-        result = ExpiryExtensionAgreePresenter.getCheckListResult((ResultHolder) objects[0]);
+        result = ExpiryExtensionAgreePresenter.getCheckListResult((ResultHolder3) objects[0]);
         break;
       default:
         result = null;
