@@ -86,6 +86,8 @@ public final class BankState {
     /** The member's favourite KakaoTalk friends (katalk_uuid) and the KakaoTalk transfers sent, oldest first (KakaoTalkTransferApi). */
     public final List<Map<String, Object>> kakaoFavorites = new ArrayList<>();
     public final List<Map<String, Object>> kakaoTransfers = new ArrayList<>();
+    /** The message cards a KakaoTalk transfer may carry to the friend (v12/common/kakao_msg_card/get), in their order. */
+    public final List<Map<String, Object>> kakaoMsgCards = new ArrayList<>();
     /** The remittances sent to the customer from abroad (RemittanceReceiveApi). */
     public final List<Map<String, Object>> incomingRemittances = new ArrayList<>();
     /** The member's designations of a foreign-exchange bank (FexDesignationApi). */
@@ -204,6 +206,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "payees", state.payees);
             HomeApi.addMaps(seed, "kakao_receivers", state.kakaoReceivers);
             HomeApi.addMaps(seed, "kakao_favorites", state.kakaoFavorites);
+            HomeApi.addMaps(seed, "kakao_msg_cards", state.kakaoMsgCards);
             HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
             HomeApi.addMaps(seed, "fex_designations", state.fexDesignations);
             HomeApi.addMaps(seed, "fex_other_bank_designations", state.fexOtherBankDesignations);

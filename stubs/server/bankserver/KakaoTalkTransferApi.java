@@ -9,9 +9,10 @@ import java.util.Map;
  * Money sent to a KakaoTalk friend: the member's favourite friends (v12/users/favorites/kakao_friends: BankState
  * .kakaoFavorites, seed.json "kakao_favorites"), whether a friend may be sent money (v12/users/favorites/kakao_friends/receiver_info:
  * a friend the bank knows as its customer, seed.json "kakao_receivers", with their name), the fee
- * (v12/accounts/transactions/kakaotalk_fee: none is charged) and the transfer's registration
+ * (v12/accounts/transactions/kakaotalk_fee: none is charged), the message cards it may carry (v12/common/kakao_msg_card/get:
+ * BankState.kakaoMsgCards, seed.json "kakao_msg_cards") and the transfer's registration
  * (v12/transfer/kakaotalk/register: from one of the member's open demand accounts, its number, amount and the
- * friend sealed with the channel key, to a friend the bank knows, within the balance; the amount leaves the account at
+ * friend sealed with the channel key, to a friend the bank knows, within the balance, with the card picked; the amount leaves the account at
  * once and waits for the friend for three days; kept in BankState.kakaoTransfers).
  */
 final class KakaoTalkTransferApi {
@@ -27,6 +28,7 @@ final class KakaoTalkTransferApi {
         server.route("GET", "v12/users/favorites/kakao_friends", call -> favorites());
         server.route("POST", "v12/users/favorites/kakao_friends/receiver_info", this::receiverInfo);
         server.route("POST", "v12/accounts/transactions/kakaotalk_fee", this::fee);
+        server.route("GET", "v12/common/kakao_msg_card/get", call -> state.kakaoMsgCards);
         server.route("POST", "v12/transfer/kakaotalk/register", this::register);
     }
 
@@ -79,6 +81,7 @@ final class KakaoTalkTransferApi {
         transfer.put("antci_recv_nm", receiver.get("name"));
         transfer.put("tram", String.valueOf(amount));
         transfer.put("memo_ctnt", call.param("memo_ctnt"));
+        transfer.put("kakao_msg_card_id", call.param("kakao_msg_card_id"));
         transfer.put("trsf_expr_dt", now.plusDays(3).format(DateTimeFormatter.BASIC_ISO_DATE));
         transfer.put("trsf_expr_time", now.format(DateTimeFormatter.ofPattern("HHmmss")));
         state.kakaoTransfers.add(transfer);

@@ -52,17 +52,22 @@ public class TransferKakaotalkMessageCardItemView extends FrameLayout implements
         kakaoMsgCardInactiveImgView.setContentDescription(item.contentText);
 
         int placeholderId = (adapterPosition == 0) ? R.drawable.messagecard_default : R.drawable.messagecard_placeholder;
-        GlideApp.with(getContext())
+        GlideApp.withContext(getContext())
                 .load(item.cardActiveImgs != null ? item.cardActiveImgs.getProperImageUrl() : null)
-                .Pu(R.drawable.messagecard_placeholder)
-                .ee(placeholderId)
+                .placeholder(R.drawable.messagecard_placeholder)
+                .error(placeholderId)
                 .into(kakaoMsgCardActiveImgView);
 
-        GlideApp.with(getContext())
+        GlideApp.withContext(getContext())
                 .load(item.cardInactiveImgs != null ? item.cardInactiveImgs.getProperImageUrl() : null)
-                .Pu(R.drawable.messagecard_placeholder)
-                .ee(placeholderId)
+                .placeholder(R.drawable.messagecard_placeholder)
+                .error(placeholderId)
                 .into(kakaoMsgCardInactiveImgView);
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return null;
     }
 
     @Override

@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.loan.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -77,7 +77,7 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
                         codes[length] = op.decode(mask + length + op.measure(ch));
                         length++;
                     }
-                    target.selectedAccount = (AccountItem) helper.getSerializable(state, new String(codes, 0, length));
+                    target.selectedAccount = (AccountItem2) helper.getSerializable(state, new String(codes, 0, length));
                     super.restore((T) target, state);
                     break;
                 }

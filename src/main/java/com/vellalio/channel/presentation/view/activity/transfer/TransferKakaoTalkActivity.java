@@ -172,6 +172,7 @@ public class TransferKakaoTalkActivity extends BaseTransferActivity {
 
     public void onLoadKakaoTalkMessageCardList(List<CardBenefitInfo> cards) {
         messageCards = cards;
+        transferConfirmView.showKakaoTalkTransferMessageCards(cards);
     }
 
     public void onSuccessGetKakaoTalkFriendList(List<FriendInfo> friends) {
@@ -252,7 +253,8 @@ public class TransferKakaoTalkActivity extends BaseTransferActivity {
         request.katalkUuid = receiver.getUuid();
         request.katalkProfNm = receiver.getProfileNickname();
         request.antciRecvNm = recipient.recvNm;
-        request.kakaoMsgCardId = messageCards.isEmpty() ? null : messageCards.get(0).id;
+        CardBenefitInfo card = transferConfirmView.getSelectedKakaoTalkMessageCard();
+        request.kakaoMsgCardId = card == null ? null : card.id;
         request.mnrcRqerNm = transferConfirmView.senderKakaoTalkLabelTextView.getText();
         request.memoCtnt = transferConfirmView.memoKakaoTalkLabelTextView.getText();
         // the transfer's authentication service code is not in the tree (no AuthServiceType of a transfer)

@@ -8,11 +8,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.SelectableViewAdapter;
+import com.vellalio.channel.presentation.view.widget.TransferKakaotalkMessageCardItemView;
+
+import java.util.List;
+
+import app.loan.CardBenefitInfo;
 
 /**
  * The last step of a transfer's input: what the two statements show (the receiver's: the sender's name, mine: the
@@ -39,6 +46,8 @@ public class TransferConfirmView extends FrameLayout {
     public RecyclerView kakaoMsgCardSelectRecyclerView;
 
     private OnTextChangedListener textChangedListener;
+    private SelectableViewAdapter<CardBenefitInfo, TransferKakaotalkMessageCardItemView> cardAdapter;
+    private CardBenefitInfo selectedCard;
 
     public TransferConfirmView(Context context) {
         this(context, null);
@@ -124,6 +133,34 @@ public class TransferConfirmView extends FrameLayout {
         memoKakaoTalkLabelTextView.setVisibility(more ? VISIBLE : GONE);
         closeMoreKakaoTalkTextView.setVisibility(more ? VISIBLE : GONE);
         openMoreKakaoTalkTextView.setVisibility(more ? GONE : VISIBLE);
+    }
+
+    /** The KakaoTalk message cards the friend may get with the money: the first one is sent until another is tapped. */
+    @SuppressWarnings("unchecked")
+    public void showKakaoTalkTransferMessageCards(List<CardBenefitInfo> cards) {
+        cardAdapter = new SelectableViewAdapter<CardBenefitInfo, TransferKakaotalkMessageCardItemView>() {
+            @Override
+            public TransferKakaotalkMessageCardItemView newView(Context context, int viewType) {
+                return new TransferKakaotalkMessageCardItemView(context);
+            }
+        };
+        cardAdapter.setOnItemClickListener(new ShowKakaoTalkCards14ItemClickListener(this));
+        kakaoMsgCardSelectRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        kakaoMsgCardSelectRecyclerView.setAdapter(cardAdapter);
+        cardAdapter.replaceAll(cards);
+        _lambda$showKakaoTalkTransferMessageCards$14(this, cards.isEmpty() ? null : cards.get(0), null);
+        kakaoMsgCardSelectLayout.setVisibility(cards.isEmpty() ? GONE : VISIBLE);
+    }
+
+    /** A card tapped: it is the one sent. */
+    public static void _lambda$showKakaoTalkTransferMessageCards$14(TransferConfirmView view, CardBenefitInfo card,
+            TransferKakaotalkMessageCardItemView itemView) {
+        view.selectedCard = card;
+        view.cardAdapter.setSelectedItem(card);
+    }
+
+    public CardBenefitInfo getSelectedKakaoTalkMessageCard() {
+        return selectedCard;
     }
 
     public interface OnTextChangedListener {

@@ -19,6 +19,7 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.fragment.TransferKakaoTalkSearchDialogFragment;
+import com.vellalio.channel.presentation.view.widget.TransferKakaotalkMessageCardItemView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,7 +36,7 @@ import bankserver.BankServer;
 
 /**
  * Money sent to a KakaoTalk friend: the terms agreed, the Kakao account linked, the friend picked (favourites first),
- * checked by the bank, the amount and its fee, the signed transfer registered (the balance debited), its completion;
+ * checked by the bank, the amount and its fee, the message card picked, the signed transfer registered (the balance debited), its completion;
  * the bank's refusals of a friend it does not know and of an amount over the balance.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,10 +103,22 @@ public class TransferKakaoTalkActivityTest {
         assertEquals("Kim Minji", screen.recipient.recvNm);
         assertEquals(View.VISIBLE, screen.transferAmountInputView.getVisibility());
 
-        sendSigned(screen, "30000");
+        screen.transferAmountInputView.amountEditText.setText("30000");
+        screen.inputCompleteButton.performClick();
+        await(() -> screen.confirmButton.getVisibility() == View.VISIBLE);
+        // the bank's message cards, the first one picked; the member taps the second
+        RecyclerView cards = screen.transferConfirmView.kakaoMsgCardSelectRecyclerView;
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 1920);
+        assertEquals(2, cards.getChildCount());
+        assertTrue(((TransferKakaotalkMessageCardItemView) cards.getChildAt(0)).kakaoMsgCardCheck.isChecked());
+        cards.getChildAt(1).performClick();
+        screen.confirmButton.performClick();
+        Screens.sign(screen);
         Intent complete = awaitStarted(screen, TransferKakaoTalkCompleteActivity.class);
         assertEquals(1220000L, server.state().home.accounts.get(0).balance);
         assertEquals("friend-0001", server.state().kakaoTransfers.get(0).get("katalk_uuid"));
+        assertEquals("CARD-BIRTHDAY", server.state().kakaoTransfers.get(0).get("kakao_msg_card_id"));
 
         ActivityController<TransferKakaoTalkCompleteActivity> shown = Robolectric.buildActivity(TransferKakaoTalkCompleteActivity.class, complete).setup();
         assertEquals("Kim Minji", shown.get().titleNameTextView.getText().toString());
