@@ -1336,7 +1336,7 @@ public class AuthRepository2 implements AuthRepository {
             case 553:
                 {
                     CustomerPolicyInfo request = (CustomerPolicyInfo) args[0];
-                    result = exchangeE2eKey().flatMap(e2e -> activateFingerprintRequest(this, request, (ResponseItem) e2e));
+                    result = exchangeE2eKey().flatMap(new PairMappingFunc(this, request));
                     break;
                 }
             case 562:
@@ -1465,7 +1465,7 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(e2e -> finishPinAuthRequest(this, list, processInfo, (ResponseItem) e2e), (e2e, response) -> onFinishPinAuth(this, processInfo, (ResponseItem) e2e, (ResultHolder3) response)).flatMap(signing -> chainResponse(this, (Observable) signing))
+                    result = exchangeE2eKey().flatMap(e2e -> finishPinAuthRequest(this, list, processInfo, (ResponseItem) e2e), (e2e, response) -> onFinishPinAuth(this, processInfo, (ResponseItem) e2e, (ResultHolder3) response)).flatMap(new ObservableMapper3(this))
                             .map(response -> onPinAuthToken(this, (ResultHolder3) response));
                     break;
                 }

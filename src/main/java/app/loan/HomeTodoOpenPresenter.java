@@ -39,7 +39,7 @@ public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading)
                 .doOnUnsubscribe(this.view::hideLoading)
-                .subscribe(result -> handleWireDetailResult(this, result), this.view.getDialogErrorFinishHandler()));
+                .subscribe(new OnTransactionResultAction(this), this.view.getDialogErrorFinishHandler()));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ObservableMapper3 implements Func1 {
     private Object dispatch(final int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return AuthRepository.wrapWithAuthCheck(repository, (Observable) (Object) args[0]);
+                return AuthRepository2.chainResponse((AuthRepository2) repository, (Observable) (Object) args[0]);
 
         }
         return null;

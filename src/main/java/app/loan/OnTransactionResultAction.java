@@ -3,10 +3,10 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Passes each transaction list result to handleWireDetailResult on the captured
+ * Passes each wire transfer detail result to handleWireDetailResult on the captured
  * HomeTodoOpenPresenter.
  */
-public final class OnTransactionResultAction implements Action1<ResultHolder3<TransactionList>> {
+public final class OnTransactionResultAction implements Action1<ResultHolder3<AccountInfo8>> {
 
     private final HomeTodoOpenPresenter holder;
 
@@ -15,7 +15,7 @@ public final class OnTransactionResultAction implements Action1<ResultHolder3<Tr
     }
 
     @Override
-    public void call(ResultHolder3<TransactionList> result) {
+    public void call(ResultHolder3<AccountInfo8> result) {
         HomeTodoOpenPresenter.handleWireDetailResult(holder, result);
     }
 }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Rx mapping function. It passes each ResponseItem to AuthRepository.activateFlow, together with
+ * Rx mapping function. It passes each ResponseItem to AuthRepository2.activateFingerprintRequest, together with
  * the repository and policy info captured at construction.
  */
 public final class PairMappingFunc implements Func1 {
@@ -21,7 +21,7 @@ public final class PairMappingFunc implements Func1 {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1350:
-                return AuthRepository.activateFlow(authRepository, policyInfo, (ResponseItem) param[0]);
+                return AuthRepository2.activateFingerprintRequest((AuthRepository2) authRepository, policyInfo, (ResponseItem) param[0]);
 
             default:
                 return null;
