@@ -334,12 +334,12 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getDocumentResult)
-                .doOnNext(loanDenialInfo -> openDeniedDocument(this, loanDenialInfo))
+                .map((Func1<ResultHolder3, LoanDenialInfo3>) ResponseMapper17.INSTANCE)
+                .doOnNext((Action1<LoanDenialInfo3>) new ResponseDispatcher(this))
                 .filter(ExpiryExtensionAgreePresenter::isNotDeniedDocument)
-                .doOnNext(loanDenialInfo -> openAdditionalCheckDocument(this, loanDenialInfo))
-                .filter(ExpiryExtensionAgreePresenter::isNotChecklistDocument)
-                .subscribe(loanDenialInfo -> openDocumentSubmission(this, loanInfo, loanDenialInfo), view.getDialogErrorHandler())
+                .doOnNext((Action1<LoanDenialInfo3>) new ResponseConsumer(this))
+                .filter((Func1<LoanDenialInfo3, Boolean>) ChecklistDocumentFilter.INSTANCE)
+                .subscribe(new ResultAction(this, loanInfo), view.getDialogErrorHandler())
         );
     }
 

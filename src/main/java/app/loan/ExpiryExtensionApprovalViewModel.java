@@ -302,11 +302,18 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .map(detail -> new LoanInfo6(detail.lnbzAccoAlsNm, detail.lnbzAcno, detail.execDt,
-                                detail.repayExprDt, detail.prenIntr, detail.apam, detail.extnsTrmDvcd,
-                                detail.autoXsdlTypDvcd, inquiryNo))
-                        .subscribe(result -> view.showExpiryExtensionCompleteActivity(result),
-                                view.getDialogErrorHandler()));
+                        .map(new ResultFunc(this))
+                        .subscribe(new ResultConsumer5(this), view.getDialogErrorHandler()));
+    }
+
+    static LoanInfo6 mapDetail(ExpiryExtensionApprovalViewModel viewModel, LoanDetail8 detail) {
+        return new LoanInfo6(detail.lnbzAccoAlsNm, detail.lnbzAcno, detail.execDt,
+                detail.repayExprDt, detail.prenIntr, detail.apam, detail.extnsTrmDvcd,
+                detail.autoXsdlTypDvcd, viewModel.inquiryNo);
+    }
+
+    static void showCompleteScreen(ExpiryExtensionApprovalViewModel viewModel, LoanInfo6 result) {
+        viewModel.view.showExpiryExtensionCompleteActivity(result);
     }
 
     private boolean isMinusExtension() {

@@ -591,14 +591,16 @@ public class LoanLimitViewModel extends BaseViewModel {
     public void checkAvailability() {
         addSubscription(userRepo.fetchTermsList()
                 .compose(errorTransformer())
-                .subscribe(result -> {
-                    SubmitDocAvailability availability = availabilityInfo.getValue();
-                    if (availability.isNowAvailable(((HolidayInfo) ((ResultHolder3) result).result).getWhatDay())) {
-                        unavailableEvent.clearValue();
-                        return;
-                    }
-                    popupMessage.setValue(availability.getSubmitTimePopUpStringForIndividualBizLoan());
-                }, this::onApiError));
+                .subscribe(new SettingUpdateAction(this), this::onApiError));
+    }
+
+    static void onCheckLoaded(LoanLimitViewModel viewModel, ResultHolder3 result) {
+        SubmitDocAvailability availability = viewModel.availabilityInfo.getValue();
+        if (availability.isNowAvailable(((HolidayInfo) result.result).getWhatDay())) {
+            viewModel.unavailableEvent.clearValue();
+            return;
+        }
+        viewModel.popupMessage.setValue(availability.getSubmitTimePopUpStringForIndividualBizLoan());
     }
 
     private boolean validate() {

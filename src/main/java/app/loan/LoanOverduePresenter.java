@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivi
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.functions.Action1;
 
 /**
  * Presenter for the overdue loan screen. It loads overdue details, prepares and submits repayment,

@@ -275,7 +275,7 @@ public class RemitAmountViewModel extends BaseViewModel {
 
         addSubscription(remitService.getCountryInfo(request)
                 .compose(errorTransformer())
-                .subscribe(rateRes -> applyRateInfo(this, typeCode, (ResultHolder3) rateRes),
+                .subscribe(new ResultAction5(this, typeCode),
                             new ErrorAction(this)));
     }
 

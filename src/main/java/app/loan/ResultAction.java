@@ -15,7 +15,7 @@ public final class ResultAction implements Action1 {
     private Object handle(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ExpiryExtensionAgreePresenter.handleLoanDenialInfo(this.presenter, this.leaseLoanInfo, (LoanDenialInfo3) args[0]);
+                ExpiryExtensionAgreePresenter.openDocumentSubmission(this.presenter, this.leaseLoanInfo, (LoanDenialInfo3) args[0]);
                 return null;
             default:
                 return null;

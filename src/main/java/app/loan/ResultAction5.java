@@ -16,7 +16,7 @@ public final class ResultAction5 implements Action1 {
             case 1362:
                 ResultHolder3 r = (ResultHolder3) objects[0];
 
-                RemitAmountViewModel.applyRateResult(handler, callback, r);
+                RemitAmountViewModel.applyRateInfo(handler, callback, r);
 
                 obj = null;
                 break;

@@ -85,6 +85,10 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
                 .subscribe(new ResultDelegate(this), IgnoreErrorAction.INSTANCE));
     }
 
+    static void onCertificateResult(TwentySixSavingsInquiryViewModel presenter, TransferAccountInfo3 transferAccountInfo3, ResultHolder3 response) {
+        ((TwentySixSavingsInquiryActivity) presenter.view).certPin((AccountTransferInfo3) response.result, transferAccountInfo3.tram);
+    }
+
     static void onSimulationComplete(TwentySixSavingsInquiryViewModel presenter, ResultHolder3 resultResponse) {
         ((TwentySixSavingsInquiryActivity) presenter.view).onCompleteSimulation((InstallmentLoanDetail) resultResponse.result);
     }
@@ -222,33 +226,5 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static class ResultSubscriber implements Action1<ResultHolder3> {
-        private final BasePresenter presenter;
-        private final TransferAccountInfo3 transferAccountInfo3;
-
-        ResultSubscriber(BasePresenter presenter, TransferAccountInfo3 transferAccountInfo3) {
-            this.presenter = presenter;
-            this.transferAccountInfo3 = transferAccountInfo3;
-        }
-
-        @Override
-        public void call(ResultHolder3 response) {
-            ((TwentySixSavingsInquiryActivity) this.presenter.view).certPin((AccountTransferInfo3) response.result, transferAccountInfo3.tram);
-        }
-    }
-
-    private static class ThrowableAction5 implements Action1<Throwable> {
-        private final TwentySixSavingsInquiryViewModel viewModel;
-
-        ThrowableAction5(TwentySixSavingsInquiryViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public void call(Throwable throwable) {
-            handleInquiryError(viewModel, throwable);
-        }
     }
 }
