@@ -105,7 +105,7 @@ public final class AppComponent2 implements AppComponent {
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
     userApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UserApi.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
-    labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
+    labelSourceProvider = DoubleCheck.provider(EncryptionApiFactory.create(application::get));
     kakaoStoryPluginLibProvider = DoubleCheck.provider(() -> StoryPluginModule.provideStoryPluginLib(application.get()));
     authRepository2Provider = DoubleCheck.provider(() -> ServicesFactory.createRepository(application.get(), apiService2Provider.get(),
         sessionStore2Provider.get(), settingsStoreProvider.get(), userSession2Provider.get(), securityManagerProvider.get(),

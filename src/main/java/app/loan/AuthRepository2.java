@@ -1238,7 +1238,7 @@ public class AuthRepository2 implements AuthRepository {
             case 311:
                 {
                     VerificationRequest request = (VerificationRequest) args[0];
-                    result = exchangeE2eKey().flatMap(e2e -> authMobileRequest(this, request, (ResponseItem) e2e)).flatMap(response -> onAuthMobile(this, (ResultHolder3) response));
+                    result = exchangeE2eKey().flatMap(new HomeMenuMapTransform(this, request)).flatMap(response -> onAuthMobile(this, (ResultHolder3) response));
                     break;
                 }
             case 336:

@@ -10,7 +10,6 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action0;
-import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.functions.Func2;
 import rx.schedulers.Schedulers;
@@ -60,12 +59,7 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
                         hidePageRefresh(request);
                     }
                 })
-                .subscribe(new Action1<PageState>() {
-                    @Override
-                    public void call(PageState holder) {
-                        applyTransactions(request, holder);
-                    }
-                }, view.getDialogErrorFinishHandler());
+                .subscribe(new ResultHandlerAction3(this, request), view.getDialogErrorFinishHandler());
         addComposite(subscription);
         return subscription;
     }
@@ -78,12 +72,15 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
                 .compose(TransformerProvider.<List<StandardCodeItem>>transformer())
                 .doOnSubscribe(new DemandInquiryLoadingAction(view))
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(new Action1<List<StandardCodeItem>>() {
-                    @Override
-                    public void call(List<StandardCodeItem> codes) {
-                        loadCommonCodes(codes);
-                    }
-                }, view.getDialogErrorHandler()));
+                .subscribe(new ListUpdateAction2(this), view.getDialogErrorHandler()));
+    }
+
+    static void loadCommonCodes(DemandInquiryPresenter presenter, List<StandardCodeItem> codes) {
+        presenter.loadCommonCodes(codes);
+    }
+
+    static void applyTransactions(DemandInquiryPresenter presenter, InquiryRequest2 request, PageState holder) {
+        presenter.applyTransactions(request, holder);
     }
 
     /**
@@ -93,7 +90,7 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
      * @return
      */
     PageState newTransactionsHolder(final List<StandardCodeItem> codes, final ResultHolder3<ClosedAccountDetail> transactions) {
-        PageState page = new PageState();
+        PageState page = new PageState(this);
         page.entries = codes;
         page.items = transactions;
         return page;
@@ -202,8 +199,4 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
         return preferences.hasNoticeId(key);
     }
 
-    class PageState {
-        private ResultHolder3<ClosedAccountDetail> items;
-        private List<StandardCodeItem> entries;
-    }
 }

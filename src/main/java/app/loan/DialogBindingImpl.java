@@ -30,9 +30,9 @@ public class DialogBindingImpl extends ExpiryExtensionConfirmBottomSheetBinding 
                     dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = 0;
                 }
-                String title = this.mTitle;
+                String title = this.title;
                 String noticeValue = null;
-                String subtitle = this.mSubtitle;
+                String subtitle = this.subtitle;
                 if ((dirtyFlags & 5) != 0) {
                     noticeValue = this.noticeText.getResources().getString(com.vellalio.channel.R.string.loan_interest_format, title);
                 }
@@ -40,7 +40,7 @@ public class DialogBindingImpl extends ExpiryExtensionConfirmBottomSheetBinding 
                     TextViewBindingAdapter.setText(this.subtitleText, subtitle);
                 }
                 if ((dirtyFlags & 5) != 0) {
-                    CustomBindingAdapter.setText(this.noticeText, noticeValue);
+                    TextViewBindingAdapter.setText(this.noticeText, noticeValue);
                 }
                 return null;
             }
@@ -76,7 +76,7 @@ public class DialogBindingImpl extends ExpiryExtensionConfirmBottomSheetBinding 
                 }
             }
             case 29:
-                this.mTitle = (String) args[0];
+                this.title = (String) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -84,7 +84,7 @@ public class DialogBindingImpl extends ExpiryExtensionConfirmBottomSheetBinding 
                 super.requestRebind();
                 return null;
             case 30:
-                this.mSubtitle = (String) args[0];
+                this.subtitle = (String) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -92,7 +92,7 @@ public class DialogBindingImpl extends ExpiryExtensionConfirmBottomSheetBinding 
                 super.requestRebind();
                 return null;
             default:
-                return super.onAnyEvent(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
     static {
@@ -152,7 +152,6 @@ public class DialogBindingImpl extends ExpiryExtensionConfirmBottomSheetBinding 
         dispatch(378220, Subtitle);
     }
 
-    @Override
     public Object onAnyEvent(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

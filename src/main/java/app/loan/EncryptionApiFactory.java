@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class EncryptionApiFactory implements Factory<EncryptionApi> {
+public final class EncryptionApiFactory implements Factory<LabelSource> {
   private final Provider<Application> provider;
 
   public EncryptionApiFactory(Provider<Application> provider) {
@@ -15,11 +15,11 @@ public final class EncryptionApiFactory implements Factory<EncryptionApi> {
   }
 
   @Override
-  public EncryptionApi get() {
+  public LabelSource get() {
     return provideEncryptionApi();
   }
 
-  public EncryptionApi provideEncryptionApi() {
+  public LabelSource provideEncryptionApi() {
     return createEncryptionApiFromProvider(provider);
   }
 
@@ -27,8 +27,8 @@ public final class EncryptionApiFactory implements Factory<EncryptionApi> {
     return new EncryptionApiFactory(provider);
   }
 
-  public static EncryptionApi createEncryptionApi(Application application) {
-    EncryptionApi api = AppModule3.provideService(application);
+  public static LabelSource createEncryptionApi(Application application) {
+    LabelSource api = AppModule3.provideService(application);
     // decode the check message
     short key = (short) (RandomState.getKey() ^ 0x628f);
     int[] codes = new int["".length()];
@@ -43,7 +43,7 @@ public final class EncryptionApiFactory implements Factory<EncryptionApi> {
     return Preconditions.checkNotNull(api, new String(codes, 0, length));
   }
 
-  public static EncryptionApi createEncryptionApiFromProvider(Provider<Application> applicationProvider) {
+  public static LabelSource createEncryptionApiFromProvider(Provider<Application> applicationProvider) {
     return createEncryptionApi(applicationProvider.get());
   }
 

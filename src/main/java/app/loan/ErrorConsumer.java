@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback meant to hand an emitted error to AccountListViewModel.handleLoadError for the held
+ * Rx callback meant to hand an emitted error to AccountListViewModel.onLoadError for the held
  * view model. The cast requires a Throwable.
  */
 public final class ErrorConsumer implements Action1 {
@@ -22,7 +22,7 @@ public final class ErrorConsumer implements Action1 {
             case 1362:
             {
                 Object error = args[0];
-                AccountListViewModel.handleLoadError(accountListViewModel, (Throwable) error);
+                AccountListViewModel.onLoadError(accountListViewModel, (Throwable) error);
                 return null;
             }
             default:

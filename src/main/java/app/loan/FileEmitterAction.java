@@ -18,6 +18,6 @@ public final class FileEmitterAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object value) {
-        ImageUploader.uploadImageAsync(this.context, this.file, (Emitter) value);
+        KakaoImageUploader.uploadImageAsync(this.context, this.file, (Emitter) value);
     }
 }

@@ -10,6 +10,6 @@ public final class GaPayloadMapper implements Func1 {
 
     @Override // rx.functions.Func1
     public final Object call(Object payload) {
-        return SelectViewModel.extractGaPayload((ResultHolder3) payload);
+        return SelectViewModel.extractPayload((ResultHolder3) payload);
     }
 }

@@ -38,7 +38,7 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
         this.guaranteeTitle.setTag(null);
         this.guaranteeAmount.setTag(null);
         this.guaranteeIcon.setTag(null);
-        this.rootLayout.setTag(null);
+        this.itemLayout.setTag(null);
         this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -56,8 +56,8 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                         dirtyFlags = this.mDirtyFlags;
                         this.mDirtyFlags = 0L;
                     }
-                    Map<String, MemberBusinessInfo> itemMap = mItemMap;
-                    GuaranteeInfo item = mItem;
+                    Map<String, MemberBusinessInfo> itemMap = this.itemMap;
+                    GuaranteeInfo item = this.item;
                     long itemMapOrItemDirty = 7L & dirtyFlags;
                     String memberCiImageUrl = null;
                     String guarTrgtAmtText;
@@ -101,7 +101,7 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                     }
                     if ((dirtyFlags & 6L) != 0L) {
                         TextView titleView = this.guaranteeTitle;
-                        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc0c1);
+                        short titleKey = (short) (RandomState.getKey() ^ 0xffffc0c1);
                         int[] titleCodePoints = new int["".length()];
                         StringCharIterator titleCursor = new StringCharIterator("");
                         int titleLength = 0;
@@ -111,9 +111,9 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                             titleCodePoints[titleLength] = mapper.decode(titleKey + titleKey + titleKey + titleLength + mapper.measure(codePoint));
                             titleLength++;
                         }
-                        TextBindingAdapter.setText(titleView, guarTrgtAmtText, new String(titleCodePoints, 0, titleLength));
+                        TextViewBindingAdapters.bindTextWithDefault(titleView, guarTrgtAmtText, new String(titleCodePoints, 0, titleLength));
                         TextView amountView = this.guaranteeAmount;
-                        short amountKey = (short) (SeedGenerator.seedInt() ^ 0x73ef);
+                        short amountKey = (short) (RandomState.getKey() ^ 0x73ef);
                         int[] amountCodePoints = new int["".length()];
                         StringCharIterator amountCursor = new StringCharIterator("");
                         int amountLength = 0;
@@ -123,11 +123,11 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                             amountCodePoints[amountLength] = mapper.decode(amountKey + amountKey + amountLength + mapper.measure(codePoint));
                             amountLength++;
                         }
-                        TextBindingAdapter.setText(amountView, guarAgreDtText, new String(amountCodePoints, 0, amountLength));
+                        TextViewBindingAdapters.bindTextWithDefault(amountView, guarAgreDtText, new String(amountCodePoints, 0, amountLength));
                         TextViewBindingAdapter.setText(this.dateText, regInstNm);
                     }
                     if (itemMapOrItemDirty != 0L) {
-                        ImageBindingAdapter.loadImage(this.guaranteeIcon, memberCiImageUrl, com.vellalio.channel.R.drawable.kcb_default_52);
+                        ImageViewBindingAdapters.setImageUrlWithPlaceholder(this.guaranteeIcon, memberCiImageUrl, com.vellalio.channel.R.drawable.kcb_default_52);
                     }
                     break;
                 }
@@ -176,7 +176,7 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                     break;
                 }
             case 29:
-                mItemMap = (Map) args[0];
+                this.itemMap = (Map) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -184,7 +184,7 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                 super.requestRebind();
                 break;
             case 30:
-                mItem = (GuaranteeInfo) args[0];
+                this.item = (GuaranteeInfo) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }

@@ -18,7 +18,7 @@ implements Func1 {
             return null;
         }
         Object object = objectArray[0];
-        return AuthRepository2.mapMenuLoader(this.loader, this.menuCache, (MenuLoader)object);
+        return AuthRepository2.authMobileRequest(this.loader, this.menuCache, (ResponseItem) object);
     }
 
     @Override

@@ -10,17 +10,11 @@ import java.io.File;
 
 import rx.Emitter;
 import rx.Observable;
-import rx.functions.Action1;
 
 public class KakaoImageUploader {
 
     public static Observable<String> createUploadObservable(@NonNull final Context context, @NonNull final File file) {
-        return Observable.create(new Action1<Emitter<String>>() {
-            @Override
-            public void call(Emitter<String> emitter) {
-                uploadImageAsync(context, file, emitter);
-            }
-        }, Emitter.BackpressureMode.NONE);
+        return Observable.create(new FileEmitterAction(context, file), Emitter.BackpressureMode.NONE);
     }
 
     public static void uploadImageAsync(@NonNull Context context, @NonNull File file, final Emitter emitter) {

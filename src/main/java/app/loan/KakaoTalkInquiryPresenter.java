@@ -16,7 +16,7 @@ public class KakaoTalkInquiryPresenter extends BasePresenter<KakaoTalkInquiryFra
         int index = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
-                super.addComposite(this.analytics.requestFlashKey(InquiryChannel.TALK).compose(TransformerProvider.transformer()).subscribe(new ResultSubscriber5(this), new InquiryErrorAction(this)));
+                super.addComposite(this.analytics.requestFlashKey(InquiryChannel.TALK).compose(TransformerProvider.transformer()).subscribe(new ResultSubscriber5(this), new KakaoTalkInquiryErrorAction(this)));
                 return null;
             default:
                 return super.dispatch(index, args);

@@ -62,8 +62,8 @@ public class Letskabang2FirstOpenDialogBinding extends FirstOpenPopupBinding imp
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        negativeListener = new CallbackClickListener(this, 1);
-        positiveListener = new CallbackClickListener(this, 2);
+        negativeListener = new ClickListener(this, 1);
+        positiveListener = new ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -84,7 +84,7 @@ public class ListLayoutBinding extends AccountListBinding {
                 return Boolean.FALSE;
             case 28:
                 // Only stores the model in the inherited field.
-                this.mModel = (LoanStatusViewModel) objArr[0];
+                this.model = (LoanStatusViewModel) objArr[0];
                 return null;
             default:
                 return super.dispatch(i1, objArr);

@@ -6,12 +6,12 @@ import rx.functions.Action1;
 
 /**
  * Rx action that hands each emitted list, with the stored processor, to
- * ResponseProcessor.loadCommonCodes.
+ * DemandInquiryPresenter.loadCommonCodes.
  */
 public final class ListUpdateAction2 implements Action1 {
-    private final ResponseProcessor target;
+    private final DemandInquiryPresenter target;
 
-    public ListUpdateAction2(ResponseProcessor handler) {
+    public ListUpdateAction2(DemandInquiryPresenter handler) {
         target = handler;
     }
 
@@ -21,7 +21,7 @@ public final class ListUpdateAction2 implements Action1 {
             case 1362:
                 Object value = args[0];
                 // Raw List cast: a non-List emission throws ClassCastException here.
-                ResponseProcessor.loadCommonCodes(target, (List) value);
+                DemandInquiryPresenter.loadCommonCodes(target, (List) value);
                     return null;
             default:
                 return null;

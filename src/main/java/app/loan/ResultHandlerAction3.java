@@ -6,10 +6,10 @@ import rx.functions.Action1;
  * Applies each emitted PageState through the processor and reports errors to errorListener.
  */
 public final class ResultHandlerAction3 implements Action1 {
-    private final ResponseProcessor processor;
+    private final DemandInquiryPresenter processor;
     private final InquiryRequest2 errorListener;
 
-    public ResultHandlerAction3(ResponseProcessor processor, InquiryRequest2 errorListener) {
+    public ResultHandlerAction3(DemandInquiryPresenter processor, InquiryRequest2 errorListener) {
         this.processor = processor;
         this.errorListener = errorListener;
     }
@@ -19,7 +19,7 @@ public final class ResultHandlerAction3 implements Action1 {
         switch (selector) {
             case 1362:
                 // The emitted item must be a PageState; any other type throws ClassCastException.
-                ResponseProcessor.applyTransactions(processor, errorListener, (PageState) args[0]);
+                DemandInquiryPresenter.applyTransactions(processor, errorListener, (PageState) args[0]);
                 return null;
             default:
                 return null;

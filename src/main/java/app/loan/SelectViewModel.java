@@ -50,7 +50,7 @@ public class SelectViewModel extends BaseViewModel {
                     String s = (String) args[0];
                     // Not passed to addSubscription. The result is only forwarded and any error is
                     // logged.
-                    repository.fetchInquiryResult(s).map(PlaceholderResultMapper.instance).compose(errorTransformer()).subscribe(ForwardAction.INSTANCE, new LoggingErrorSubscriber());
+                    repository.fetchInquiryResult(s).map(GaPayloadMapper.INSTANCE).compose(errorTransformer()).subscribe(ForwardAction.INSTANCE, new LoggingErrorSubscriber());
                     break;
                 }
             case 3:

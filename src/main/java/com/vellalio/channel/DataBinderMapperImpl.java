@@ -77,12 +77,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_pattern_hide, app.loan.PatternHideBindingImpl::new);
         BINDINGS.put(R.layout.activity_stock_account_demand_select, app.loan.AddKakaoAccountBinding::new);
         BINDINGS.put(R.layout.activity_stock_account_password, app.loan.CreatePasswordBinding::new);
+        BINDINGS.put(R.layout.activity_stock_account_list, app.loan.ListLayoutBinding::new);
         BINDINGS.put(R.layout.activity_linked_stock_account_list, app.loan.SavingsRecommendBinding::new);
         BINDINGS.put(R.layout.item_linked_stock_account_list, app.loan.AccountItemBinding3::new);
         BINDINGS.put(R.layout.activity_letskabang2_invite_accept, app.loan.InviteeAcceptBinding::new);
         BINDINGS.put(R.layout.fragment_ch_list_info, app.loan.ChListInfoDialogFragmentBinding::new);
         BINDINGS.put(R.layout.widget_credit_information_change_history_header, app.loan.ChangeHistoryBinding::new);
         BINDINGS.put(R.layout.widget_credit_information_guarantee_detail_list_header, app.loan.JslgAmountBindingImpl::new);
+        BINDINGS.put(R.layout.widget_credit_information_guarantee_detail_list_item, app.loan.GuaranteeDetailBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_expiry_extension_confirm_bottom_sheet, app.loan.DialogBindingImpl::new);
         BINDINGS.put(R.layout.widget_credit_information_overdue_detail_list_item, app.loan.LoanDetailBinding::new);
         BINDINGS.put(R.layout.widget_inquiry_box_sub_multi_item, app.loan.WidgetInquiryBoxSubMultiItemBindingImpl::new);
         BINDINGS.put(R.layout.widget_credit_information_change_history_item, app.loan.LoanInfoBindingImpl::new);

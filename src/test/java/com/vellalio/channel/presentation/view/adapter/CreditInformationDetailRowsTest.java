@@ -39,6 +39,19 @@ public class CreditInformationDetailRowsTest {
     }
 
     @Test
+    public void aGuaranteeRowShowsItsInstitution() {
+        AccountSummaryResponse surety = GsonProvider.getTypeAdapterGson().fromJson(
+                "{\"JSLG_AMT\":\"5000000\",\"infoList\":[{\"REG_INST_NM\":\"South Fund\",\"GUAR_TRGT_AMT\":\"5000000\"}]}", AccountSummaryResponse.class);
+        CreditInformationGuaranteeDetailAdapter adapter = new CreditInformationGuaranteeDetailAdapter(context);
+        adapter.setJointSurety(surety);
+        CreditInformationGuaranteeDetailAdapter.ViewHolder row =
+                adapter.onCreateBindingViewHolder(new FrameLayout(context), adapter.getItemViewType(2));
+        adapter.onBindViewHolder(row, 2);
+        row.binding.executePendingBindings();
+        assertTrue(texts(row.binding.getRoot()).toString(), texts(row.binding.getRoot()).contains("South Fund"));
+    }
+
+    @Test
     public void anOverdueRowShowsItsInstitution() {
         OverdueInfo overdue = GsonProvider.getTypeAdapterGson().fromJson(
                 "{\"overdueInfoList\":[{\"REG_INST_NM\":\"North Bank\",\"OVRD_BAL\":\"2500000\"}],\"advanceInfoList\":[]}", OverdueInfo.class);

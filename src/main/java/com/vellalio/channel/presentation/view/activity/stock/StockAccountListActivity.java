@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.core.app.TaskStackBuilder;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.StockListAdapter;
 
+import app.loan.AccountListBinding;
 import app.loan.LoanStatusViewModel;
 import app.loan.ScrtsInstInfo;
 import app.loan.SecuritiesInstitute;
@@ -23,6 +24,7 @@ import app.loan.SecuritiesInstitute;
  */
 public class StockAccountListActivity extends BaseViewModelActivity {
     public StockListAdapter adapter;
+    private AccountListBinding binding;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, StockAccountListActivity.class));
@@ -35,16 +37,16 @@ public class StockAccountListActivity extends BaseViewModelActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_stock_account_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_stock_account_list);
         setUpViews();
     }
 
     private void setUpViews() {
         LoanStatusViewModel viewModel = getViewModel(LoanStatusViewModel.class);
         adapter = new StockListAdapter(new _$$Lambda$StockAccountListActivity$jFPy_TW9FO9gVnZmR0Oiuj6FnSc(this));
-        RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
+        binding.setModel(viewModel);
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
+        binding.list.setAdapter(adapter);
         viewModel.getLiveData().observe(this, new _$$Lambda$WRWtJ2XKuc0_90B6TCL_di22gaw(adapter));
         viewModel.load();
     }

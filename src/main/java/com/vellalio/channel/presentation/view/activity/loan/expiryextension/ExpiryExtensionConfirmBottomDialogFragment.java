@@ -4,17 +4,19 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFragment;
 
+import app.loan.ExpiryExtensionConfirmBottomSheetBinding;
+
 /**
- * The maturity extension's confirm sheet (the approval's submit): the amount and the interest rate approved, and a
- * confirm that hands on to the listener (the approval's lambda) and closes the sheet. Written from its callers.
+ * The maturity extension's confirm sheet (the approval's submit), bound by DialogBindingImpl: the amount and the interest
+ * rate approved, a cancel, and a confirm that hands on to the listener (the approval's lambda) and closes the sheet. Written from its callers.
  */
 public class ExpiryExtensionConfirmBottomDialogFragment extends BaseBottomSheetDialogFragment {
     public interface OnPositiveListener {
@@ -27,6 +29,7 @@ public class ExpiryExtensionConfirmBottomDialogFragment extends BaseBottomSheetD
     private static final String ARG_INTEREST_RATE = "interestRate";
 
     private OnPositiveListener onPositiveListener;
+    public ExpiryExtensionConfirmBottomSheetBinding binding;
 
     public static ExpiryExtensionConfirmBottomDialogFragment newInstance(String amount, String interestRate) {
         return withArguments(new ExpiryExtensionConfirmBottomDialogFragment(), amount, interestRate);
@@ -48,15 +51,16 @@ public class ExpiryExtensionConfirmBottomDialogFragment extends BaseBottomSheetD
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_expiry_extension_confirm_bottom_sheet, container, false);
-        ((TextView) view.findViewById(R.id.titleText)).setText(requireArguments().getString(ARG_AMOUNT));
-        ((TextView) view.findViewById(R.id.subtitleText)).setText(getString(R.string.loan_interest_format, requireArguments().getString(ARG_INTEREST_RATE)));
-        view.findViewById(R.id.confirmButton).setOnClickListener(v -> {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_expiry_extension_confirm_bottom_sheet, container, false);
+        binding.setSubtitle(requireArguments().getString(ARG_AMOUNT));
+        binding.setTitle(requireArguments().getString(ARG_INTEREST_RATE));
+        binding.confirmButton.setOnClickListener(v -> dismiss());
+        binding.blockingButton.setOnClickListener(v -> {
             dismiss();
             if (onPositiveListener != null) {
                 onPositiveListener.onPositiveButtonClick();
             }
         });
-        return view;
+        return binding.getRoot();
     }
 }

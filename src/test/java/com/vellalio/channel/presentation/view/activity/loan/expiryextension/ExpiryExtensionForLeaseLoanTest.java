@@ -133,8 +133,8 @@ public class ExpiryExtensionForLeaseLoanTest {
         await(() -> ((TextView) approval.findViewById(R.id.titleText)).getText().toString().equals(amount) && approval.confirmButton.isEnabled());
         approval.confirmButton.performClick();
         ExpiryExtensionConfirmBottomDialogFragmentForLeaseLoan sheet = Screens.sheet(approval, ExpiryExtensionConfirmBottomDialogFragmentForLeaseLoan.class);
-        assertEquals(amount, ((TextView) sheet.getView().findViewById(R.id.titleText)).getText().toString());
-        sheet.getView().findViewById(R.id.confirmButton).performClick();
+        assertEquals(amount, sheet.binding.subtitleText.getText().toString());
+        sheet.binding.blockingButton.performClick();
         Screens.awaitStarted(approval, ExpiryExtensionCompleteActivity.class);
         assertEquals(0, server.state().loans.leaseExtensionStep);
     }

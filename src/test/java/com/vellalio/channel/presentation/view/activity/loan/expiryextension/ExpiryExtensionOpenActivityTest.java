@@ -140,8 +140,8 @@ public class ExpiryExtensionOpenActivityTest {
         ExpiryExtensionApprovalInquiryActivity approval = Robolectric.buildActivity(ExpiryExtensionApprovalInquiryActivity.class, intent).setup().visible().get();
         approval.findViewById(R.id.submitButton).performClick();
         ExpiryExtensionConfirmBottomDialogFragment sheet = Screens.sheet(approval, ExpiryExtensionConfirmBottomDialogFragment.class);
-        assertEquals(approved.loanPosbAmt.commaWon(), ((TextView) sheet.getView().findViewById(R.id.titleText)).getText().toString());
-        sheet.getView().findViewById(R.id.confirmButton).performClick();
+        assertEquals(approved.loanPosbAmt.commaWon(), sheet.binding.subtitleText.getText().toString());
+        sheet.binding.blockingButton.performClick();
         Screens.dialog(approval);
     }
 
