@@ -19,13 +19,13 @@ public final class LoanCallbackAction implements Action1 {
 
     /**
      * Remainder 1362 casts the response to ResultHolder3 and passes it, with the three captured
-     * references, to applyRemitInfo. Other remainders return null.
+     * references, to applyRateResult. Other remainders return null.
      */
     private Object dispatch(int flag, Object... args) {
         switch(flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = args[0];
-                RemitAmountViewModel.applyRemitInfo(this.presenter, this.navigator, this.tracker, ((ResultHolder3) response));
+                RemitAmountViewModel.applyRateResult(this.presenter, this.navigator, this.tracker, ((ResultHolder3) response));
                 return null;
             }
         }

@@ -198,7 +198,7 @@ public class RemitAmountViewModel extends BaseViewModel {
 
         addSubscription(remitService.getCountryInfo(request)
                 .compose(errorTransformer())
-                .subscribe(rateRes -> applyRateResult(this, remit, type, (ResultHolder3) rateRes),
+                .subscribe(new LoanCallbackAction(this, remit, type),
                             new ErrorAction(this)));
     }
 
