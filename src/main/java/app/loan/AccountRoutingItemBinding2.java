@@ -34,7 +34,7 @@ public class AccountRoutingItemBinding2 extends AccountRoutingGuideDialogBinding
     private AccountRoutingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1]);
         this.dirtyFlags = -1L;
-        this.LinearLayout14.setTag(null);
+        super.rootLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.actionButton = (ImageButton) bindings[2];
@@ -76,7 +76,7 @@ public class AccountRoutingItemBinding2 extends AccountRoutingGuideDialogBinding
 
     @Override
     public void setRouteItems(@Nullable ArrayList<HelpContent> routeItems) {
-        this.routeItems = routeItems;
+        this.mRouteItems = routeItems;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -86,7 +86,7 @@ public class AccountRoutingItemBinding2 extends AccountRoutingGuideDialogBinding
 
     @Override
     public void setAccountRoutingFragment(@Nullable AccountRoutingDialogGuideFragment accountRoutingFragment) {
-        this.accountRoutingFragment = accountRoutingFragment;
+        this.mAccountRoutingFragment = accountRoutingFragment;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -106,9 +106,9 @@ public class AccountRoutingItemBinding2 extends AccountRoutingGuideDialogBinding
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AccountRoutingDialogGuideFragment accountRoutingFragment2 = this.accountRoutingFragment;
+        AccountRoutingDialogGuideFragment accountRoutingFragment2 = this.mAccountRoutingFragment;
         AccountRoutingClickListener accountRoutingClickListener = null;
-        ArrayList<HelpContent> routeItems2 = this.routeItems;
+        ArrayList<HelpContent> routeItems2 = this.mRouteItems;
         if (!((5 & dirtyFlags2) == 0 || accountRoutingFragment2 == null)) {
             if (this.accountClickListener == null) {
                 this.accountClickListener = new AccountRoutingClickListener();
@@ -118,7 +118,7 @@ public class AccountRoutingItemBinding2 extends AccountRoutingGuideDialogBinding
             accountRoutingClickListener = accountRoutingClickListener.withFragment(accountRoutingFragment2);
         }
         if ((dirtyFlags2 & 6) != 0) {
-            BindingAdapters.addItems(this.LinearLayout14, routeItems2, com.vellalio.channel.R.layout.widget_account_routing_item);
+            BindingAdapters.addItems(super.rootLayout, routeItems2, com.vellalio.channel.R.layout.widget_account_routing_item);
         }
         if ((dirtyFlags2 & 5) != 0) {
             this.actionButton.setOnClickListener(accountRoutingClickListener);

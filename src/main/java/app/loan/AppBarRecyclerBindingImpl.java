@@ -16,7 +16,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 /**
  * Binding for a layout with an app bar and a recycler view. It has no variables or expressions.
  */
-public class AppBarRecyclerBindingImpl extends AppBarRecyclerBinding {
+public class AppBarRecyclerBindingImpl extends FragmentRecentRemittanceHistoryDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -80,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_linked_stock_account_list, app.loan.SavingsRecommendBinding::new);
         BINDINGS.put(R.layout.item_linked_stock_account_list, app.loan.AccountItemBinding3::new);
         BINDINGS.put(R.layout.activity_letskabang2_invite_accept, app.loan.InviteeAcceptBinding::new);
+        BINDINGS.put(R.layout.fragment_account_routing_guide_dialog, app.loan.AccountRoutingItemBinding2::new);
         BINDINGS.put(R.layout.fragment_ch_list_info, app.loan.ChListInfoDialogFragmentBinding::new);
         BINDINGS.put(R.layout.widget_credit_information_change_history_header, app.loan.ChangeHistoryBinding::new);
         BINDINGS.put(R.layout.widget_credit_information_guarantee_detail_list_header, app.loan.JslgAmountBindingImpl::new);
@@ -94,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);
         BINDINGS.put(R.layout.fragment_credit_information_history_tab, app.loan.RecyclerViewBinding2::new);
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
-        BINDINGS.put(R.layout.fragment_recent_remittance_history_dialog, app.loan.FragmentRecentRemittanceHistoryDialogBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_recent_remittance_history_dialog, app.loan.AppBarRecyclerBindingImpl::new);
         BINDINGS.put(R.layout.fragment_overseas_remittance_check_city_state, app.loan.ConfirmationBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_bank_designation_bottom_sheet, app.loan.ContentLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_money_setting, app.loan.RemittanceMoneySettingFragmentBindingImpl::new);
