@@ -184,7 +184,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     public void loadMoreData() {
         addComposite(homeRepository.fetchTodoList()
                 .compose(TransformerProvider.transformer())
-                .subscribe(it -> onTodosLoaded(this, (ListResponse2) it), this.view.getToastErrorHandler()));
+                .subscribe(new HomeTodoListener(this), this.view.getToastErrorHandler()));
     }
 
     public void loadAccountInfo(AccountInfo6 accountInfo) {

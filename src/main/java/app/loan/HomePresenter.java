@@ -66,7 +66,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 break;
             case 7:
                 addComposite(badgeInteractor.getAfterLoginPopup().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(response -> onAfterLoginPopupLoaded(this, response), HomePresenter::onPopupFailure));
+                        .subscribe(new FlowResultAction(this), HomePresenter::onPopupFailure));
                 break;
             case 8:
                 {

@@ -9,6 +9,8 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
+import rx.functions.Func1;
+
 /*
     해외 송금 화면의 데이터와 행동을 관리하는 ViewModel.
  */
@@ -67,7 +69,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     public void submitRequest(RemitTransaction txn) {
         addSubscription(exchangeService.receiveWireTransfer(txn)
                 .compose(errorTransformer())
-                .map(OverseasRemittanceViewModel2::extractRemitResult)
+                .map((Func1<ResultHolder3, RemitInfo3>) ResultExtractor.INSTANCE)
                 .subscribe(remitResult::setValue, new ErrorHandlingAction2(this)));
     }
 
@@ -119,7 +121,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
 
     public void checkReceiver(RemittanceRecord receiver) {
         exchangeService.preprocessReceive(receiver).compose(errorTransformer())
-                .map(OverseasRemittanceViewModel2::extractRemitInfo)
+                .map((Func1<ResultHolder3, RemitInfo5>) MapFunction.INSTANCE)
                 .subscribe(new ResultConsumer8(this, receiver), new ErrorHandlingAction2(this));
     }
 
@@ -131,7 +133,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         addSubscription(commonRepository
                 .requestDepositInfo(AgreementSearchRequest.OVERSEAS_REMITTANCE_AGREEMENT)
                 .compose(errorTransformer())
-                .map(OverseasRemittanceViewModel2::extractAgreementResult)
+                .map((Func1<ResultHolder3, StipulationGroup>) InfoMapper.INSTANCE)
                 .subscribe(new ResultConsumer14(this), this::onApiError));
     }
 

@@ -102,7 +102,7 @@ public class ScrapViewModel extends BaseViewModel {
                     addSubscription(model
                             .fetchTransferLimit(scrapJobInfo)
                             .compose(errorTransformer())
-                            .subscribe(response -> dismissSpinner(this, (ResultHolder3) response),
+                            .subscribe(new ResultConsumer55(this),
                                     new ErrorStateSubscriber(this)));
                     break;
                 }
