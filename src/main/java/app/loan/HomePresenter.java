@@ -14,6 +14,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.functions.Func2;
 import timber.log.Timber;
 
 @PerActivity
@@ -66,7 +67,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 break;
             case 7:
                 addComposite(badgeInteractor.getAfterLoginPopup().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(response -> onAfterLoginPopupLoaded(this, response), HomePresenter::onPopupFailure));
+                        .subscribe(new FlowResultAction(this), HomePresenter::onPopupFailure));
                 break;
             case 8:
                 {
@@ -97,9 +98,9 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 result = homeInteractor.isBiometricEnabled();
                 break;
             case 15:
-                addComposite(Observable.zip(benefitRepository.getResults(), menuRepository.fetchNewsCount(), (first, second) -> combineMenuBadge(this, first, second))
+                addComposite(Observable.zip(benefitRepository.getResults(), menuRepository.fetchNewsCount(), (Func2<Object, Object, BooleanPair>) new ResultCombinerFunc2(this))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe(flags -> onMenuBadgeLoaded(this, flags), HomePresenter::onFetchFailure));
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new PresenterErrorAction(this), HomePresenter::onFetchFailure));
                 break;
             case 16:
                 {

@@ -11,6 +11,6 @@ public final class PresenterErrorAction implements Action1 {
 
     @Override
     public final void call(final Object result) {
-        HomePresenter.onHomeResult(presenter, (HomeResult) result);
+        HomePresenter.onMenuBadgeLoaded(presenter, (BooleanPair) result);
     }
 }
