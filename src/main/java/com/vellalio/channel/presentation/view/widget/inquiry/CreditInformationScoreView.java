@@ -39,8 +39,25 @@ public class CreditInformationScoreView extends FrameLayout {
     public void setBackgroundImage(@DrawableRes int resId, @Nullable ImageLoadListener listener) {
         setBackgroundResource(resId);
         if (listener != null) {
-            listener.onCompleted(this);
+            post(new _$$Lambda$CreditInformationScoreView$CcMEnIdYD6nW9_rFpYV4bTC_5D8(this, listener));
         }
+    }
+
+    /** Each image runnable tells its listener once the picture is set. */
+    public static void _lambda$setBackgroundImage$2(CreditInformationScoreView view, ImageLoadListener listener) {
+        listener.onCompleted(view);
+    }
+
+    public static void _lambda$setBackgroundImage$3(CreditInformationScoreView view, ImageLoadListener listener) {
+        listener.onCompleted(view);
+    }
+
+    public static void _lambda$setProfileAndBackgroundImage$0(CreditInformationScoreView view, ImageLoadListener listener) {
+        listener.onCompleted(view);
+    }
+
+    public static void _lambda$setProfileAndBackgroundImage$1(CreditInformationScoreView view, ImageLoadListener listener) {
+        listener.onCompleted(view);
     }
 
     public void setScore(int score) {
