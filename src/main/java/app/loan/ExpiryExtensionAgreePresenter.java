@@ -36,7 +36,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getCheckListResult)
+                .map((Func1<ResultHolder3, CheckListInfo>) ResponseUnwrapper.INSTANCE)
                 .doOnNext((Action1<CheckListInfo>) new DispatchAction(this))
                 .filter((Func1<CheckListInfo, Boolean>) NotChecklistFilter.INSTANCE)
                 .subscribe(checkListInfo -> onCheckListResult(this, checkListInfo), view.getDialogErrorHandler()));
@@ -334,12 +334,12 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getDocumentResult)
-                .doOnNext(loanDenialInfo -> openDeniedDocument(this, loanDenialInfo))
+                .map((Func1<ResultHolder3, LoanDenialInfo3>) ResponseMapper17.INSTANCE)
+                .doOnNext((Action1<LoanDenialInfo3>) new ResponseDispatcher(this))
                 .filter(ExpiryExtensionAgreePresenter::isNotDeniedDocument)
-                .doOnNext(loanDenialInfo -> openAdditionalCheckDocument(this, loanDenialInfo))
-                .filter(ExpiryExtensionAgreePresenter::isNotChecklistDocument)
-                .subscribe(loanDenialInfo -> openDocumentSubmission(this, loanInfo, loanDenialInfo), view.getDialogErrorHandler())
+                .doOnNext((Action1<LoanDenialInfo3>) new ResponseConsumer(this))
+                .filter((Func1<LoanDenialInfo3, Boolean>) ChecklistDocumentFilter.INSTANCE)
+                .subscribe(new ResultAction(this, loanInfo), view.getDialogErrorHandler())
         );
     }
 
@@ -348,10 +348,10 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getDeniedResult)
-                .doOnNext(loanDenial -> openDeniedScreen(this, loanDenial))
-                .filter(ExpiryExtensionAgreePresenter::isNotDenied)
-                .subscribe(loanDenial -> openDeniedDialog(this, loanDenial), view.getDialogErrorHandler())
+                .map(ItemConverter.INSTANCE)
+                .doOnNext(new ResponseAction10(this))
+                .filter(ValueMapperFunc.INSTANCE)
+                .subscribe(new TransactionAction(this), view.getDialogErrorHandler())
         );
     }
 

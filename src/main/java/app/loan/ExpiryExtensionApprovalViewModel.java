@@ -14,6 +14,7 @@ import java.util.Collections;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 @PerActivity
 public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtensionApprovalInquiryActivity> {
@@ -267,15 +268,17 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .doOnNext(body -> {
-                            // 체크리스트 안내 필요 시
-                            if (body.chkListYn == YesNoFlag.YES) {
-                                startAdditionalCheck(body);
-                            }
-                        })
+                        .doOnNext((Action1<CheckListResponse>) new ResultConsumer59(this))
                         .filter(body -> body.chkListYn != YesNoFlag.YES)
                         .subscribe(new ApprovalTitleAction(this),
                                 this.view.getDialogErrorHandler()));
+    }
+
+    static void startAdditionalCheck(ExpiryExtensionApprovalViewModel owner, CheckListResponse body) {
+        // 체크리스트 안내 필요 시
+        if (body.chkListYn == YesNoFlag.YES) {
+            owner.startAdditionalCheck(body);
+        }
     }
 
     private void startAdditionalCheck(CheckListResponse body) {
@@ -299,11 +302,18 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .map(detail -> new LoanInfo6(detail.lnbzAccoAlsNm, detail.lnbzAcno, detail.execDt,
-                                detail.repayExprDt, detail.prenIntr, detail.apam, detail.extnsTrmDvcd,
-                                detail.autoXsdlTypDvcd, inquiryNo))
-                        .subscribe(result -> view.showExpiryExtensionCompleteActivity(result),
-                                view.getDialogErrorHandler()));
+                        .map(new ResultFunc(this))
+                        .subscribe(new ResultConsumer5(this), view.getDialogErrorHandler()));
+    }
+
+    static LoanInfo6 mapDetail(ExpiryExtensionApprovalViewModel viewModel, LoanDetail8 detail) {
+        return new LoanInfo6(detail.lnbzAccoAlsNm, detail.lnbzAcno, detail.execDt,
+                detail.repayExprDt, detail.prenIntr, detail.apam, detail.extnsTrmDvcd,
+                detail.autoXsdlTypDvcd, viewModel.inquiryNo);
+    }
+
+    static void showCompleteScreen(ExpiryExtensionApprovalViewModel viewModel, LoanInfo6 result) {
+        viewModel.view.showExpiryExtensionCompleteActivity(result);
     }
 
     private boolean isMinusExtension() {

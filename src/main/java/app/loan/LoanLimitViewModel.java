@@ -572,8 +572,11 @@ public class LoanLimitViewModel extends BaseViewModel {
         setPaused(true);
         addSubscription(loanApi.requestLoanConsult(request)
                 .compose(errorTransformer())
-                .subscribe(result -> ((SingleEventLiveData) pageResult).setValue(((ResultHolder3) result).result),
-                        new ErrorForwarder4(this)));
+                .subscribe(new ResultCallback7(this), new ErrorForwarder4(this)));
+    }
+
+    static void onPageLoaded(LoanLimitViewModel viewModel, ResultHolder3 result) {
+        ((SingleEventLiveData) viewModel.pageResult).setValue(result.result);
     }
 
     static void onSubmitError(LoanLimitViewModel viewModel, Throwable error) {
@@ -588,14 +591,16 @@ public class LoanLimitViewModel extends BaseViewModel {
     public void checkAvailability() {
         addSubscription(userRepo.fetchTermsList()
                 .compose(errorTransformer())
-                .subscribe(result -> {
-                    SubmitDocAvailability availability = availabilityInfo.getValue();
-                    if (availability.isNowAvailable(((HolidayInfo) ((ResultHolder3) result).result).getWhatDay())) {
-                        unavailableEvent.clearValue();
-                        return;
-                    }
-                    popupMessage.setValue(availability.getSubmitTimePopUpStringForIndividualBizLoan());
-                }, this::onApiError));
+                .subscribe(new SettingUpdateAction(this), this::onApiError));
+    }
+
+    static void onCheckLoaded(LoanLimitViewModel viewModel, ResultHolder3 result) {
+        SubmitDocAvailability availability = viewModel.availabilityInfo.getValue();
+        if (availability.isNowAvailable(((HolidayInfo) result.result).getWhatDay())) {
+            viewModel.unavailableEvent.clearValue();
+            return;
+        }
+        viewModel.popupMessage.setValue(availability.getSubmitTimePopUpStringForIndividualBizLoan());
     }
 
     private boolean validate() {

@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivi
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.functions.Action1;
 
 /**
  * Presenter for the overdue loan screen. It loads overdue details, prepares and submits repayment,
@@ -129,7 +128,7 @@ public class LoanOverduePresenter extends BasePresenter<LoanOverdueActivity> {
              .doOnSubscribe(new LoanOverdueLoadingAction(view))
              .doOnUnsubscribe(new LoanOverdueHideAction(view));
 
-            addComposite(observable.subscribe((Action1) response -> repaymentComplete(this, (ResultHolder3) response), view.getDialogErrorHandler()));
+            addComposite(observable.subscribe(new RepaymentCompleteAction(this), view.getDialogErrorHandler()));
           return null;
         }
         case 5:

@@ -9,6 +9,8 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
+import rx.functions.Func1;
+
 /*
     해외 송금 화면의 데이터와 행동을 관리하는 ViewModel.
  */
@@ -67,7 +69,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     public void submitRequest(RemitTransaction txn) {
         addSubscription(exchangeService.receiveWireTransfer(txn)
                 .compose(errorTransformer())
-                .map(OverseasRemittanceViewModel2::extractRemitResult)
+                .map((Func1<ResultHolder3, RemitInfo3>) ResultExtractor.INSTANCE)
                 .subscribe(remitResult::setValue, new ErrorHandlingAction2(this)));
     }
 
@@ -102,10 +104,15 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
 
         addSubscription(exchangeService.submitAdditionalDocument(req)
                 .compose(errorTransformer())
-                .subscribe(
-                        ignored -> hideLoadingEvent.setValue(null),
-                        this::onApiError
-                ));
+                .subscribe(new ResultHolder3Action(this), this::onApiError));
+    }
+
+    static void onRemittanceResult(OverseasRemittanceViewModel2 viewModel, ResultHolder3 ignored) {
+        viewModel.hideLoadingEvent.setValue(null);
+    }
+
+    static void setPendingReceiver(OverseasRemittanceViewModel2 viewModel, RemittanceRecord receiver, RemitInfo5 info) {
+        viewModel.setPendingReceiver(receiver, info);
     }
 
     private void setPendingReceiver(RemittanceRecord receiver, RemitInfo5 info) {
@@ -114,9 +121,8 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
 
     public void checkReceiver(RemittanceRecord receiver) {
         exchangeService.preprocessReceive(receiver).compose(errorTransformer())
-                .map(OverseasRemittanceViewModel2::extractRemitInfo)
-                .subscribe(remitInfoItem -> setPendingReceiver(receiver, remitInfoItem),
-                        new ErrorHandlingAction2(this));
+                .map((Func1<ResultHolder3, RemitInfo5>) MapFunction.INSTANCE)
+                .subscribe(new ResultConsumer8(this, receiver), new ErrorHandlingAction2(this));
     }
 
     public void resetForm() {
@@ -127,8 +133,12 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         addSubscription(commonRepository
                 .requestDepositInfo(AgreementSearchRequest.OVERSEAS_REMITTANCE_AGREEMENT)
                 .compose(errorTransformer())
-                .map(OverseasRemittanceViewModel2::extractAgreementResult)
-                .subscribe(this::selectAgreement, this::onApiError));
+                .map((Func1<ResultHolder3, StipulationGroup>) InfoMapper.INSTANCE)
+                .subscribe(new ResultConsumer14(this), this::onApiError));
+    }
+
+    static void applyAgreements(OverseasRemittanceViewModel2 viewModel, StipulationGroup results) {
+        viewModel.selectAgreement(results);
     }
 
     // 문서 분류 코드가 모두 일치하는 첫 번째 약관을 선택한다.
