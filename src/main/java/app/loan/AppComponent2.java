@@ -142,7 +142,7 @@ public final class AppComponent2 implements AppComponent {
         authRepository2Provider.get()));
     analyticsProvider = DoubleCheck.provider(() -> new EvidentialDocumentRepository(retrofitProvider.get().create(CustomerCenterApi.class),
         authRepository2Provider.get()));
-    inquiryApiProvider = DoubleCheck.provider(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get()));
+    inquiryApiProvider = DoubleCheck.provider(ValidatorFactory.create(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get())));
     inquiryApi2Provider = DoubleCheck.provider(() -> new ChannelAgreementApi(retrofitProvider.get().create(AgreementApi.class)));
     remoteDataServiceProvider = DoubleCheck.provider(() -> new OtpRepositoryImpl(retrofitProvider.get().create(OtpApi.class), authRepository2Provider.get()));
     dataSourceApiProvider = DoubleCheck.provider(() -> new RemoteRepository(retrofitProvider.get().create(CreditInfoApi.class)));

@@ -145,6 +145,12 @@ public class AppModule {
 
    @Provides
    @Singleton
+   public static InquiryApi provideInquiryApi(AlarmRepository source) {
+      return source;
+   }
+
+   @Provides
+   @Singleton
    public static InquiryApi3 provideInquiryApi3(BenefitRepositoryImpl source) {
       return (InquiryApi3)dispatchProvide(76954, source);
    }

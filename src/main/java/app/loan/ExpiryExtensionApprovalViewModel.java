@@ -14,6 +14,7 @@ import java.util.Collections;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.functions.Func1;
 
 @PerActivity
 public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtensionApprovalInquiryActivity> {
@@ -116,125 +117,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
         addComposite(
                 Observable.just(extensionInfo)
                         .doOnNext(this.extensionInfo::set)
-                        .map(info -> {
-                            String title;
-
-                            if (this.isEmergencyExtension()) {
-                                short keyA = (short) (RandomState.getKey() ^ 0x7c53);
-                                short keyB = (short) (RandomState.getKey() ^ 0xf2f);
-                                int[] codes = new int["".length()];
-                                StringCharIterator iterator = new StringCharIterator("");
-                                int index = 0;
-                                while (iterator.hasNext()) {
-                                    int ch = iterator.next();
-                                    BitOperation codec = BitOperation.select(ch);
-                                    codes[index] = codec.decode(codec.measure(ch) - (keyA + index) - keyB);
-                                    index++;
-                                }
-                                title = new String(codes, 0, index);
-                            } else if (info.isAutoExtension()) {
-                                short keyA = (short) (RandomState.getKey() ^ 0x7f3d);
-                                short keyB = (short) (RandomState.getKey() ^ 0x1709);
-                                int[] codes = new int["".length()];
-                                StringCharIterator iterator = new StringCharIterator("");
-                                int index = 0;
-                                while (iterator.hasNext()) {
-                                    int ch = iterator.next();
-                                    BitOperation codec = BitOperation.select(ch);
-                                    codes[index] = codec.decode(keyA + index + codec.measure(ch) + keyB);
-                                    index++;
-                                }
-                                title = new String(codes, 0, index);
-                            } else {
-                                short keyA = (short) (RandomState.getKey() ^ 0x1e6b);
-                                short keyB = (short) (RandomState.getKey() ^ 0x18a3);
-                                int[] codes = new int["".length()];
-                                StringCharIterator iterator = new StringCharIterator("");
-                                int index = 0;
-                                while (iterator.hasNext()) {
-                                    int ch = iterator.next();
-                                    BitOperation codec = BitOperation.select(ch);
-                                    codes[index] = codec.decode(codec.measure(ch) - (keyA + index) + keyB);
-                                    index++;
-                                }
-                                title = new String(codes, 0, index);
-                            }
-
-                            if (!isMinusExtension() && info.autoXsdlTypDvcd.isConditionalExtension()) {
-                                String amount = info.loanPosbAmt.commaWon();
-                                short key = (short) (RandomState.getKey() ^ 0xffff8252);
-                                int[] codes = new int["".length()];
-                                StringCharIterator iterator = new StringCharIterator("");
-                                int index = 0;
-                                while (iterator.hasNext()) {
-                                    int ch = iterator.next();
-                                    BitOperation codec = BitOperation.select(ch);
-                                    codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
-                                    index++;
-                                }
-                                String amountLabel = new String(codes, 0, index);
-                                String prenIntr = info.prenIntr;
-
-                                short contractKeyA = (short) (RandomState.getKey() ^ 0x62cf);
-                                short contractKeyB = (short) (RandomState.getKey() ^ 0x4277);
-                                int[] contractCodes = new int["".length()];
-                                StringCharIterator contractIterator = new StringCharIterator("");
-                                int contractIndex = 0;
-                                while (contractIterator.hasNext()) {
-                                    int ch = contractIterator.next();
-                                    BitOperation codec = BitOperation.select(ch);
-                                    contractCodes[contractIndex] = codec.decode(contractKeyA + contractIndex + codec.measure(ch) - contractKeyB);
-                                    contractIndex++;
-                                }
-                                String contractAmount = new StringBuilder()
-                                        .append(new String(contractCodes, 0, contractIndex))
-                                        .append(info.lnam.commaWon())
-                                        .toString();
-
-                                short balanceKey = (short) (RandomState.getKey() ^ 0x42b);
-                                int[] balanceCodes = new int["".length()];
-                                StringCharIterator balanceIterator = new StringCharIterator("");
-                                int balanceIndex = 0;
-                                while (balanceIterator.hasNext()) {
-                                    int ch = balanceIterator.next();
-                                    BitOperation codec = BitOperation.select(ch);
-                                    balanceCodes[balanceIndex] = codec.decode(balanceKey + balanceKey + balanceKey + balanceIndex + codec.measure(ch));
-                                    balanceIndex++;
-                                }
-                                StringBuilder balanceBuilder = new StringBuilder()
-                                        .append(new String(balanceCodes, 0, balanceIndex))
-                                        .append(info.bchnPrenIntr);
-
-                                short suffixKey = (short) (RandomState.getKey() ^ 0x1614);
-                                int[] suffixCodes = new int["".length()];
-                                StringCharIterator suffixIterator = new StringCharIterator("");
-                                int suffixIndex = 0;
-                                while (suffixIterator.hasNext()) {
-                                    int ch = suffixIterator.next();
-                                    BitOperation codec = BitOperation.select(ch);
-                                    suffixCodes[suffixIndex] = codec.decode(suffixKey + suffixKey + suffixIndex + codec.measure(ch));
-                                    suffixIndex++;
-                                }
-                                String balance = balanceBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString();
-
-                                return new IncludeViewModel(title, amount, amountLabel, prenIntr, contractAmount, balance);
-                            }
-
-                            String amount = info.loanPosbAmt.commaWon();
-                            short key = (short) (RandomState.getKey() ^ 0xffff9df0);
-                            int[] codes = new int["".length()];
-                            StringCharIterator iterator = new StringCharIterator("");
-                            int index = 0;
-                            while (iterator.hasNext()) {
-                                int ch = iterator.next();
-                                BitOperation codec = BitOperation.select(ch);
-                                codes[index] = codec.decode(codec.measure(ch) - (key + key + index));
-                                index++;
-                            }
-                            String amountLabel = new String(codes, 0, index);
-
-                            return new IncludeViewModel(title, amount, amountLabel, info.prenIntr);
-                        })
+                        .map((Func1<LoanDetail12, IncludeViewModel>) new StepHandler(this))
                         .subscribe(this.approvalResult::set, view.getDialogErrorFinishHandler()));
     }
 
@@ -273,7 +156,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 startAdditionalCheck(body);
                             }
                         })
-                        .filter(body -> body.chkListYn != YesNoFlag.YES)
+                        .filter((Func1<CheckListResponse, Boolean>) TransactionMapper.INSTANCE)
                         .subscribe(new ApprovalTitleAction(this),
                                 this.view.getDialogErrorHandler()));
     }
@@ -332,6 +215,132 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             index++;
         }
         return TextHelper.equalsNullSafe(inquiryNo, new String(codes, 0, index));
+    }
+
+    /** StepHandler's: the approval's display (title, amounts, interest) from the extension's details. */
+    public static IncludeViewModel createDisplayInfo(ExpiryExtensionApprovalViewModel viewModel, LoanDetail12 info) {
+        String title;
+
+        if (viewModel.isEmergencyExtension()) {
+            short keyA = (short) (RandomState.getKey() ^ 0x7c53);
+            short keyB = (short) (RandomState.getKey() ^ 0xf2f);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(codec.measure(ch) - (keyA + index) - keyB);
+                index++;
+            }
+            title = new String(codes, 0, index);
+        } else if (info.isAutoExtension()) {
+            short keyA = (short) (RandomState.getKey() ^ 0x7f3d);
+            short keyB = (short) (RandomState.getKey() ^ 0x1709);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(keyA + index + codec.measure(ch) + keyB);
+                index++;
+            }
+            title = new String(codes, 0, index);
+        } else {
+            short keyA = (short) (RandomState.getKey() ^ 0x1e6b);
+            short keyB = (short) (RandomState.getKey() ^ 0x18a3);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(codec.measure(ch) - (keyA + index) + keyB);
+                index++;
+            }
+            title = new String(codes, 0, index);
+        }
+
+        if (!viewModel.isMinusExtension() && info.autoXsdlTypDvcd.isConditionalExtension()) {
+            String amount = info.loanPosbAmt.commaWon();
+            short key = (short) (RandomState.getKey() ^ 0xffff8252);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int index = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
+                index++;
+            }
+            String amountLabel = new String(codes, 0, index);
+            String prenIntr = info.prenIntr;
+
+            short contractKeyA = (short) (RandomState.getKey() ^ 0x62cf);
+            short contractKeyB = (short) (RandomState.getKey() ^ 0x4277);
+            int[] contractCodes = new int["".length()];
+            StringCharIterator contractIterator = new StringCharIterator("");
+            int contractIndex = 0;
+            while (contractIterator.hasNext()) {
+                int ch = contractIterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                contractCodes[contractIndex] = codec.decode(contractKeyA + contractIndex + codec.measure(ch) - contractKeyB);
+                contractIndex++;
+            }
+            String contractAmount = new StringBuilder()
+                    .append(new String(contractCodes, 0, contractIndex))
+                    .append(info.lnam.commaWon())
+                    .toString();
+
+            short balanceKey = (short) (RandomState.getKey() ^ 0x42b);
+            int[] balanceCodes = new int["".length()];
+            StringCharIterator balanceIterator = new StringCharIterator("");
+            int balanceIndex = 0;
+            while (balanceIterator.hasNext()) {
+                int ch = balanceIterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                balanceCodes[balanceIndex] = codec.decode(balanceKey + balanceKey + balanceKey + balanceIndex + codec.measure(ch));
+                balanceIndex++;
+            }
+            StringBuilder balanceBuilder = new StringBuilder()
+                    .append(new String(balanceCodes, 0, balanceIndex))
+                    .append(info.bchnPrenIntr);
+
+            short suffixKey = (short) (RandomState.getKey() ^ 0x1614);
+            int[] suffixCodes = new int["".length()];
+            StringCharIterator suffixIterator = new StringCharIterator("");
+            int suffixIndex = 0;
+            while (suffixIterator.hasNext()) {
+                int ch = suffixIterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                suffixCodes[suffixIndex] = codec.decode(suffixKey + suffixKey + suffixIndex + codec.measure(ch));
+                suffixIndex++;
+            }
+            String balance = balanceBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString();
+
+            return new IncludeViewModel(title, amount, amountLabel, prenIntr, contractAmount, balance);
+        }
+
+        String amount = info.loanPosbAmt.commaWon();
+        short key = (short) (RandomState.getKey() ^ 0xffff9df0);
+        int[] codes = new int["".length()];
+        StringCharIterator iterator = new StringCharIterator("");
+        int index = 0;
+        while (iterator.hasNext()) {
+            int ch = iterator.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + key + index));
+            index++;
+        }
+        String amountLabel = new String(codes, 0, index);
+
+        return new IncludeViewModel(title, amount, amountLabel, info.prenIntr);
+    }
+
+    /** TransactionMapper's: the answer goes on to the confirm only when no check list is asked. */
+    public static Boolean isChecklistPending(CheckListResponse body) {
+        return body.chkListYn != YesNoFlag.YES;
     }
 
     /** QueryMapper's: the execution check list's answer. */

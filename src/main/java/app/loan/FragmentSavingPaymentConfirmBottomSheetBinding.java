@@ -188,7 +188,7 @@ public abstract class FragmentSavingPaymentConfirmBottomSheetBinding extends Vie
     }
 
     // operation codes are reduced by a runtime key before they are routed
-    private Object dispatch(int id, Object... args) {
+    protected Object dispatch(int id, Object... args) {
         Object value;
         // Each case returns one @Bindable field as it is; ids that match no case give null.
         switch (id % (0x5652c55 ^ RandomState.getKey())) {

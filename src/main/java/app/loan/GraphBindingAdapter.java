@@ -6,7 +6,7 @@ import java.util.List;
 
 public class GraphBindingAdapter {
     @BindingAdapter("graphData")
-    public static void bindGraphData(ChartView view, List<AxisLabel> data) {
+    public static void bindGraphData(chart.LineChartView view, List<AxisLabel> data) {
         view.setItems(data);
     }
 }

@@ -66,7 +66,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 break;
             case 7:
                 addComposite(badgeInteractor.getAfterLoginPopup().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(response -> onAfterLoginPopupLoaded(this, response), HomePresenter::onPopupFailure));
+                        .subscribe(response -> onAfterLoginPopupLoaded(this, response), ThrowableLogAction.INSTANCE));
                 break;
             case 8:
                 {
@@ -99,7 +99,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 15:
                 addComposite(Observable.zip(benefitRepository.getResults(), menuRepository.fetchNewsCount(), (first, second) -> combineMenuBadge(this, first, second))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe(flags -> onMenuBadgeLoaded(this, flags), HomePresenter::onFetchFailure));
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(flags -> onMenuBadgeLoaded(this, flags), ThrowableConsumer3.INSTANCE));
                 break;
             case 16:
                 {

@@ -276,7 +276,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 			case 32:{
 				addSubscription(this.remittanceService.remittanceAbroadPreInquiry((RemittanceRequest2)dispatchInstance(237213))
 						.compose(errorTransformer())
-						.map(response -> extractTransferRequest((ResultHolder3) response))
+						.map(TransferRequestTransformer.INSTANCE)
 						.subscribe(new RemittanceReviewResultAction(this), new DdkErrorAction(this)));
 				return null;
 			}

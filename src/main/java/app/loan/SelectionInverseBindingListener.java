@@ -13,8 +13,8 @@ public class SelectionInverseBindingListener implements InverseBindingListener {
     private Object handleChange(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                Object value = SelectTextViewBindings.readItem(((IndividualBizLoanInquiryBindingImpl) target).amountSelect);
-                LoanLimitViewModel loanLimitViewModel = ((IndividualBizLoanInquiryBindingImpl) target).viewModel;
+                Object value = SelectTextViewBindings.readItem(((IndividualBizLoanInquiryBinding2) target).amountSelect);
+                LoanLimitViewModel loanLimitViewModel = ((IndividualBizLoanInquiryBinding2) target).viewModel;
                 if (loanLimitViewModel != null) {
                     MutableLiveData<LoanItem> mutableLiveData = loanLimitViewModel.productType;
                     if (mutableLiveData != null) {

@@ -14,7 +14,7 @@ public class StoreProvider implements Provider {
     private Object dispatch(int opcode, Object... objects) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                RemoteApi source = storeSource.provideConfigSource();
+                RemoteApi source = storeSource.provideRemoteApi();
                 short shift = (short) (RandomState.getKey() ^ -8412);
                 int[] codes = new int["".length()];
                 StringCharIterator cursor = new StringCharIterator("");

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for StoryPluginPresenter, built from ProductApi and AuthRepository providers.
+ * Dagger factory for KakaoStoryPluginPresenter, built from ProductApi and AuthRepository providers.
  */
 public final class StoryPluginPresenterFactory implements Factory {
 
@@ -21,7 +21,7 @@ public final class StoryPluginPresenterFactory implements Factory {
     private Object dispatch(int i, Object... args) {
         // Case 1 builds from the stored providers and case 2023 goes through
         // provideStoryPluginPresenter. Any other remainder returns null.
-        StoryPluginPresenter presenter;
+        KakaoStoryPluginPresenter presenter;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 presenter = create(productApiProvider, authRepositoryProvider);
@@ -35,13 +35,13 @@ public final class StoryPluginPresenterFactory implements Factory {
         return presenter;
     }
 
-    public static StoryPluginPresenter create(Provider<ProductApi> productApiProvider,
+    public static KakaoStoryPluginPresenter create(Provider<ProductApi> productApiProvider,
             Provider<AuthRepository> authRepositoryProvider) {
-        return (StoryPluginPresenter) dispatchStatic(423065, productApiProvider, authRepositoryProvider);
+        return (KakaoStoryPluginPresenter) dispatchStatic(423065, productApiProvider, authRepositoryProvider);
     }
 
-    public static StoryPluginPresenter newInstance(ProductApi api, AuthRepository authRepository) {
-        return (StoryPluginPresenter) dispatchStatic(262814, api, authRepository);
+    public static KakaoStoryPluginPresenter newInstance(ProductApi api, AuthRepository authRepository) {
+        return (KakaoStoryPluginPresenter) dispatchStatic(262814, api, authRepository);
     }
 
     public static StoryPluginPresenterFactory createFactory(Provider<ProductApi> productApiProvider,
@@ -65,14 +65,14 @@ public final class StoryPluginPresenterFactory implements Factory {
             case 4: {
                 ProductApi api = (ProductApi) args[0];
                 AuthRepository authRepository = (AuthRepository) args[1];
-                return new StoryPluginPresenter(api, authRepository);
+                return new KakaoStoryPluginPresenter(api, authRepository);
             }
             case 5: {
                 Provider productApiProvider = (Provider) args[0];
                 Provider authRepositoryProvider = (Provider) args[1];
                 // Both providers are queried on every call, so each call yields a new presenter.
                 // Any sharing of dependencies is up to the providers.
-                return new StoryPluginPresenter((ProductApi) productApiProvider.get(), (AuthRepository) authRepositoryProvider.get());
+                return new KakaoStoryPluginPresenter((ProductApi) productApiProvider.get(), (AuthRepository) authRepositoryProvider.get());
             }
         }
         return null;
@@ -89,8 +89,8 @@ public final class StoryPluginPresenterFactory implements Factory {
         return (Object) dispatch(540463);
     }
 
-    public StoryPluginPresenter provideStoryPluginPresenter() {
+    public KakaoStoryPluginPresenter provideStoryPluginPresenter() {
 
-        return (StoryPluginPresenter) dispatch(173071);
+        return (KakaoStoryPluginPresenter) dispatch(173071);
     }
 }

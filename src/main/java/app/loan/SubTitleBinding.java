@@ -59,7 +59,7 @@ public class SubTitleBinding extends ItemB2bInformationBinding  {
                         flags = this.dirtyFlags;
                         this.dirtyFlags = 0L;
                     }
-                    SubtitleInfo item = this.item;
+                    SubtitleInfo item = this.mItem;
                     // Either the item bit or the invalidate bit forces a rewrite of both text
                     // views.
                     long itemDirty = flags & 3L;
@@ -115,7 +115,7 @@ public class SubTitleBinding extends ItemB2bInformationBinding  {
             case 28:
                 // The field is assigned before the dirty bit is set, so a rebind that follows
                 // reads the new item.
-                this.item = (SubtitleInfo) args[0];
+                this.mItem = (SubtitleInfo) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
                 }

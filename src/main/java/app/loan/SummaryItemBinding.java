@@ -1,5 +1,6 @@
 package app.loan;
 
+import chart.LineChartView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public class SummaryItemBinding extends CreditLoanDetailListHeaderBinding {
     }
 
     private SummaryItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (ChartView2) bindings[2], (TextView) bindings[3]);
+        super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (LineChartView) bindings[2], (TextView) bindings[3]);
         this.titleText.setTag(null);
         // Clears the tags that mapBindings used to locate the bound views.
         this.includedLayout.setTag(null);
@@ -88,12 +89,12 @@ public class SummaryItemBinding extends CreditLoanDetailListHeaderBinding {
                         size = list.size();
                     }
                     // For example, three labels give lastIndex 2, so the title shows the third
-                    // label's offset. A null list or a null last item formats 0.
+                    // label's value. A null list or a null last item formats 0.
                     int lastIndex = size - 1;
                     if (list != null) {
                         lastItem = getFromList(list, lastIndex);
                     }
-                    str = NumberFormatter.formatLong(lastItem != null ? lastItem.getOffset() : 0, false);
+                    str = NumberFormatter.formatLong(lastItem != null ? lastItem.getValue() : 0, false);
                 }
                 if ((dirtyFlags & 3) != 0) {
                     TextViewBindingAdapter.setText(this.titleText, str);

@@ -14,7 +14,7 @@ public final class TextInputFilter implements InputFilter {
     private Object dispatch(int methodId, Object... args) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1902:
-                return PatternInputFilters.filter(this.pattern, (java.lang.CharSequence)args[0], (int)args[1], (int)args[2], (android.text.Spanned)args[3], (int)args[4], (int)args[5]);
+                return PatternInputFilter.filter(this.pattern, (java.lang.CharSequence)args[0], (int)args[1], (int)args[2], (android.text.Spanned)args[3], (int)args[4], (int)args[5]);
             default:
                 return null;
         }

@@ -11,6 +11,6 @@ public final class ThrowableConsumer3 implements Action1<Throwable> {
 
     @Override
     public final void call(Throwable p1) {
-        HomePresenter.onBadgeFailure(p1);
+        HomePresenter.onFetchFailure(p1);
     }
 }

@@ -11,7 +11,7 @@ public final class ThrowableLogAction implements Action1 {
     private Object dispatchError(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                HomePresenter.onFailure((Throwable) (Object) os[0]);
+                HomePresenter.onPopupFailure((Throwable) (Object) os[0]);
                 return null;
             default:
                 return null;

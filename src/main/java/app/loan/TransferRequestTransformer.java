@@ -10,7 +10,7 @@ public final class TransferRequestTransformer implements Func1 {
     switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         ResultHolder3 result = (ResultHolder3)(Object)args[0];
-        return TransferRequestMapper.extractTransferRequest(result);
+        return RemittanceReceiverViewModel.extractTransferRequest(result);
       }
     }
     return null;

@@ -60,7 +60,7 @@ public class TwentySixSavingPaymentBinding extends FragmentSavingPaymentConfirmB
         this.cancelButton.setTag(null);
         this.confirmButton.setTag(null);
         this.contentTextView.setTag(null);
-        this.imageView.setTag(null);
+        this.closeButton.setTag(null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (LabelAndValueTextView) bindings[2];
@@ -69,7 +69,7 @@ public class TwentySixSavingPaymentBinding extends FragmentSavingPaymentConfirmB
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new OnClickListener(this, 1);
+        mCallback10 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,15 +118,15 @@ public class TwentySixSavingPaymentBinding extends FragmentSavingPaymentConfirmB
                 if ((dirtyFlags & 0x40L) != 0L) {
                     // Attached only on a full rebind. The handler reads amount, handler and
                     // subtitle at click time, so later changes need no reattach.
-                    ViewBindings.setOnOneClickListener(this.confirmButton, mCallback10);
+                    BindingAdapters.setOneClick(this.confirmButton, mCallback10);
                 }
                 if (textFlags != 0L) {
-                    HtmlTextViewBindings.setHtml(this.contentTextView, text);
+                    HtmlTextViewBindingAdapters.setHtmlText(this.contentTextView, text);
                 }
                 if (contentFlags != 0L) {
                     // content is used as the image URL, while text goes to contentTextView as
                     // HTML.
-                    ImageViewBindingAdapters.setImageUrl(this.imageView, content);
+                    ImageViewBindingAdapters.setImageUrl(this.closeButton, content);
                 }
                 if (amountFlags != 0L) {
                     this.mboundView2.setValue(amountCommaWon);

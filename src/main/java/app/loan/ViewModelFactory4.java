@@ -41,7 +41,7 @@ public final class ViewModelFactory4 implements Factory {
                     ApiService apiService = (ApiService) args[0];
                     LoanApi loanApi = (LoanApi) args[1];
                     AuthRepository authRepository = (AuthRepository) args[2];
-                    result = new DemandOpenPresenter(apiService, loanApi, authRepository);
+                    result = new DemandOpenPresenter(authRepository, loanApi, apiService);
                     break;
                 }
             // Reads each provider at call time, so every call builds a fresh presenter from
@@ -51,7 +51,7 @@ public final class ViewModelFactory4 implements Factory {
                     Provider provider = (Provider) args[0];
                     Provider provider2 = (Provider) args[1];
                     Provider provider3 = (Provider) args[2];
-                    result = new DemandOpenPresenter((ApiService) provider.get(), (LoanApi) provider2.get(), (AuthRepository) provider3.get());
+                    result = new DemandOpenPresenter((AuthRepository) provider3.get(), (LoanApi) provider2.get(), (ApiService) provider.get());
                     break;
                 }
             default:
