@@ -36,7 +36,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getCheckListResult)
+                .map((Func1<ResultHolder3, CheckListInfo>) ResponseUnwrapper.INSTANCE)
                 .doOnNext((Action1<CheckListInfo>) new DispatchAction(this))
                 .filter((Func1<CheckListInfo, Boolean>) NotChecklistFilter.INSTANCE)
                 .subscribe(checkListInfo -> onCheckListResult(this, checkListInfo), view.getDialogErrorHandler()));
@@ -348,10 +348,10 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .map(ExpiryExtensionAgreePresenter::getDeniedResult)
-                .doOnNext(loanDenial -> openDeniedScreen(this, loanDenial))
-                .filter(ExpiryExtensionAgreePresenter::isNotDenied)
-                .subscribe(loanDenial -> openDeniedDialog(this, loanDenial), view.getDialogErrorHandler())
+                .map(ItemConverter.INSTANCE)
+                .doOnNext(new ResponseAction10(this))
+                .filter(ValueMapperFunc.INSTANCE)
+                .subscribe(new TransactionAction(this), view.getDialogErrorHandler())
         );
     }
 
