@@ -67,7 +67,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 break;
             case 7:
                 addComposite(badgeInteractor.getAfterLoginPopup().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new FlowResultAction(this), HomePresenter::onPopupFailure));
+                        .subscribe(new FlowResultAction(this), ThrowableLogAction.INSTANCE));
                 break;
             case 8:
                 {
@@ -100,7 +100,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 15:
                 addComposite(Observable.zip(benefitRepository.getResults(), menuRepository.fetchNewsCount(), (Func2<Object, Object, BooleanPair>) new ResultCombinerFunc2(this))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new PresenterErrorAction(this), HomePresenter::onFetchFailure));
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new PresenterErrorAction(this), ThrowableConsumer3.INSTANCE));
                 break;
             case 16:
                 {
