@@ -46,6 +46,10 @@ public abstract class SelectableViewAdapter<T, V extends View> extends RecyclerV
         return items.get(position);
     }
 
+    public T getSelectedItem() {
+        return selectedItem;
+    }
+
     public void setSelectedItem(T item) {
         selectedItem = item;
         notifyDataSetChanged();

@@ -47,7 +47,6 @@ public class TransferConfirmView extends FrameLayout {
 
     private OnTextChangedListener textChangedListener;
     private SelectableViewAdapter<CardBenefitInfo, TransferKakaotalkMessageCardItemView> cardAdapter;
-    private CardBenefitInfo selectedCard;
 
     public TransferConfirmView(Context context) {
         this(context, null);
@@ -155,12 +154,11 @@ public class TransferConfirmView extends FrameLayout {
     /** A card tapped: it is the one sent. */
     public static void _lambda$showKakaoTalkTransferMessageCards$14(TransferConfirmView view, CardBenefitInfo card,
             TransferKakaotalkMessageCardItemView itemView) {
-        view.selectedCard = card;
         view.cardAdapter.setSelectedItem(card);
     }
 
     public CardBenefitInfo getSelectedKakaoTalkMessageCard() {
-        return selectedCard;
+        return cardAdapter == null ? null : cardAdapter.getSelectedItem();
     }
 
     public interface OnTextChangedListener {
