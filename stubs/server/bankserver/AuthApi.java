@@ -31,7 +31,8 @@ import javax.crypto.spec.SecretKeySpec;
  * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
  * the sign-in challenge, PIN, pattern, OTP and fingerprint authentication against the member's Credentials (each
  * wrong PIN, pattern or OTP code counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
- * the public key the device registered), sign-in (with the days left on the member's certificate) and sign-out; and the
+ * the public key the device registered), sign-in (with the days left on the member's certificate; refused with the
+ * ID-monitoring restriction while the member's ID card has complements open) and sign-out; and the
  * sealing of a link's parameters with the server's own key (v12/common/parameter_crypt).
  * E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
@@ -315,6 +316,9 @@ final class AuthApi {
                 throw new ApiFailure(401, "UNAUTHORIZED", "a customer signs in by pattern or fingerprint");
         }
         challenge = null;
+        if (!member.idMonitoringComplements.isEmpty()) {
+            throw new ApiFailure(400, "ID_MONITORING_FAILED", "the ID card waits for its complement");
+        }
         member.signedIn = true;
         Map<String, Object> customer = new LinkedHashMap<>();
         customer.put("cstno_h", member.customerNumber);

@@ -28,13 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.loan.AppComponent;
 import app.loan.ErrorStatus;
 import bankserver.BankServer;
 import me.zhanghai.android.patternlock.PatternView;
 
-/** A device locked as lost: the pattern log-in is refused, and the restriction screen revokes the lock after the PIN. */
+/** A device locked as lost or an ID card flagged by monitoring: the pattern log-in is refused, and the restriction screen's way out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginConstraintActivityTest {
     @Rule
@@ -50,9 +51,8 @@ public class LoginConstraintActivityTest {
         server.state().credentials.deviceLocked = true;
     }
 
-    /** The next screen the activity started, past the tamper check's screen (the check stays in force). */
-    @Test
-    public void aLostDeviceIsRefusedAndThePinRevokesTheLock() throws Exception {
+    /** The pattern log-in, refused: the restriction screen it opens with the status. */
+    private LoginConstraintActivity refusedPatternLogin(ErrorStatus status) {
         PatternCertActivity login = Robolectric.buildActivity(PatternCertActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PatternCertActivity.class)
                         .putExtra(PatternCertActivity.EXTRA_MODE, PatternCertActivity.Mode.LOGIN)).setup().get();
@@ -62,9 +62,15 @@ public class LoginConstraintActivityTest {
         }
         login.onPatternDetected(cells);
         Intent constraintIntent = awaitStarted(login, LoginConstraintActivity.class);
-        assertEquals(ErrorStatus.DEVICE_IS_LOCKED, constraintIntent.getSerializableExtra(LoginConstraintActivity.EXTRA_STATUS));
+        assertEquals(status, constraintIntent.getSerializableExtra(LoginConstraintActivity.EXTRA_STATUS));
         assertFalse(server.state().credentials.signedIn);
-        LoginConstraintActivity constraint = Robolectric.buildActivity(LoginConstraintActivity.class, constraintIntent).setup().get();
+        return Robolectric.buildActivity(LoginConstraintActivity.class, constraintIntent).setup().get();
+    }
+
+    /** The next screen the activity started, past the tamper check's screen (the check stays in force). */
+    @Test
+    public void aLostDeviceIsRefusedAndThePinRevokesTheLock() throws Exception {
+        LoginConstraintActivity constraint = refusedPatternLogin(ErrorStatus.DEVICE_IS_LOCKED);
 
         constraint.confirmButtonClicked();
         Intent pinIntent = awaitStarted(constraint, Pin6CertActivity.class);
@@ -77,11 +83,12 @@ public class LoginConstraintActivityTest {
         assertFalse(server.state().credentials.deviceLocked);
     }
 
-    /** An ID card flagged by monitoring: the restriction screen opens the ID card's information for a new check. */
+    /** An ID card flagged by monitoring: the log-in is refused, the restriction screen lists the institutions and opens the ID card's information for a new check. */
     @Test
     public void anIdMonitoringRestrictionOpensTheIdCardInformation() {
         Screens.start();
         LoginConstraintActivity constraint = idMonitoringConstraint();
+        await(() -> shown(constraint).contains("Kookmin"));
         NftfOcrInfoActivity info = Robolectric.buildActivity(NftfOcrInfoActivity.class,
                 awaitStarted(constraint, NftfOcrInfoActivity.class)).setup().get();
         info.confirmButtonClicked();
@@ -101,8 +108,9 @@ public class LoginConstraintActivityTest {
 
     private LoginConstraintActivity idMonitoringConstraint() {
         server.state().credentials.deviceLocked = false;
-        LoginConstraintActivity constraint = Robolectric.buildActivity(LoginConstraintActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                LoginConstraintActivity.class).putExtra(LoginConstraintActivity.EXTRA_STATUS, ErrorStatus.ID_MONITORING_FAILED)).setup().get();
+        server.state().credentials.idMonitoringComplements.add(Map.of("athn_srvc_dvcd", "LOGIN",
+                "athn_extnl_inst_cd", "KB01", "athn_extnl_inst_nm", "Kookmin", "tx_rstrc_sche_dt", "20270110"));
+        LoginConstraintActivity constraint = refusedPatternLogin(ErrorStatus.ID_MONITORING_FAILED);
         constraint.confirmButtonClicked();
         return constraint;
     }
