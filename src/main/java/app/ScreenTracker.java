@@ -10,6 +10,7 @@ public final class ScreenTracker {
     private ScreenTracker() {
     }
 
+    /** The event's name is in no file of the tree: nothing is sent. */
     public void track() {
     }
 }

@@ -220,7 +220,7 @@ public class ApplicationSecurityManager implements SecurityManager {
         return Security.getProvider("AndroidKeyStore") != null;
     }
 
-    /** This build adds no interceptor of its own. */
+    /** Nothing in the tree calls it or names an interceptor of the app's own: it adds none. */
     @Override
     public void addInterceptor(OkHttpClient.Builder builder) {
     }

@@ -9,10 +9,12 @@ import android.content.Context;
 public class CommandDeepLink2 extends LoginAwareAction {
     public static final DeepLinkRoute<CommandDeepLink2> CREATOR = new DeepLinkRoute<>("", uri -> new CommandDeepLink2());
 
+    /** The link's screen is in no file of the tree: it opens nothing. */
     @Override
     public void execute(Context context) {
     }
 
+    /** The link's screen is in no file of the tree: it opens nothing after the log-in either. */
     @Override
     public void executeAfterLogin(Context context) {
     }

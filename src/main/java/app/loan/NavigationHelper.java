@@ -11,6 +11,7 @@ public final class NavigationHelper {
     private NavigationHelper() {
     }
 
+    /** The event's name is in no file of the tree: nothing is sent. */
     public void navigateBack() {
     }
 }

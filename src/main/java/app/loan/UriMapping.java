@@ -14,10 +14,12 @@ public class UriMapping extends LoginAwareAction {
         return new UriMapping();
     }
 
+    /** The link's screen is in no file of the tree: it opens nothing. */
     @Override
     public void execute(Context context) {
     }
 
+    /** The link's screen is in no file of the tree: it opens nothing after the log-in either. */
     @Override
     public void executeAfterLogin(Context context) {
     }

@@ -49,6 +49,7 @@ public class HttpEventLogger implements EventLogger2 {
         httpClient.newCall(request).enqueue(callbackFactory.newCallback());
     }
 
+    /** Meant empty: each log is one enqueued call on the shared client, so there is nothing of its own to release. */
     @Override
     public void close() {
     }

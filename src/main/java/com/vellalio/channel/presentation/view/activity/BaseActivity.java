@@ -78,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return activityComponent;
     }
 
-    /** Each screen injects itself through its method of the activity component. */
+    /** A hook each screen overrides to inject itself through its method of the activity component; the base has nothing to inject. */
     public void injectComponent(ActivityComponent component) {
     }
 

@@ -33,6 +33,7 @@ public class LogoutCompleteActivity extends BaseActivity {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
+    /** Meant empty: the screen has no injected member and the activity component no method for it. */
     @Override
     public void injectComponent(ActivityComponent component) {
     }

@@ -29,6 +29,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
         injectComponent(activity().getActivityComponent());
     }
 
+    /** A hook the fragments override to inject themselves through the activity component; the base has nothing to inject. */
     public void injectComponent(ActivityComponent component) {
     }
 

@@ -35,6 +35,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         injectComponent(activity().getActivityComponent());
     }
 
+    /** A hook the fragments override to inject themselves through the activity component; the base has nothing to inject. */
     public void injectComponent(ActivityComponent component) {
     }
 

@@ -38,6 +38,7 @@ public abstract class BaseFragment extends Fragment {
         injectComponent(activity().getActivityComponent());
     }
 
+    /** A hook the fragments override to inject themselves through the activity component; the base has nothing to inject. */
     public void injectComponent(ActivityComponent component) {
     }
 

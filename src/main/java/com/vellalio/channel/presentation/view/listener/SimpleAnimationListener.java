@@ -8,6 +8,7 @@ public class SimpleAnimationListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
     }
 
+    /** Meant empty: an adapter's callback, which the subclasses that need it override. */
     @Override
     public void onAnimationEnd(Animation animation) {
     }

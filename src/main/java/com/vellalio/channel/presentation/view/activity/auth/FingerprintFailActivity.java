@@ -39,6 +39,7 @@ public class FingerprintFailActivity extends BaseActivity {
         activity.startActivityForResult(new Intent(activity, FingerprintFailActivity.class).putExtra("", failType), requestCode);
     }
 
+    /** Meant empty: the screen has no injected member and the activity component no method for it. */
     @Override
     public void injectComponent(ActivityComponent component) {
     }

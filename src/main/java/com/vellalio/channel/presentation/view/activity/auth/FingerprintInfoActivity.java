@@ -22,6 +22,7 @@ public class FingerprintInfoActivity extends BaseActivity {
         activity.startActivityForResult(new Intent(activity, FingerprintInfoActivity.class), requestCode);
     }
 
+    /** Meant empty: the screen has no injected member and the activity component no method for it. */
     @Override
     public void injectComponent(ActivityComponent component) {
     }

@@ -149,14 +149,17 @@ public class PatternCertActivity extends BaseActivity implements PatternView.OnP
         forgetButton.setVisibility(mode == Mode.LOGIN || mode == Mode.AUTH ? View.VISIBLE : View.GONE);
     }
 
+    /** Meant empty: an unused callback of the pattern listener (the first commit's SimpleOnPatternListener does nothing in it). */
     @Override
     public void onPatternStart() {
     }
 
+    /** Meant empty: an unused callback of the pattern listener (the first commit's SimpleOnPatternListener does nothing in it). */
     @Override
     public void onPatternCleared() {
     }
 
+    /** Meant empty: an unused callback of the pattern listener (the first commit's SimpleOnPatternListener does nothing in it). */
     @Override
     public void onPatternCellAdded(List<PatternView.Cell> pattern) {
     }

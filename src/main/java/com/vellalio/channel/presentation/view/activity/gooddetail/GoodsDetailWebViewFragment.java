@@ -65,7 +65,7 @@ public class GoodsDetailWebViewFragment extends BaseFragment {
         }
     }
 
-    /** Loads the page of the type; the addresses are not in the first commit. */
+    /** The goods pages' addresses are in no file of the tree: nothing is loaded. */
     public void loadUrl() {
     }
 

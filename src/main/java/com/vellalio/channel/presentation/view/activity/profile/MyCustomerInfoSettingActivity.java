@@ -187,7 +187,7 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
         updateConfirmButton();
     }
 
-    /** Opens a screen not in the first commit (the phone-number change). */
+    /** The phone-number change's screen is in no file of the tree: the tap opens nothing. */
     public void phoneNumLayoutClicked() {
     }
 

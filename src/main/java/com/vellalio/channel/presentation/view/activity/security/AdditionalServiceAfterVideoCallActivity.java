@@ -52,9 +52,11 @@ public class AdditionalServiceAfterVideoCallActivity extends BaseActivity {
         finish();
     }
 
+    /** Nothing in the tree calls the presenter's load (loadInfo, refreshInfo) or tells what this screen does with its answer. */
     public void onSuccessLoadInfo(JoinAccountInfo joinAccountInfo, List banks) {
     }
 
+    /** Nothing in the tree calls the presenter's save (saveService), and this screen's types are disuses only: no completion screen fits. */
     public void onSuccessSaveAdditionalService(CallbackType type, AccountJoinInfo joinInfo) {
     }
 

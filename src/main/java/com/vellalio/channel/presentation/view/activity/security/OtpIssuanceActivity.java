@@ -237,27 +237,35 @@ public class OtpIssuanceActivity extends BaseActivity {
         redrawConfirmButton();
     }
 
+    /** The OTP kinds' codes are not in the tree (OtpKind names only UNKNOWN): nothing tells what the choice sets. */
     public void cardTypeRadioButtonClicked() {
     }
 
+    /** The OTP kinds' codes are not in the tree (OtpKind names only UNKNOWN): nothing tells what the choice sets. */
     public void tokenTypeRadioButtonClicked() {
     }
 
+    /** The address kinds' codes are not in the tree (DladType names only ETC): nothing tells what the choice sets. */
     public void homeAddressRadiaButtonCheckedChanged() {
     }
 
+    /** The address kinds' codes are not in the tree (DladType names only ETC): nothing tells what the choice sets. */
     public void companyAddressRadiaButtonCheckedChanged() {
     }
 
+    /** The address kinds' codes are not in the tree (DladType names only ETC): nothing tells what the choice sets. */
     public void directRadiaButtonCheckedChanged() {
     }
 
+    /** No file tells what the address row opens: the request's address kind has no codes in the tree (DladType: ETC only). */
     public void addressTextViewClicked() {
     }
 
+    /** No file tells what the phone row opens. */
     public void phoneTextViewClicked() {
     }
 
+    /** No file tells its work beside textChanged, which the address's watcher calls first (the confirm's redraw). */
     public void addressOrPhoneTextChanged() {
     }
 }
