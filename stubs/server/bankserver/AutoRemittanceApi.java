@@ -101,6 +101,7 @@ final class AutoRemittanceApi {
         return result;
     }
 
+    @SuppressWarnings("unchecked")
     private Object nationInfo(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String nationCode = call.required("nation_code");
@@ -112,6 +113,8 @@ final class AutoRemittanceApi {
                 result.put("currency_name", Currency.getInstance(currency).getDisplayName());
                 result.put("ut100_currency_change_yn", Currency.getInstance(currency).getDefaultFractionDigits() > 0 ? "N" : "Y");
                 result.put("available", "Y");
+                // the recipient's form of the nation: its ISO code, the bank code's and account's lengths, the fields asked
+                result.putAll((Map<String, Object>) nation.getOrDefault("recipient_form", Map.of()));
                 Map<String, Object> rate = exchangeRate(state, currency);
                 if (rate != null) {
                     rates(result, nation, rate, call.param("remittance_type_code"));

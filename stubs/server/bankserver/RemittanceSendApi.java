@@ -46,7 +46,7 @@ final class RemittanceSendApi {
     private Object registerAmount(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String currency = call.required("currency_code");
-        BigDecimal amount = new BigDecimal(call.required("remittance_amount"));
+        BigDecimal amount = new BigDecimal(auth.openFromChannel(call.required("remittance_amount"), "remittance_amount"));
         BigDecimal rate = rate(currency);
         BigDecimal dollarRate = rate("USD");
         if (rate == null || amount.signum() <= 0) {

@@ -175,9 +175,11 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
         fragment.showAmountDialog(maxAmount);
     }
 
-    /** The amount registered: on to the recipient step with the country, the way and the amount. */
+    /** The amount registered (null while none is, as after a way picked): on to the recipient step with the country, the way and the amount. */
     public static void _lambda$onActivityCreated$16(RemittanceMoneySettingFragment fragment, RemittanceCountryInfo summary) {
-        fragment.startActivity(OverseasRemittanceRemitteeActivity.getIntent(fragment.getContext(), summary));
+        if (summary != null) {
+            fragment.startActivity(OverseasRemittanceRemitteeActivity.getIntent(fragment.getContext(), summary));
+        }
     }
 
     /** A designation made or moved here (its result and the person): the designation asked again. */

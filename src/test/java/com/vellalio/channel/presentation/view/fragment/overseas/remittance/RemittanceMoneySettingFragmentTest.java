@@ -17,6 +17,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceRemitteeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +40,8 @@ import app.loan.RemitType;
  * O1's amount step: a country and a way picked on the init screen (its rate, limits and fee tiers asked), the amount
  * in won is typed and converted to the country's currency at the way's rate; an amount under the country's minimum is
  * refused. The init screen shows the step once the way's rate is quoted. An expired designation the remittance goes under
- * offers its prolongation. The fee (and so the account and register/amount
- * after it) stops: the won amount is read back through NumberFormatter.formatPlain, whose grouping literal is blanked;
+ * offers its prolongation. The amount registered (register/amount, the account picked) alone opens the recipient step
+ * with the country. The fee (and so the confirm button after it) stops: the won amount is read back through NumberFormatter.formatPlain, whose grouping literal is blanked;
  * so does a whole amount of dollars (AccountValidator.kindOf's point is blanked: a number without one counts three decimals).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,26 @@ public class RemittanceMoneySettingFragmentTest {
         await(() -> "107.14".equals(step.binding.decimalAmountEditText.getText().toString())); // at 1,400.00 won a dollar
         assertEquals("150,000", won.getText().toString());
         assertEquals(View.VISIBLE, step.binding.simulationButton.getVisibility()); // the fee is computed next
+    }
+
+    @Test
+    public void theRegisteredAmountAloneStartsTheRecipientStepWithTheCountry() {
+        RemittanceMoneySettingFragment step = amountStep();
+        assertFalse(Screens.started(init, OverseasRemittanceRemitteeActivity.class)); // the way picked: no summary yet
+        touched(step.binding.wonAmountEditText).setText("150000");
+        await(() -> "107.14".equals(step.binding.decimalAmountEditText.getText().toString()));
+
+        step.binding.messageTextView.performClick(); // the withdrawal account: the sheet's first
+        Screens.await(() -> init.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
+                && ((SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) f).recyclerView.getChildCount() > 0));
+        init.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SelectRemittanceWithdrawalAccountBottomSheetDialogFragment)
+                .forEach(f -> ((SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) f).recyclerView.getChildAt(0).performClick());
+        step.binding.getHandlers().nextButtonClicked(step.binding.confirmButton); // register/amount
+        Intent next = Screens.awaitStarted(init, OverseasRemittanceRemitteeActivity.class);
+        ActivityController<OverseasRemittanceRemitteeActivity> recipient = Robolectric.buildActivity(OverseasRemittanceRemitteeActivity.class, next).setup();
+        assertEquals("US", recipient.get().remittanceInfo.nationCode);
+        assertEquals("107.14", recipient.get().remittanceInfo.remittanceAmount);
+        recipient.destroy();
     }
 
     @Test
