@@ -18,7 +18,7 @@ import app.loan.LoanViewModel;
 /**
  * An invitee's acceptance of a Let's-Kabang invitation: the invitation is linked to the member (its inviter and the
  * two benefits shown), the accept sends the acceptance (acceptInvitation) and goes on to the opening; leaving asks
- * first. Written from its binding, its handler's calls and its lambda classes; nothing in the tree starts it.
+ * first; an invitation refused (not meant for the member, as one's own) asks to open without it or leave. Written from its binding, its handler's calls and its lambda classes; nothing in the tree starts it.
  */
 public class LetsKabang2InviteeAcceptActivity extends BaseViewModelActivity {
     public static final String EXTRA_INVITE_ID = "inviteId";
@@ -41,6 +41,7 @@ public class LetsKabang2InviteeAcceptActivity extends BaseViewModelActivity {
         binding.setViewModel(viewModel);
         binding.setHandler(new Handler(this));
         viewModel.getDetailLiveData().observe(this, new _$$Lambda$LetsKabang2InviteeAcceptActivity$6bdX242VIrDXxpZu42HntrWopXk(this));
+        viewModel.getLoadingRelay().observe(this, unused -> showNotMatchedDialog());
         viewModel.requestInvite(inviteId);
     }
 
@@ -48,6 +49,16 @@ public class LetsKabang2InviteeAcceptActivity extends BaseViewModelActivity {
     public static void _lambda$onCreate$0(LetsKabang2InviteeAcceptActivity activity, InviteInfo5 accepted) {
         activity.startActivity(LetsKabang2OpenActivity.getIntent(activity, 0));
         activity.finish();
+    }
+
+    /** The invitation is not meant for this member (the view model's refusal, as the opening shows it): open without it, or leave. */
+    private void showNotMatchedDialog() {
+        new ChDialogFragment.Builder(this)
+                .onPositive(dialog -> _lambda$onCreate$0(this, null))
+                .onNegative(dialog -> finish())
+                .cancelable(false)
+                .build()
+                .show(getSupportFragmentManager());
     }
 
     /** The buttons' handler, as the binding calls it. */

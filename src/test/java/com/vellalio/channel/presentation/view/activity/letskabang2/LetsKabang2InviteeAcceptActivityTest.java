@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.letskabang2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -23,7 +25,7 @@ import bankserver.BankServer;
 /**
  * The invitee's acceptance (nothing starts it: started with the invitation's id): the invitation is linked to the
  * member and its inviter's benefit shown; the accept sends the acceptance (v12/letskabang/invite/accept) and goes on
- * to the opening.
+ * to the opening. The member's own invitation is refused with the opening's dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LetsKabang2InviteeAcceptActivityTest {
@@ -48,5 +50,17 @@ public class LetsKabang2InviteeAcceptActivityTest {
         assertEquals(0, opening.getIntExtra(LetsKabang2OpenActivity.EXTRA_ENTRY, -1));
         assertEquals("ACCEPTED", invitation.get("status"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theMembersOwnInvitationIsRefusedWithItsDialogWhoseNoLeaves() {
+        Screens.start();
+        Screens.signIn(serverRule.server());
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), LetsKabang2InviteeAcceptActivity.class)
+                .putExtra(LetsKabang2InviteeAcceptActivity.EXTRA_INVITE_ID, "inv-0001"); // the member's own
+        LetsKabang2InviteeAcceptActivity screen = Robolectric.buildActivity(LetsKabang2InviteeAcceptActivity.class, link).setup().get();
+        Screens.dialog(screen).negativeButtonClicked();
+        Screens.await(screen::isFinishing);
+        assertNull(serverRule.server().state().letsKabangInvitations.get(1).get("to_cstno")); // inv-0001 stays unlinked
     }
 }
