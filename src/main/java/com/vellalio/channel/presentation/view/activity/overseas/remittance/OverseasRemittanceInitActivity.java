@@ -148,6 +148,7 @@ public class OverseasRemittanceInitActivity extends BaseOverseasRemittanceActivi
             viewModel.setSelectedType(RemitType.WU);
         }
 
+        /** The comparison of the two ways: no sheet, screen or view-model call for it is in the tree, so the tap does nothing. */
         public void compareWithWuAndNormal() {
         }
     }

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
@@ -45,11 +46,11 @@ import app.loan.YesNoFlag;
  * and the won total; an account picked ($11 -> the account sheet -> $10) checks the balance; the confirm button
  * registers the amount (register/amount): the view model's summary is what the next step takes. The minimum ($14) and
  * the Western Union maximum ($15) are told in a dialog, so is the amount the server asks to confirm ($6).
- * Stops: nothing in the build hosts it (the init screen's observers have no bodies); the fee (calculateFee reads the
+ * The summary registered (not the null a way picked leaves) starts the recipient step ($16, OverseasRemittanceRemitteeActivity).
+ * Stops: the fee (calculateFee reads the
  * won amount through NumberFormatter.formatPlain, whose grouping literal is blanked, and fails on "140,000"), so the
- * confirm and register/amount after it; a whole foreign amount (AccountValidator.kindOf's point is blanked: "100" counts
- * three decimals and is reverted); a foreign amount typed, whose won echo goes through formatPlain too (the summary's
- * observer $16 starts the recipient step, OverseasRemittanceRemitteeActivity, behind those stops). The foreign-exchange
+ * confirm button after it; a whole foreign amount (AccountValidator.kindOf's point is blanked: "100" counts
+ * three decimals and is reverted); a foreign amount typed, whose won echo goes through formatPlain too. The foreign-exchange
  * designation over the limit is FexDesignationViewModel's (the binding's rate model): a person's designation ($22) held with
  * another bank is offered to move here ($20: change 07, its result $17 asks it again), an expired one its prolongation
  * ($21); the codes of a designation without papers ($19) are picked on the limit's select view ($18). The fee computed
@@ -263,11 +264,16 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
             handlers.viewModel().refreshRate();
         }
 
-        /** The foreign-exchange bank's designation sheet is not in the build (stop). */
+        /**
+         * The designation shown: the sheet of the kinds a designation is made under. The kind picked is not joined
+         * (_lambda$selectDesignation$0: each kind's papers code is a hidden literal, FexDesignationViewModel.java:425, 465, 478).
+         */
         public void selectDesignation(View view) {
+            RemittanceDesignationBottomSheetDialogFragment.getInstance(((TextView) view).getText().toString())
+                    .show(getActivity().getSupportFragmentManager(), RemittanceDesignationBottomSheetDialogFragment.class.getSimpleName());
         }
 
-        /** The amount registered at the server, with the designation when over the limit (none joined: stop). */
+        /** The amount registered at the server (register/amount), with no designation (none joined). */
         public void nextButtonClicked(View view) {
             viewModel().setFexInfo(null);
         }

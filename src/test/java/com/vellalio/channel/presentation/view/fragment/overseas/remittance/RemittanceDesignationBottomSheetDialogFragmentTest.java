@@ -26,7 +26,7 @@ import app.loan.OverseasResidentType;
 /**
  * The designation sheet as its start gives it (getInstance, a listener): its rows tell the kind picked by their
  * binding's clicks (the first two a sojourner, the fourth and fifth no papers submitted), the third closes it.
- * Nothing in the build shows it (what its hosts do with the kind is in no file).
+ * The amount step's designation shows it (what its hosts do with the kind is in no file).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemittanceDesignationBottomSheetDialogFragmentTest {

@@ -125,6 +125,13 @@ public class RemittanceMoneySettingFragmentTest {
         assertEquals(CodeValue.FEX_DESIGNATION_EXTENSION, papers.getSerializableExtra("flowType"));
     }
 
+    @Test
+    public void theDesignationShownOpensTheSheetOfKinds() {
+        RemittanceMoneySettingFragment step = amountStep();
+        step.binding.designationTextView.performClick();
+        await(() -> init.getSupportFragmentManager().findFragmentByTag(RemittanceDesignationBottomSheetDialogFragment.class.getSimpleName()) != null);
+    }
+
     /** The field touched, as a finger would: the one typed in, the others converted from it. */
     private static EditText touched(EditText field) {
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
