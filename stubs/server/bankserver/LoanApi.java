@@ -132,6 +132,9 @@ final class LoanApi {
         public long leaseExtensionApproved = 100000000;
         /** The amount of the lease loan's signed contract (0: none yet; LeaseLoanApi). */
         public long leaseContractAmount;
+        /** The linked application a denial offers (a denial that is not a normal one, scn_prgs_dvcd 32, under this
+         *  number; null: a normal denial). */
+        public String linkedMgmtNo;
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
         /** The partner institutions a linked application is asked of (code, name, most they lend, rate %, months),
@@ -341,8 +344,9 @@ final class LoanApi {
         result.put("apal_no", call.required("lnbz_mgmt_no"));
         result.put("denl_yn", denied ? "Y" : "N");
         if (denied) {
-            // a normal denial (the loans' denied screen), with its reason
-            result.put("scn_prgs_dvcd", "00");
+            // a normal denial (the loans' denied screen), or one offering a linked application (their guide), with its reason
+            result.put("scn_prgs_dvcd", state.loans.linkedMgmtNo == null ? "00" : "32");
+            result.put("lkl_mgmt_no", state.loans.linkedMgmtNo);
             result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
         }
         result.put("tinq_yn", "N"); // not a temporary inquiry: the stand-in keeps none

@@ -50,8 +50,7 @@ import app.loan.YesNoFlag;
  * pre-check (execute_check/pre: continuous -> the confirm sheet), the signing and the execution (nest_egg/execution),
  * shown by MicroCreditLoanCompleteActivity. Written from its helpers: the views and clicks of its _ViewBinding, its
  * injected presenter, its lambdas (account chosen, confirmation) and the presenter's calls on it; the starts' extras are
- * its own (it has no extra injector). The clicks whose screens are not in the tree (the
- * linked loan's denial, the pre-check's failure) close the screen or do nothing.
+ * its own (it has no extra injector). A denial that is not a normal one opens the linked loans' guide.
  */
 public class MicroCreditLoanContractActivity extends BaseLoanActivity {
     public static final String EXTRA_LNBZ_KEY_INFO = "lnbzKeyInfo";

@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.loan.LoanApplication;
 import app.loan.LoanDetail10;
-import app.loan.LoanDetail4;
 import app.loan.LoanRepository2;
 import app.loan.Money;
 import app.loan.YesNoFlag;
@@ -106,17 +105,14 @@ public class CreditLoanContractActivityTest {
         await(() -> started(contract, LoanDeniedActivity.class));
     }
 
-    /** A denial not a normal one (its step, which the stand-in never answers) opens the linked loans' guide with its reasons. */
+    /** A denial not a normal one (one offering a linked application) opens the linked loans' guide with its reasons. */
     private LinkedLoanGuideActivity linkedGuide() {
+        server.state().loans.creditAssessed = 0;
+        server.state().loans.linkedMgmtNo = "LK0000000001";
         CreditLoanContractActivity contract = contract();
-        LoanDetail4 denied = new LoanDetail4();
-        denied.lnbzMgmtNo = server.state().loans.creditMgmtNo;
-        denied.lklMgmtNo = "LK0000000001";
-        denied.denlMsg1 = "Not approved by the bank";
-        contract.goLinkedLoanDenied(denied);
         LinkedLoanGuideActivity guide = Robolectric.buildActivity(LinkedLoanGuideActivity.class,
                 awaitStarted(contract, LinkedLoanGuideActivity.class)).setup().get();
-        assertTrue(Screens.shown(guide).contains("Not approved by the bank"));
+        assertTrue(Screens.shown(guide).contains("Not approved"));
         return guide;
     }
 
