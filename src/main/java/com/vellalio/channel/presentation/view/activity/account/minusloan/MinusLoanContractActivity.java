@@ -16,6 +16,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.MinusLoanConfirmBottomSheetDialogFragment;
@@ -23,6 +24,8 @@ import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
+import com.vellalio.channel.presentation.view.widget.SimpleTextItem;
+import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +38,7 @@ import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
 import app.loan.DeniedInfo;
 import app.loan.DeviceCode;
+import app.loan.EnumSerialization;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanAccountInfo10;
 import app.loan.LoanAccountInfo7;
@@ -44,6 +48,7 @@ import app.loan.LoanInfo3;
 import app.loan.LoanProductDetails;
 import app.loan.MinusLoanContractPresenter;
 import app.loan.StandardCode;
+import app.loan.TransferDate;
 import app.loan.YesNoFlag;
 
 /**
@@ -54,9 +59,10 @@ import app.loan.YesNoFlag;
  * (SigningActivity), the loan is executed (minus/execute) and MinusLoanCompleteActivity shows it. Written from its
  * helpers: the views and clicks of its _ViewBinding, its injected presenter, its listeners (amount typed, account
  * chosen, confirmation) and the presenter's calls on it. The amount field takes no character here (AmountEditText's
- * accepted characters are a blanked literal), so the simulation is split from its button (simulate). The clicks whose
- * screens are not in the tree (fax/PC scraping, the rate and first-payment explanations) do
- * nothing; the submission-failure dialogs are not written. The confirm sheet's confirm checks the nest-egg loan the
+ * accepted characters are a blanked literal), so the simulation is split from its button (simulate). A new base rate or
+ * interest day (their text changed) is simulated again, as a new amount is (the base rates' list of standard codes is
+ * not in the tree; the days are the month's, as the auto-transfer setting's). The rate, tax and first-payment
+ * explanations' texts are not in the tree; the submission-failure dialogs are not written. The confirm sheet's confirm checks the nest-egg loan the
  * opening handed on (LoanAccountInfo7): one held is told of first, and the loan goes to its signing once confirmed.
  */
 public class MinusLoanContractActivity extends BaseLoanActivity {
@@ -135,6 +141,11 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
         loanAmountEditText.setTextChangedListener(new _$$Lambda$MinusLoanContractActivity$yUds2lvyPWW8WqLEFn7_zKzUZ4E(this));
         simulationLayout.setVisibility(View.GONE);
         confirmButton.setEnabled(false);
+        List<TextItemBinding<TransferDate>> days = new ArrayList<>();
+        for (TransferDate day : TransferDate.values()) {
+            days.add(new SimpleTextItem<>(EnumSerialization.serializedNameOf(day), day));
+        }
+        intervalDetailPickerTextView.setItemList(days);
     }
 
     /** A new amount typed: its simulation is to be made again. */
@@ -235,6 +246,7 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
         application.lnbzCnslNo = lnbzKeyInfo.getLnbzCnslNo();
         application.depAcno = account == null ? null : account.acno;
         application.loanHopeAmt = String.valueOf(amount);
+        application.atrsfDt = (TransferDate) intervalDetailPickerTextView.getItem();
         application.txDvcd = txDvcd;
         return application;
     }
@@ -293,19 +305,25 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
         activity.accountSelectTextView.setText(AccountTextFormatter.getFormatted(account.acno, account.accoAlsNm));
     }
 
+    // the account's text changed: the account is held for the application; the tree tells no more
     public void accountSelectTextViewChanged() {
     }
 
     public void baseInterestSelectTextViewChanged() {
+        _lambda$setUpViews$0(this, loanAmountEditText);
     }
 
     public void intervalDetailPickerTextViewChanged() {
+        _lambda$setUpViews$0(this, loanAmountEditText);
     }
 
+    // the lowest rate's explanation: its text is not in the tree
     public void lowestInterestTextViewClicked(View view) {
     }
 
+    /** The documents sent from a PC or by fax (as the maturity extension's temporary inquiry sends a minus loan's). */
     public void goFaxOrPcScrapingButtonClicked() {
+        FaxOrPcScrapingActivity.start(this, lnbzKeyInfo.getLnbzMgmtNo(), null);
     }
 
     public void goOpenDemandButtonClicked() {
@@ -316,9 +334,11 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
         finish();
     }
 
+    // the first payment's explanation: its text is not in the tree
     public void firstPaymentInfoClicked(View view) {
     }
 
+    // the stamp tax's explanation: its text is not in the tree
     public void simulationSttxAmtTitleTextViewClicked(View view) {
     }
 }

@@ -13,12 +13,15 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.CreditLoanConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
+import com.vellalio.channel.presentation.view.widget.SimpleTextItem;
+import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,14 +34,17 @@ import app.loan.ActivityComponent;
 import app.loan.CreditLoanContractPresenter;
 import app.loan.DeniedInfo;
 import app.loan.DeviceCode;
+import app.loan.EnumSerialization;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanApplication;
 import app.loan.LoanApplicationInfo5;
+import app.loan.LoanContract;
 import app.loan.LoanDetail10;
 import app.loan.LoanDetail4;
 import app.loan.LoanRepaymentInfo2;
 import app.loan.Money;
 import app.loan.StandardCode;
+import app.loan.TransferDate;
 import app.loan.YesNoFlag;
 
 /**
@@ -48,8 +54,10 @@ import app.loan.YesNoFlag;
  * amount's simulation and the confirm's check (per_case/simulation) are zipped with the standard codes of a domain its
  * presenter names by a blanked literal (none held: the error dialog), so the confirm sheet, the signing and the
  * execution are not reached. Written from its helpers: the views and clicks of its _ViewBinding, its presenter and its
- * calls on it, its lambdas (amount typed, account chosen). The clicks whose screens or lists are not in the tree (fax/PC
- * scraping, the option lists, the rate and tax explanations) do nothing.
+ * calls on it, its lambdas (amount typed, account chosen). The binding calls the options' *Clicked methods when their
+ * text changes (the widgets open their own pickers): a new choice is simulated again, as a new amount is. The option
+ * lists of standard codes (repayment method, term, base rate) are not in the tree; the interest day's is the days of the
+ * month, as the auto-transfer settings' picker.
  */
 public class CreditLoanContractActivity extends BaseLoanActivity {
     public static final String EXTRA_LNBZ_KEY_INFO = "lnbzKeyInfo";
@@ -102,6 +110,7 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
     private ArrayList<AccountItem2> accounts;
     private AccountItem2 account;
     private LoanDetail10 checkedLoan;
+    private LoanDetail10 simulatedLoan;
 
     public static void start(Context context, LnbzKeyInfo lnbzKeyInfo) {
         Intent intent = new Intent(context, CreditLoanContractActivity.class)
@@ -123,6 +132,11 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
         setContentView(R.layout.activity_credit_loan_contract);
         loanDescriptionAmountView.setTextChangedListener(new _$$Lambda$CreditLoanContractActivity$oqcd7tVc6Y3jDeGWHBR_huqT9IQ(this));
         confirmButton.setEnabled(false);
+        List<TextItemBinding<TransferDate>> days = new ArrayList<>();
+        for (TransferDate day : TransferDate.values()) {
+            days.add(new SimpleTextItem<>(EnumSerialization.serializedNameOf(day), day));
+        }
+        intervalDetailPickerTextView.setItemList(days);
         presenter.fetchLoanList(lnbzKeyInfo, YesNoFlag.YES);
     }
 
@@ -185,6 +199,7 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
 
     /** The amount simulated: it may be confirmed. */
     public void onSuccessSimulateForInput(LoanDetail10 loan, StandardCode code) {
+        simulatedLoan = loan;
         simulationLayout.setVisibility(View.VISIBLE);
         simulationPrincipalAmtTextView.setText(new Money(loan.loanHopeAmt).commaWon());
         simulationTotalAmtTextView.setText(new Money(loan.totAmt).commaWon());
@@ -247,11 +262,12 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
         application.depAcno = account == null ? null : account.acno;
         application.loanHopeAmt = String.valueOf(loanDescriptionAmountView.getNumberLong());
         application.loanCnshEmaddr = emailEditText.getText().toString();
+        application.atrsfDt = (TransferDate) intervalDetailPickerTextView.getItem();
         application.txDvcd = txDvcd;
         return application;
     }
 
-    public void accountSelectTextViewClicked() {
+    public void selectAccountTextView() {
         SelectWithdrawalPossibleAccountBottomSheetDialogFragment sheet = SelectWithdrawalPossibleAccountBottomSheetDialogFragment
                 .getInstance(getSupportFragmentManager(), SelectWithdrawalPossibleAccountBottomSheetDialogFragment.class.getSimpleName(), accounts);
         sheet.setListener(new _$$Lambda$CreditLoanContractActivity$Z3LRVO37SLdary8A_Y5QxCEUhGw(this));
@@ -264,37 +280,55 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
         activity.accountSelectTextView.setText(AccountTextFormatter.getFormatted(account.acno, account.accoAlsNm));
     }
 
-    public void selectAccountTextView() {
+    // the account's text changed (the binding's watcher): the account is held for the application; the tree tells no more
+    public void accountSelectTextViewClicked() {
     }
 
     public void repaymentMethodSelectTextViewClicked() {
+        _lambda$setUpViews$0(this, loanDescriptionAmountView);
     }
 
     public void loanTermSelectTextViewClicked() {
+        _lambda$setUpViews$0(this, loanDescriptionAmountView);
     }
 
     public void baseInterestSelectTextViewClicked() {
+        _lambda$setUpViews$0(this, loanDescriptionAmountView);
     }
 
     public void intervalDetailPickerTextViewClicked() {
+        _lambda$setUpViews$0(this, loanDescriptionAmountView);
     }
 
+    // the lowest rate's explanation: its text is not in the tree
     public void lowestInterestTextViewClicked(View view) {
     }
 
+    /** The simulated loan's monthly repayments (as the divided loan's interest screen opens them). */
     public void inquiryMonthlyRepaymentTextViewClicked() {
+        LoanContract contract = new LoanContract();
+        contract.execAmt = simulatedLoan.loanHopeAmt;
+        contract.loanRt = simulatedLoan.prenIntr;
+        contract.pcplRepayMtcd = simulatedLoan.pcplRepayMtcd;
+        contract.pcplRepayDd = simulatedLoan.pcplRepayDd;
+        CreditLoanRepaymentScheduleActivity.start(this, contract);
     }
 
+    // the stamp tax's explanation: its text is not in the tree
     public void simulationSttxAmtTitleTextViewClicked(View view) {
     }
 
+    // the repayment methods' explanation: its text is not in the tree
     public void repaymentMethodTitleTextViewClicked() {
     }
 
+    // the goods' explanation: its text is not in the tree
     public void loanGoodsLabelTextViewClicked(View view) {
     }
 
+    /** The documents sent from a PC or by fax (as the maturity extension's temporary inquiry sends a credit loan's). */
     public void goFaxOrPcScrapingButtonClicked() {
+        FaxOrPcScrapingActivity.start(this, lnbzKeyInfo.getLnbzMgmtNo(), null);
     }
 
     public void goOpenDemandButtonClicked() {

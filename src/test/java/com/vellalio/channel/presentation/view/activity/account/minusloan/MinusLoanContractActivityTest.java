@@ -5,9 +5,11 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -16,6 +18,7 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.PickerBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.MinusLoanConfirmBottomSheetDialogFragment;
 
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.loan.LoanProductDetails;
 import app.loan.Money;
+import app.loan.TransferDate;
 import bankserver.BankServer;
 
 /**
@@ -107,5 +111,22 @@ public class MinusLoanContractActivityTest {
         assertFalse(started(contract, SigningActivity.class));
         told.positiveButtonClicked();
         awaitStarted(contract, SigningActivity.class);
+    }
+
+    /** A new interest day (the month's days) is simulated again before the limit may be confirmed. */
+    @Test
+    public void anInterestDayPickedAfterTheSimulationAsksItAgain() {
+        MinusLoanContractActivity contract = contract();
+        await(() -> contract.yesAccountStatusLayout.getVisibility() == View.VISIBLE);
+        LoanProductDetails simulated = new LoanProductDetails();
+        simulated.loanHopeAmt = new Money(3000000);
+        contract.onSuccessSimulateForInput(simulated, null);
+        assertTrue(contract.confirmButton.isEnabled());
+        contract.intervalDetailPickerTextView.performClick();
+        View sheet = Screens.sheet(contract, PickerBottomSheetDialogFragment.class).getView();
+        ((NumberPicker) sheet.findViewById(R.id.numberPicker)).setValue(4);
+        sheet.findViewById(R.id.confirmButton).performClick();
+        assertEquals(TransferDate._05, contract.intervalDetailPickerTextView.getItem());
+        assertFalse(contract.confirmButton.isEnabled());
     }
 }

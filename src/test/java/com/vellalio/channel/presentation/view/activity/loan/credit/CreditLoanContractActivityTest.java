@@ -21,6 +21,7 @@ import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoa
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -70,6 +71,17 @@ public class CreditLoanContractActivityTest {
         await(() -> new Money(10000000).commaWon().equals(contract.loanPosbAmountTextView.getText().toString())
                 && contract.yesAccountStatusLayout.getVisibility() == View.VISIBLE
                 && contract.loadingAccountStatusLayout.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theAccountTappedOffersTheAccountsAndShowsTheOnePicked() {
+        CreditLoanContractActivity contract = contract();
+        await(() -> contract.yesAccountStatusLayout.getVisibility() == View.VISIBLE);
+        contract.accountSelectTextView.performClick();
+        SelectWithdrawalPossibleAccountBottomSheetDialogFragment accounts = Screens.sheet(contract, SelectWithdrawalPossibleAccountBottomSheetDialogFragment.class);
+        await(() -> accounts.recyclerView.getChildCount() > 0);
+        accounts.recyclerView.getChildAt(0).performClick();
+        await(() -> contract.accountSelectTextView.length() > 0);
     }
 
     @Test
