@@ -12,7 +12,7 @@ public final class ResultHandlerAction9 implements Action1 {
     private Object dispatchInstance(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                LoanSettingPresenter.handleControlScraping(this.target, (ApiResponse2) args[0]);
+                LoanSettingPresenter.handleControlScraping(this.target, (ResultHolder3) args[0]);
                 return null;
             default:
                 return null;

@@ -26,8 +26,8 @@ import app.loan.RepaymentSchedule;
  * A loan repaid in installments, its principal and interest: the loan (DivideLoanInterestPresenter, loan/detail: its
  * amount executed, repaid and remaining), then its schedule from now (principal_interest_loan/search: the next
  * installment, its day and interest, at the rate decided); the monthly repayment's inquiry opens the whole schedule
- * (CreditLoanRepaymentScheduleActivity). Nothing in the tree starts it; its loan's number comes under a key of this
- * class. Written from its _ViewBinding, its presenter's calls and the router's injection.
+ * (CreditLoanRepaymentScheduleActivity). The loan's inquiry and settings start it (their principal-and-interest rows);
+ * its loan's number comes under a key of this class. Written from its _ViewBinding, its presenter's calls and the router's injection.
  */
 public class DivideLoanInterestActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry;
 
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,7 +40,8 @@ import app.loan.YesNoFlag;
  * A running loan (home's loan row): its name, rate, balance and amount executed, its state (normal, overdue, unpaid)
  * and its transactions page by page, newest first; a repayment's row opens its detail. Written from its helpers: the
  * views and clicks of its _ViewBinding, its injected presenter (LoanInquiryPresenter: the account, then its pages),
- * its lambdas (refresh, row click, next page) and the presenter's calls on it.
+ * its lambdas (refresh, row click, next page) and the presenter's calls on it. The principal-and-interest inquiry opens
+ * DivideLoanInterestActivity, the maturity's extend button the maturity extension (as the loan's settings do).
  */
 public class LoanInquiryActivity extends BaseActivity {
     static final String EXTRA_LOAN = "loan";
@@ -172,9 +174,12 @@ public class LoanInquiryActivity extends BaseActivity {
     }
 
     public void inquiryPrincipalAndInterestTextViewClicked() {
+        DivideLoanInterestActivity.start(this, detail.lnbzAcno);
     }
 
+    /** The maturity extension (as the loan's settings' extend row opens it). */
     public void maturityStatusExtendButtonClicked() {
+        ExpiryExtensionOpenActivity.start(this, ExpiryExtensionOpenActivity.TYPE_CREDIT, detail.lnbzAcno);
     }
 
     /** A loan whose extension may still be asked shows the extension's notice first; its confirm goes on to repay. */

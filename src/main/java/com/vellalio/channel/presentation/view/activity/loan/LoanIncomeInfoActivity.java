@@ -208,6 +208,7 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
         corpPositionList = positions;
     }
 
+    // the linked loan's views (its presenter's LINKED_LOAN type, which nothing starts): which views, no file tells
     public void setLinkedLoanViews() {
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 
 import org.junit.Before;
@@ -65,9 +66,15 @@ public class LoanInquiryActivityTest {
         // the loan is in its normal state; the first page's load ended, so its refresh indicator is off
         assertTrue(screen.normalStatusLayout.getVisibility() == View.VISIBLE);
         assertFalse(screen.swipeRefreshLayout.isRefreshing());
-        // the app bar's right button opens the loan's settings
+        // the principal-and-interest inquiry opens the loan's installments
+        screen.inquiryPrincipalAndInterestTextView.performClick();
+        Screens.awaitStarted(screen, DivideLoanInterestActivity.class);
+        // the app bar's right button opens the loan's settings, whose bonds row shows the bonds' terms
         screen.appBarRightButton.performClick();
-        Screens.awaitStarted(screen, LoanSettingActivity.class);
+        LoanSettingActivity setting = Robolectric.buildActivity(LoanSettingActivity.class,
+                Screens.awaitStarted(screen, LoanSettingActivity.class)).setup().visible().get();
+        setting.findViewById(com.vellalio.channel.R.id.debentureSettingItemView).performClick();
+        Screens.awaitStarted(setting, ClauseWebViewerActivity.class);
     }
 
     @Test

@@ -165,6 +165,7 @@ public class CreditLoanReleaseActivity extends BaseActivity {
     public void interestDetailUnderLineTextViewClicked() {
     }
 
+    // the repaid interest's label: what it opens is not in the tree
     public void rpayTextView(View view) {
     }
 

@@ -104,6 +104,7 @@ public class LimitDecreaseRequestActivity extends BaseActivity {
         activity.finish();
     }
 
+    // the least amount's explanation: its text is not in the tree
     public void minMoneyLabelTextViewClicked(View view) {
     }
 

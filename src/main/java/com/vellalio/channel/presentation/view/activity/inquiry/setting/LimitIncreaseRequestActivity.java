@@ -16,6 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.ChBottomMessageView;
@@ -48,7 +49,8 @@ import app.loan.YesNoFlag;
  * clicks of its _ViewBinding, its injected presenter (LimitIncreaseRequestPresenter), its listeners (amount typed,
  * confirmation) and the presenter's calls on it. A denied approval goes to LoanDeniedActivity (DeniedInfo takes the
  * approval's answer); the simulation's pre-check refused opens its fail screen (LoanPreExecutionFailActivity). The fax/PC
- * scraping, the app bar's button and the stamp tax's label are not in the tree: those clicks do nothing. The amount field takes
+ * scraping opens its screen (as the minus loan's contract), the app bar's button closes the screen (as the lease loan's
+ * screens'); the stamp tax's explanation is not in the tree. The amount field takes
  * no character here (AmountEditText's accepted characters are a blanked literal), so the simulation is split from its
  * button (simulate) as LimitDecreaseRequestActivity's confirmation is.
  */
@@ -214,11 +216,14 @@ public class LimitIncreaseRequestActivity extends BaseActivity {
     }
 
     public void goFaxOrPcScrapingButtonClicked() {
+        FaxOrPcScrapingActivity.start(this, keyInfo.getLnbzMgmtNo(), null);
     }
 
     public void appBarRightButtonViewClicked() {
+        finish();
     }
 
+    // the stamp tax's explanation: its text is not in the tree
     public void simulationSttxAmtTitleTextViewClicked(View view) {
     }
 }

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.DocumentInfo;
 import app.loan.DepositAccountInfo;
 import app.loan.EnumSerialization;
 import app.loan.LimitLoanAccountSettingPresenter;
@@ -36,7 +38,8 @@ import app.loan.StipulationGroup;
  * and the limit-increase row its action (LimitLoanAccountSettingLimitIncreaseAction), which opens
  * LimitIncreaseOpenActivity, and the interest-inquiry row its action (LimitLoanAccountSettingInterestInquiryAction), which
  * opens LimitLoanInterestActivity; what the actions are handed to first is not in the tree. The cancel row opens LimitLoanCancelActivity with the account
- * loaded, the release row LimitLoanAccountLoanReleaseActivity with the account's number. The other rows' screens are not in yet: their clicks do nothing.
+ * loaded, the release row LimitLoanAccountLoanReleaseActivity with the account's number, the bonds row the bonds' terms
+ * (ClauseWebViewerActivity).
  */
 public class LimitLoanAccountSettingActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
@@ -94,7 +97,9 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
         }
     }
 
+    /** The loans' bond terms (their group's first document): shown in the clause viewer, as the special bonds' are. */
     public void onGetDebentureList(StipulationGroup group) {
+        ClauseWebViewerActivity.start(this, DocumentInfo.parse(group.agreements.get(0)));
     }
 
     // ----- the rows' clicks (see the class comment)
@@ -132,6 +137,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void debentureSettingItemViewClicked() {
+        presenter.loadDebentures();
     }
 
     /** The extension's notice with the minus loan's limit and the last day its extension may be asked. */

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
@@ -27,6 +29,7 @@ import app.loan.AccountColorSet;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountTheme;
 import app.loan.ActivityComponent;
+import app.loan.DocumentInfo;
 import app.loan.EnumSerialization;
 import app.loan.LoanAccountDetail;
 import app.loan.LoanScrapMessage;
@@ -40,9 +43,10 @@ import app.loan.StipulationGroup;
  * (LoanSettingPresenter: the loan's detail with its colours), its lambdas and the presenter's calls on it. The
  * auto-repayment row opens LoanAutoTransferSettingActivity, the cancel row CreditLoanCancelActivity, the release row
  * CreditLoanReleaseActivity, the interest-inquiry row TemporaryLoanInterestActivity (as the loan's inquiry does), the
+ * principal-and-interest row DivideLoanInterestActivity, the
  * interest-reduction row InterestReductionOpenActivity, the extend row the maturity extension (ExpiryExtensionOpenActivity),
- * the repayment row LoanRepaymentActivity (after the extension's notice while it may be asked); the other rows' screens
- * are not in yet: their clicks do nothing.
+ * the repayment row LoanRepaymentActivity (after the extension's notice while it may be asked), the bonds row the bonds'
+ * terms (ClauseWebViewerActivity); the other rows' screens are not in yet: their clicks do nothing.
  */
 public class LoanSettingActivity extends BaseActivity {
     static final String EXTRA_ACCOUNT = "account";
@@ -122,10 +126,13 @@ public class LoanSettingActivity extends BaseActivity {
         this.colors = colors;
     }
 
+    // the scraping control's answer (the presenter's requestAccountInfo, which no row names): what it opens is not in the tree
     public void onControlScraping(LoanScrapMessage message) {
     }
 
+    /** The loans' bond terms (their group's first document): shown in the clause viewer, as the special bonds' are. */
     public void onGetDebentureList(StipulationGroup group) {
+        ClauseWebViewerActivity.start(this, DocumentInfo.parse(group.agreements.get(0)));
     }
 
     // ----- the rows' clicks (see the class comment)
@@ -135,6 +142,7 @@ public class LoanSettingActivity extends BaseActivity {
     }
 
     public void inquiryPrincipalAndInterestSettingItemViewClicked() {
+        DivideLoanInterestActivity.start(this, account.getWdlAcno());
     }
 
     public void loanCancelSettingItemViewClicked() {
@@ -145,6 +153,7 @@ public class LoanSettingActivity extends BaseActivity {
         LoanAutoTransferSettingActivity.start(this, account.getWdlAcno());
     }
 
+    // the transference certificate row: its screen is in no file
     public void transferenceCertSettingItemViewClicked() {
     }
 
@@ -175,6 +184,7 @@ public class LoanSettingActivity extends BaseActivity {
     }
 
     public void debentureSettingItemViewClicked() {
+        presenter.loadDebentureList();
     }
 
     // ----- lambdas

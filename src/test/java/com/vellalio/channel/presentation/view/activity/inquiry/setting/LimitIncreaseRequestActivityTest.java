@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import org.junit.Before;
@@ -79,6 +80,14 @@ public class LimitIncreaseRequestActivityTest {
         assertTrue(success.limitMoneyTextView.getText().toString().startsWith("8,000,000"));
         assertTrue(success.loanAccountTextView.getText().toString().contains("Living"));
         assertEquals(8000000, server.state().home.accounts.get(LIVING_ROW).limitAmount);
+    }
+
+    @Test
+    public void theFaxOrPcButtonOpensTheDocumentsSentFromAPcOrByFax() {
+        LimitIncreaseRequestActivity screen = request(new Intent(RuntimeEnvironment.getApplication(), LimitIncreaseOpenActivity.class)
+                .putExtra(LimitIncreaseOpenActivity.EXTRA_ACNO, LIVING));
+        screen.goFaxOrPcScrapingButton.performClick();
+        Screens.awaitStarted(screen, FaxOrPcScrapingActivity.class);
     }
 
     @Test
