@@ -126,7 +126,7 @@ public class LoanSettingActivity extends BaseActivity {
         this.colors = colors;
     }
 
-    // the scraping control's answer (the presenter's requestAccountInfo, which no row names): what it opens is not in the tree
+    // the transference row's scraping control (requestAccountInfo): the transference (LeaseLoanNavigator) needs a number the detail lacks
     public void onControlScraping(LoanScrapMessage message) {
     }
 
@@ -153,7 +153,7 @@ public class LoanSettingActivity extends BaseActivity {
         LoanAutoTransferSettingActivity.start(this, account.getWdlAcno());
     }
 
-    // the transference certificate row: its screen is in no file
+    // the transference row: LeaseLoanNavigator.startTransference takes the application's number, which LoanAccountDetail lacks
     public void transferenceCertSettingItemViewClicked() {
     }
 
