@@ -270,7 +270,8 @@ public final class DepositOpenApi {
     /**
      * A savings plan: each payment, the sum paid in, the interest and the maturity. A 26-week challenge's (given dfk_cd) pays
      * week k k times a weekly increase at the 6-month rate; an installment savings' pays the monthly amount each month of
-     * its term (cntr_mm_cnt) at that term's rate, within the product's bounds.
+     * its term (cntr_mm_cnt) at that term's rate, within the product's bounds; a time deposit's pays the amount once, as the
+     * opening reckons it.
      */
     private Object simulation(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -292,7 +293,8 @@ public final class DepositOpenApi {
             throw new ApiFailure(400, "INVALID_AMOUNT", "The amount must be from " + product.minAmount + " to " + product.maxAmount);
         }
         String rate = rate(product, months);
-        long payments = weekly ? CHALLENGE_WEEKS : months;
+        boolean once = !weekly && "DEPOSIT".equals(product.kind);
+        long payments = weekly ? CHALLENGE_WEEKS : once ? 1 : months;
         List<Map<String, Object>> plan = new ArrayList<>();
         for (int n = 1; n <= payments; n++) {
             plan.add(Map.of("instl_amt", String.valueOf(weekly ? amount * n : amount)));
@@ -303,10 +305,12 @@ public final class DepositOpenApi {
         answer.put("aply_rt", rate);
         answer.put("anoun_intr", rate);
         answer.put("cntr_mm_cnt", String.valueOf(months));
-        answer.put("expr_dt", (weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months)).format(DateTimeFormatter.BASIC_ISO_DATE));
+        LocalDate expiry = weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months);
+        answer.put("expr_dt", expiry.format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("instl_amts", plan);
-        long paid = weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : amount * months;
-        long interest = weekly ? challengeInterest(amount, rate) : installmentInterest(amount, rate, months);
+        long paid = weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : once ? amount : amount * months;
+        long interest = weekly ? challengeInterest(amount, rate) : once ? BankState.interest(amount, rate, ChronoUnit.DAYS.between(today, expiry))
+                : installmentInterest(amount, rate, months);
         answer.put("tot_mnrc_amt", String.valueOf(paid));
         answer.put("tot_prvs_int", String.valueOf(interest));
         // what the savings holds at maturity before tax

@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 
 import org.junit.Before;
@@ -22,17 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
+import app.loan.AccountItem2;
 import app.loan.AuthRequest2;
-import app.loan.ScheduledTransfer;
 import bankserver.BankServer;
 
 /**
- * Opening a time deposit: the pre-inquiry checks the amount against the product and the withdrawal account, the signed
- * request opens the deposit at the server, and the complete screen follows. Nothing in the tree starts the screen (its
- * starter is not in the tree): it is started by its class; its inputs are not in the tree either, so the test hands
- * the presenter the opening as the screen's confirm would.
+ * Opening a time deposit: the deposit goods' terms agreed start the form; its simulation reckons the maturity's interest
+ * of the amount for the term, the confirm's pre-inquiry checks the amount against the product and the withdrawal
+ * account, the signed request opens the deposit at the server, and the complete screen follows. The amount field takes
+ * no typed digit (its accepted characters are a blanked literal), so the test hands the amount as its buttons would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DepositActivityTest {
@@ -50,28 +55,34 @@ public class DepositActivityTest {
         Screens.signIn(server);
     }
 
-    /** The screen once its start's load (the product, the withdrawal accounts, the server's time) is over. */
+    /** The form as the deposit goods' terms start it once agreed, its start's load (product, accounts, server time) over. */
     private static DepositActivity open() {
+        DemandGoodsAgreeActivity agree = Robolectric.buildActivity(DemandGoodsAgreeActivity.class, DemandGoodsAgreeActivity.getIntent(
+                RuntimeEnvironment.getApplication(), null, DemandGoodsAgreeActivity.GoodsType.DEPOSIT)).setup().get();
+        ((ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment)).new ClauseInterface().confirmTerms("token-1");
         DepositActivity screen = Robolectric.buildActivity(DepositActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DepositActivity.class)).setup().get();
+                Screens.awaitStarted(agree, DepositActivity.class)).setup().get();
         // the loading overlay goes once the load is over
         await(() -> ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() == 1);
         assertFalse(screen.isFinishing());
         return screen;
     }
 
-    private static ScheduledTransfer opening(String amount) {
-        ScheduledTransfer transfer = new ScheduledTransfer();
-        transfer.wdlAcno = LIVING;
-        transfer.newAmt = amount;
-        transfer.cntrMmCnt = "12";
-        return transfer;
-    }
-
     @Test
     public void opensTheDepositFromTheWithdrawalAccountAfterSigning() {
         DepositActivity screen = open();
-        screen.presenter.submitAccount(opening("1000000"));
+        // the rate of the representative term (12 months) and the first withdrawal account show on start
+        assertEquals("3.5", screen.interestTextView.getText().toString());
+        assertEquals(LIVING, ((AccountItem2) screen.accountSelectTextView.getItem()).acno);
+
+        screen.simulate(1000000);
+        // the amount for a year at the 12-month rate: 1,000,000 x 3.5% x the year's days / 365
+        LocalDate today = server.state().now().toLocalDate();
+        long interest = 35L * 1000000 * ChronoUnit.DAYS.between(today, today.plusMonths(12)) / 365000;
+        await(() -> String.valueOf(interest).equals(screen.expectedInterestTextView.getText().toString()));
+        assertEquals("1000000", screen.expectedAmountTextView.getText().toString());
+
+        screen.confirm(1000000);
         Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
         AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
         assertEquals(1250000, server.state().home.accounts.get(LIVING_ROW).balance);
@@ -94,7 +105,7 @@ public class DepositActivityTest {
     public void anAmountOverTheBalanceIsRefusedBeforeSigning() {
         DepositActivity screen = open();
         int accounts = server.state().home.accounts.size();
-        screen.presenter.submitAccount(opening("2000000"));
+        screen.confirm(2000000);
         Screens.dialog(screen);
         // the server's refusal, as the error dialog shows it
         assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(text -> text.startsWith("NOT_ENOUGH_MONEY")));
