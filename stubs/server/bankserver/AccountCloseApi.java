@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Closing a demand account: the close's pre-inquiry (v12/accounts/close/pre: what the account pays out on closing,
- * its whole balance, a demand account earning no interest and so bearing no tax; for a savings account its interest
+ * its whole balance, a demand account earning no interest and so bearing no tax; for a savings account or a time deposit its interest
  * inquiry, EmergencyWithdrawalApi.interestAsOf), the check of the account that is to
  * receive it (v12/accounts/close/pre/check: another open demand account of the member, its holder, and the inquiry's
  * number the close must present; or, with bank_cd, another bank's account the bank knows, a seed payee), and the close (v12/accounts/close), which pays the balance to that account and
@@ -53,7 +53,7 @@ final class AccountCloseApi {
     private Object preClose(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         HomeApi.Account savings = HomeApi.find(state, call.required("wdl_acno"));
-        if (savings != null && savings.closedDate == null && "SAVINGS".equals(savings.kind)) {
+        if (savings != null && savings.closedDate == null && ("SAVINGS".equals(savings.kind) || "DEPOSIT".equals(savings.kind))) {
             return EmergencyWithdrawalApi.interestAsOf(state, savings, call.param("cls_antci_dd"));
         }
         HomeApi.Account box = HomeApi.safeBox(state, call.required("wdl_acno"));

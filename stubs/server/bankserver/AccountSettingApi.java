@@ -143,6 +143,7 @@ final class AccountSettingApi {
         if ("DEPOSIT".equals(account.kind)) {
             result.put("expr_dt", account.expiryDate);
             result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
+            EmergencyWithdrawalApi.putAllowance(state, account, result);
         }
         return result;
     }

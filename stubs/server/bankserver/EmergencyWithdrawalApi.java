@@ -8,7 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * An emergency withdrawal from a savings account into its linked demand account (the account it is paid from, trsfAcno):
+ * An emergency withdrawal from a savings account (or a time deposit's partial withdrawal, alike) into its linked demand
+ * account (the account it is paid from, trsfAcno):
  * its reckoning (v12/accounts/deposit/withdrawal/pre: acno, wthd_amt, mnrc_acno) and the withdrawal
  * (v12/accounts/deposit/withdrawal: the same under the reckoning's number, priqr_tx_no). A savings allows
  * {@link #ALLOWED} of them a term (those made are its emergency-withdrawal rows, dep_trrc_kncd _700), each within its
@@ -96,7 +97,7 @@ final class EmergencyWithdrawalApi {
     /** Reckons a withdrawal (the same fields in the reckoning and the withdrawal). */
     private Map<String, Object> reckon(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account savings = HomeApi.openSavings(state, call.required("acno"), "acno");
+        HomeApi.Account savings = HomeApi.openTerm(state, call.required("acno"), "acno");
         HomeApi.Account into = HomeApi.openDemand(state, call.required("mnrc_acno"), "mnrc_acno");
         if (!into.acno.equals(savings.trsfAcno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");

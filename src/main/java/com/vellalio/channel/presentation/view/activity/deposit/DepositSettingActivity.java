@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
@@ -27,8 +28,9 @@ import app.loan.YesNoFlag;
 /**
  * A time deposit's settings, started for its result by the deposit's inquiry: its goods, opening and expiry, balance
  * and rate from v12/accounts/info (with the colour sets of v12/accounts/colors/get), its condition-change alarm's
- * switch set on the server (refused: the switch goes back), its expiry row (SavingsRolloverSettingActivity) and its
- * mid-close row (DepositMidCloseActivity). Written from its helpers: the views and clicks of its _ViewBinding, its
+ * switch set on the server (refused: the switch goes back), its emergency withdrawal row (SavingsEmergencyWithdrawActivity,
+ * with the deposit), its expiry row (SavingsRolloverSettingActivity), its interest inquiry row
+ * (SavingsInterestInquiryActivity) and its mid-close row (DepositMidCloseActivity). Written from its helpers: the views and clicks of its _ViewBinding, its
  * injected presenter (DepositSettingPresenter) and the presenter's calls on it.
  */
 public class DepositSettingActivity extends BaseActivity {
@@ -53,6 +55,7 @@ public class DepositSettingActivity extends BaseActivity {
     public int accountNameMaxLength;
 
     private AccountTheme deposit;
+    private DepositAccountInfo info;
 
     public static void startForResult(Activity activity, int requestCode, AccountTheme deposit) {
         Intent intent = new Intent(activity, DepositSettingActivity.class);
@@ -79,6 +82,7 @@ public class DepositSettingActivity extends BaseActivity {
     // ----- the presenter's calls
 
     public void onCompleteAccountInfo(DepositAccountInfo info) {
+        this.info = info;
         goodsNameTextView.setText(info.gdsNm);
         if (info.newDt != null) {
             openDateTextView.setText(info.newDt.yyyy_MM_dd());
@@ -101,20 +105,23 @@ public class DepositSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
-    // ----- the views' clicks: the expiry's and the mid close's screens; the others' (emergency withdrawal, withdrawal
-    // limit, interest inquiry) are not in the tree or read their extras under blanked keys
+    // ----- the views' clicks: the emergency withdrawal's (with the deposit), the expiry's, the interest inquiry's and the
+    // mid close's screens
 
     public void emergencyWithdrawItemViewClicked() {
+        SavingsEmergencyWithdrawActivity.start(this, info, SavingsEmergencyWithdrawActivity.ExtraPayload.DEPOSIT);
     }
 
     public void expirationItemViewClicked() {
         SavingsRolloverSettingActivity.start(this, deposit.getAccount().wdlAcno);
     }
 
+    /** The withdrawal limit's screen is in no file. */
     public void limitLinearLayoutClicked() {
     }
 
     public void interestInquiryItemViewItemViewClicked() {
+        SavingsInterestInquiryActivity.start(this, info);
     }
 
     public void midCloseItemViewClicked() {

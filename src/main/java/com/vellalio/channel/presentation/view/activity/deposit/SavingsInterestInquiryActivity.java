@@ -1,5 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.deposit;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
+import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 
 import java.io.Serializable;
 
@@ -22,10 +25,12 @@ import app.loan.WithdrawalAccountRequest;
 /**
  * A savings' interest as of a day (its maturity or today): the account's balance, the interest before tax, the taxes
  * and what it would pay out closed that day (v12/accounts/close/pre). Written from its _ViewBinding, _MembersInjector,
- * $$ExtraInjector (the account and the inquiry's parameters: read under blanked keys, so the injector is out and
- * nothing starts the screen) and presenter.
+ * $$ExtraInjector (the account and the inquiry's parameters: read under blanked keys, so the injector is out and the
+ * settings' interest-inquiry rows start it with them under keys of this class) and presenter.
  */
 public class SavingsInterestInquiryActivity extends BaseActivity {
+    static final String EXTRA_ACCOUNT_INFO = "accountInfo";
+    static final String EXTRA_INQUIRY_PARAMS = "inquiryParams";
 
     /** The inquiry's parameters, as its starter hands them (the screen reads none of them). */
     public static class InquiryParams implements Serializable {
@@ -61,6 +66,11 @@ public class SavingsInterestInquiryActivity extends BaseActivity {
     public int grayColor;
     public int redColor;
 
+    public static void start(Context context, DepositAccountInfo accountInfo) {
+        context.startActivity(new Intent(context, SavingsInterestInquiryActivity.class)
+                .putExtra(EXTRA_ACCOUNT_INFO, accountInfo).putExtra(EXTRA_INQUIRY_PARAMS, new InquiryParams()));
+    }
+
     @Override
     public void injectComponent(ActivityComponent component) {
         component.injectSavingsInterestInquiryActivity(this);
@@ -70,6 +80,8 @@ public class SavingsInterestInquiryActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        accountInfo = (DepositAccountInfo) getIntent().getSerializableExtra(EXTRA_ACCOUNT_INFO);
+        inquiryParams = (InquiryParams) getIntent().getSerializableExtra(EXTRA_INQUIRY_PARAMS);
         setContentView(R.layout.activity_savings_interest_inquiry);
         if (accountInfo.exprDt != null) {
             expirationDateDescTextView.setText(accountInfo.exprDt.yyyy_MM_dd());
@@ -83,8 +95,13 @@ public class SavingsInterestInquiryActivity extends BaseActivity {
         inquire(accountInfo.exprDt == null ? null : accountInfo.exprDt.toString());
     }
 
-    /** A day of the member's choice (its date picker is not in the tree). */
+    /** The interest as of a day of the member's choice (the date picker the savings' opening uses), in today's form. */
     public void directSelectRadioButtonClicked() {
+        new ChDatePickerDialog.Builder2(this)
+                .date(DateUtil.getNowDate())
+                .onDateListener(date -> inquire(DateUtil.compactDateParser.format(date)))
+                .build()
+                .show();
     }
 
     /** The interest as of today. */

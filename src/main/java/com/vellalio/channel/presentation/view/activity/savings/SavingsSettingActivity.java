@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
@@ -114,10 +115,10 @@ public class SavingsSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
-    // ----- the views' clicks: the expiry's, the extra payment's, the emergency withdrawal's (with the savings' detail)
-    // and the mid close's screens; the others' (automatic transfer, withdrawal limit) are not in the tree, and the
-    // interest inquiry's (SavingsInterestInquiryActivity) reads its two extras under blanked keys, so it can't be started
+    // ----- the views' clicks: the expiry's, the extra payment's, the emergency withdrawal's and the interest inquiry's
+    // (with the savings' detail) and the mid close's screens
 
+    /** The automatic transfer's screen is in no file. */
     public void autoTransferItemViewClicked() {
     }
 
@@ -133,10 +134,12 @@ public class SavingsSettingActivity extends BaseActivity {
         SavingsEmergencyWithdrawActivity.start(this, info, SavingsEmergencyWithdrawActivity.ExtraPayload.SAVING);
     }
 
+    /** The withdrawal limit's screen is in no file. */
     public void limitLinearLayoutClicked() {
     }
 
     public void interestInquirySettingItemViewClicked() {
+        SavingsInterestInquiryActivity.start(this, info);
     }
 
     public void midCloseItemViewClicked() {

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.deposit;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,6 +11,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,7 +28,8 @@ import bankserver.BankServer;
 
 /**
  * A time deposit's settings (home's row, its inquiry's app-bar button): the deposit from v12/accounts/info, its
- * condition-change alarm set on the server (refused: the switch goes back) and its expiry row's setting.
+ * condition-change alarm set on the server (refused: the switch goes back), its emergency withdrawal and interest
+ * inquiry rows and its expiry row's setting.
  */
 @RunWith(RobolectricTestRunner.class)
 // tall enough for home to lay out all of its account rows
@@ -65,6 +68,23 @@ public class DepositSettingActivityTest {
         assertFalse(settings.conditionChangeAlarmSettingItemView.isSwitchChecked());
         settings.conditionChangeAlarmSettingItemView.itemSwitch.performClick();
         await(() -> deposit.cdchNoti);
+
+        // the emergency withdrawal row: the savings' withdrawal screen, with the deposit
+        settings.emergencyWithdrawItemView.performClick();
+        SavingsEmergencyWithdrawActivity withdraw = Robolectric.buildActivity(SavingsEmergencyWithdrawActivity.class,
+                Screens.awaitStarted(settings, SavingsEmergencyWithdrawActivity.class)).setup().get();
+        assertEquals(SavingsEmergencyWithdrawActivity.ExtraPayload.DEPOSIT, withdraw.extraPayload);
+        assertEquals(DEPOSIT, withdraw.accountInfo.acno.toString());
+        // its allowance from the deposit's detail: one of two withdrawals left (its partial withdrawal made), the balance
+        assertTrue(withdraw.withdrawalCountTextView.getText().toString().endsWith(" 1 2"));
+        assertEquals("8,000,000", withdraw.withdrawalAmountTextView.getText().toString().replaceAll("[^0-9,]", ""));
+
+        // the interest inquiry row: the deposit's interest as of today, from the server's reckoning
+        settings.findViewById(R.id.interestInquiryItemView).performClick();
+        SavingsInterestInquiryActivity interest = Robolectric.buildActivity(SavingsInterestInquiryActivity.class,
+                Screens.awaitStarted(settings, SavingsInterestInquiryActivity.class)).setup().get();
+        await(() -> interest.receiveAmountLabelItemView.getText().length() > 0);
+        assertEquals("8,000,000", interest.amountLabelItemView.getText().toString().replaceAll("[^0-9,]", ""));
 
         settings.expirationItemView.performClick();
         SavingsRolloverSettingActivity rollover = Robolectric.buildActivity(SavingsRolloverSettingActivity.class,

@@ -3,6 +3,8 @@ package com.vellalio.channel.presentation.view.activity.deposit;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
@@ -24,8 +27,8 @@ import app.loan.Money;
 import bankserver.BankServer;
 
 /**
- * A savings' interest as of today or its maturity, from the server's reckoning. The screen reads its account and its
- * parameters under blanked extra keys (its extra injector stays out), so the test hands them to it as its injector would.
+ * A savings' interest as of today or its maturity, from the server's reckoning, started with the account as the
+ * settings' row starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsInterestInquiryActivityTest {
@@ -53,9 +56,9 @@ public class SavingsInterestInquiryActivityTest {
         DepositAccountInfo account = new DepositAccountInfo();
         account.acno = new AccountNumber(HOLIDAY);
         account.exprDt = new DateInfo(holiday.expiryDate);
-        ActivityController<SavingsInterestInquiryActivity> controller = Robolectric.buildActivity(SavingsInterestInquiryActivity.class);
-        controller.get().accountInfo = account;
-        controller.get().inquiryParams = new SavingsInterestInquiryActivity.InquiryParams();
+        ActivityController<SavingsInterestInquiryActivity> controller = Robolectric.buildActivity(SavingsInterestInquiryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SavingsInterestInquiryActivity.class)
+                        .putExtra(SavingsInterestInquiryActivity.EXTRA_ACCOUNT_INFO, account));
         SavingsInterestInquiryActivity screen = controller.setup().get();
 
         // today: 3,000,000 x 3.0% x 100 / 365 = 24,657; tax 3,450 + 340
