@@ -107,7 +107,7 @@ public class DepositMidCloseActivity extends BaseActivity {
         dialog.show(getSupportFragmentManager());
     }
 
-    /** A partial withdrawal instead: no screen in the tree makes one. */
+    /** A partial withdrawal instead: its screen's starter takes the deposit's v12/accounts/info detail, which this screen does not hold. */
     public void withdrawalButtonClicked() {
     }
 

@@ -209,9 +209,11 @@ public class SavingsActivity extends BaseActivity {
         interestTextView.setText(presenter.getDisplayRate(dateSeekBar.getProgress(), false));
     }
 
+    /** The check box keeps its own state; the confirm reads it (the opening's automatic transfer). */
     public void autoTransferCheckBoxCheckChanged(CompoundButton button, boolean checked) {
     }
 
+    /** The automatic rejoin: no field of the opening's request carries it and no file tells what its change shows. */
     public void autoRejoinCheckBoxCheckChanged(CompoundButton button, boolean checked) {
     }
 
@@ -232,6 +234,7 @@ public class SavingsActivity extends BaseActivity {
         exemptionLayout.setVisibility(View.GONE);
     }
 
+    /** The preferential rate's row: what its tap opens is in no file (the rate shows in the row itself). */
     public void specialInterestLayoutClicked() {
     }
 
@@ -256,6 +259,8 @@ public class SavingsActivity extends BaseActivity {
     }
 
     public void onFailToSimulate() {
+        expectedInterestTextView.setText(null);
+        expectedPrincipalTextView.setText(null);
     }
 
     public void onCompleteInquiryTextFree(TaxBenefitInfo taxBenefit) {

@@ -29,6 +29,7 @@ public class SavingsAdditionalPaymentCompleteActivity extends BaseActivity {
         context.startActivity(new Intent(context, SavingsAdditionalPaymentCompleteActivity.class).putExtra(EXTRA_RECORD, record));
     }
 
+    /** Nothing to inject: the screen has no members injector and no presenter. */
     @Override
     public void injectComponent(ActivityComponent component) {
     }

@@ -109,7 +109,7 @@ public class SavingsMidCloseActivity extends BaseActivity {
         dialog.show(getSupportFragmentManager());
     }
 
-    /** An emergency withdrawal instead: its screen reads its extras under blanked keys, so it is not started. */
+    /** An emergency withdrawal instead: its screen's starter takes the account's v12/accounts/info detail, which this screen does not hold. */
     public void withdrawalButtonClicked() {
     }
 

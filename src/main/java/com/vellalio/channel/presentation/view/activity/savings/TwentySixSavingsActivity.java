@@ -113,9 +113,11 @@ public class TwentySixSavingsActivity extends BaseActivity {
             request.infoVisible.set(false);
         }
 
+        /** The whole 26 weeks' payments: what the tap opens is in no file (the plan's first and last weeks show here). */
         public void allAmountListButtonClicked() {
         }
 
+        /** The challenge's term is fixed (26 weeks): no maturity choices are in the tree, so the picker's text changes nothing. */
         public void expirationSelectionTextViewClicked() {
         }
 

@@ -140,6 +140,7 @@ public class TwentySixSavingsShareActivity extends BaseActivity {
                 .setImageHeight(shareContentSize)
                 .build();
         KakaoLinkService.getInstance().sendDefault(this, FeedTemplate.newBuilder(content).build(), new ResponseCallback<KakaoLinkResponse>() {
+            /** Sent: KakaoTalk shows the feed; nothing in the tree follows a sent one. */
             @Override
             public void onSuccess(KakaoLinkResponse result) {
             }
