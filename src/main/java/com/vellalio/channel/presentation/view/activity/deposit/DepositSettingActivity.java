@@ -30,8 +30,8 @@ import app.loan.YesNoFlag;
  * and rate from v12/accounts/info (with the colour sets of v12/accounts/colors/get), its condition-change alarm's
  * switch set on the server (refused: the switch goes back), its emergency withdrawal row (SavingsEmergencyWithdrawActivity,
  * with the deposit), its expiry row (SavingsRolloverSettingActivity), its interest inquiry row
- * (SavingsInterestInquiryActivity) and its mid-close row (DepositMidCloseActivity). Written from its helpers: the views and clicks of its _ViewBinding, its
- * injected presenter (DepositSettingPresenter) and the presenter's calls on it.
+ * (SavingsInterestInquiryActivity) and its mid-close row (DepositMidCloseActivity). Written from its helpers: the views
+ * and clicks of its _ViewBinding, its injected presenter (DepositSettingPresenter) and the presenter's calls on it.
  */
 public class DepositSettingActivity extends BaseActivity {
     @Inject
