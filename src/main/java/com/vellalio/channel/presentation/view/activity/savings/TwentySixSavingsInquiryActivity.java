@@ -146,7 +146,8 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
         showErrorDialog(getString(R.string.twenty_six_savings_payment_not_enough_money));
     }
 
-    // the payment of a missed week (its sheet and signing) does not run: see the payment sheet
+    // A missed week's payment: no file starts its sheet (TwentySixSavingPaymentBottomSheetDialogFragment) or asks the view
+    // model's requestCertificate, whose answer this is, and the answer lacks the week's number the payment carries
     public void certPin(AccountTransferInfo3 info, String amount) {
     }
 
