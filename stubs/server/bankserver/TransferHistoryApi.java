@@ -68,6 +68,8 @@ final class TransferHistoryApi {
         result.put("trsf_procs_tktm", time == null ? null : time.substring(8));
         result.put("trsf_dsgt_dt", transfer.get("trsf_dsgt_dt"));
         result.put("trsf_dsgt_tktm", transfer.get("trsf_dsgt_tktm"));
+        result.put("trap_dt", transfer.get("tx_dt"));
+        result.put("trap_tktm", time == null ? null : time.substring(8));
         result.put("resr_trsf_tx_no", transfer.get("resr_trsf_tx_no"));
         result.put("canc_dt", transfer.get("canc_dt"));
         result.put("canc_dttm", transfer.get("canc_dttm"));

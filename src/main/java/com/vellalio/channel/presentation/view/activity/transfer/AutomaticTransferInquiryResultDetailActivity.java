@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import javax.inject.Inject;
@@ -80,8 +82,8 @@ public class AutomaticTransferInquiryResultDetailActivity extends BaseActivity {
         memoLabelItemView.setText(transferRecord.memoCtnt);
     }
 
-    /** The customer centre's call: its screen is not in yet. */
     public void mbcCallButtonClicked() {
+        CallInquiryFragment.start(getSupportFragmentManager());
     }
 
     /** The run's slip. */
@@ -89,8 +91,8 @@ public class AutomaticTransferInquiryResultDetailActivity extends BaseActivity {
         AutomaticTransferSlipActivity.start(this, transferRecord);
     }
 
-    /** The customer centre's KakaoTalk chat: its screen is not in yet. */
     public void kakaoTalkButtonClicked() {
+        KakaoTalkInquiryFragment.start(getSupportFragmentManager());
     }
 
     public void closeButtonClicked() {

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteItemView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteView;
@@ -77,10 +79,11 @@ public class TransferCompleteActivity extends BaseActivity implements TransferCo
         AccountItem2 sender = (AccountItem2) getIntent().getSerializableExtra(EXTRA_SENDER_ACCOUNT);
         TransferListHolder result = (TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT);
         AccountTransferInfo transfer = result.transfers.get(0);
+        AccountTransferInfo last = result.transfers.get(result.transfers.size() - 1);
 
         senderAccountTextView.setText(AccountTextFormatter.getFormattedAccountNumber(sender.acno));
-        balanceTextView.setHtml(transfer.aftrBal.commaWon());
-        withdrawalPossibleTextView.setText(transfer.prvsPosbAmt.commaWon());
+        balanceTextView.setHtml(last.aftrBal.commaWon());
+        withdrawalPossibleTextView.setText(last.prvsPosbAmt.commaWon());
         boolean done = transfer.scsYn != YesNoFlag.NO;
         transferCompleteLayout.setVisibility(done ? View.VISIBLE : View.GONE);
         transferFailLayout.setVisibility(done ? View.GONE : View.VISIBLE);
@@ -153,12 +156,12 @@ public class TransferCompleteActivity extends BaseActivity implements TransferCo
         startActivity(SaveTransferSlipActivity.getIntent(this, slip));
     }
 
-    /** The customer centre's call: its screen is not in yet. */
     public void callButtonClicked() {
+        CallInquiryFragment.start(getSupportFragmentManager());
     }
 
-    /** The customer centre's KakaoTalk chat: its screen is not in yet. */
     public void kakaoTalkButtonClicked() {
+        KakaoTalkInquiryFragment.start(getSupportFragmentManager());
     }
 
     public void closeButtonClicked() {

@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import javax.inject.Inject;
@@ -107,6 +109,7 @@ public class TransferInquiryDetailActivity extends BaseActivity {
         this.transfer = transfer;
         titleTextView.setText(transfer.procsRslt);
         dateLabelItemView.setText(transfer.trsfProcsDt + " " + transfer.trsfProcsTktm);
+        ViewUtils.setVisibleOrGone(assignDateLabelItemView, transfer.trsfDsgtDt != null);
         assignDateLabelItemView.setText(transfer.trsfDsgtDt + " " + transfer.trsfDsgtTktm);
         requestDateLabelItemView.setText(transfer.trapDt + " " + transfer.trapTktm);
         ViewUtils.setVisibleOrGone(cancelDateLabelItemView, transfer.cancDt != null);
@@ -171,12 +174,12 @@ public class TransferInquiryDetailActivity extends BaseActivity {
         startActivity(SaveTransferSlipActivity.getIntent(this, transfer));
     }
 
-    /** The customer centre's call: its screen is not in yet. */
     public void mbcCallButtonClicked() {
+        CallInquiryFragment.start(getSupportFragmentManager());
     }
 
-    /** The customer centre's KakaoTalk chat: its screen is not in yet. */
     public void kakaoTalkButtonClicked() {
+        KakaoTalkInquiryFragment.start(getSupportFragmentManager());
     }
 
     public void closeButtonClicked() {

@@ -178,6 +178,11 @@ public class TransferActivityTest {
         TransferCompleteItemView second = (TransferCompleteItemView) shown.get().completeItemLayout.getChildAt(2);
         assertEquals(new Money(50000).commaWon(), second.amountLabelItemView.getText());
         assertEquals(View.GONE, shown.get().transferCompleteView.getVisibility());
+        // the header: what the last transfer left on the account
+        assertEquals(new Money(1100000).commaWon(), shown.get().withdrawalPossibleTextView.getText().toString());
+        // the customer centre's call: the caller is registered with the centre
+        shown.get().findViewById(R.id.callButton).performClick();
+        await(() -> server.state().flashData.size() == 1);
         shown.destroy();
     }
 

@@ -78,8 +78,10 @@ public class TransferInquiryDetailActivityTest {
         transfer.put("elfn_trsf_dvcd", kind);
         transfer.put("procs_rslt_dvcd", state);
         transfer.put("resr_trsf_tx_no", "R" + seqno);
-        transfer.put("trsf_dsgt_dt", DAY);
-        transfer.put("trsf_dsgt_tktm", "123000");
+        if (kind != null) {
+            transfer.put("trsf_dsgt_dt", DAY);
+            transfer.put("trsf_dsgt_tktm", "123000");
+        }
         server.state().transfers.add(transfer);
         return transfer;
     }
@@ -104,6 +106,7 @@ public class TransferInquiryDetailActivityTest {
         assertEquals(new Money(50000).commaWon(), detail.amountLabelItemView.getText());
         assertEquals("Rent", detail.senderLabelItemView.getText());
         assertEquals(View.VISIBLE, detail.cancelTransferButton.getVisibility());
+        assertEquals(DAY + " 123000", detail.assignDateLabelItemView.getText());
 
         detail.cancelTransferButton.performClick();
         ChDialogFragment ask = Screens.dialog(detail);
@@ -120,6 +123,9 @@ public class TransferInquiryDetailActivityTest {
         transfer(null, "COMPLETE");
         TransferInquiryDetailActivity detail = openFromTheHistory();
         assertEquals(View.GONE, detail.cancelTransferButton.getVisibility());
+        // requested when it was made; an immediate transfer has no designated date
+        assertEquals(DAY + " 093000", detail.requestDateLabelItemView.getText());
+        assertEquals(View.GONE, detail.assignDateLabelItemView.getVisibility());
         detail.favoriteButton.performClick();
         await(() -> server.state().favoriteAccounts.size() == 1);
         assertEquals("40210104123456", server.state().favoriteAccounts.get(0).get("acno"));
