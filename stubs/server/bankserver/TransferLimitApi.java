@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Transfer limits: the signed-in member's daily and once limits (GET v12/transfer/limit, optionally for one of the
- * member's open accounts; POST changes them, within the highest limits of the member's auth method: OTP and PIN with
+ * member's open accounts, with the number of the member's limited account, limit_acno, where one is held; POST changes them, within the highest limits of the member's auth method: OTP and PIN with
  * an active OTP, else PIN; with excs_mai_yn Y a temporary increase above them for a period, vld_stdd to vld_endt,
  * starting today or later and ending within 30 days; v12/transfer/limit/cancel takes the increase off, refused when there is none),
  * the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
@@ -73,7 +73,16 @@ final class TransferLimitApi {
         if (acno != null && !HomeApi.isOpenAccount(state, acno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
-        return limitAnswer(state.transferLimits);
+        Map<String, Object> answer = limitAnswer(state.transferLimits);
+        // a member holding a limited account: its number
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.limited && account.closedDate == null) {
+                answer.put("limit_account_custumer_yn", "Y");
+                answer.put("limit_acno", account.acno);
+                break;
+            }
+        }
+        return answer;
     }
 
     private Object change(Call call) throws ApiFailure {

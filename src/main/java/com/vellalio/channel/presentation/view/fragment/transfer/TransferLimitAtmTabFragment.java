@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -35,7 +36,7 @@ import app.loan.YesNoFlag;
  * The ATM tab of the transfer limit screen: the ATM (CD/ATM channel) withdrawal and transfer limits of the withdrawal
  * account chosen in the account sheet (v12/transfer/cd_atm/limit), the primary one first. It has no view binding: its
  * views are the limits it is given; its modify button leads to the ATM limit change (TransferLimitAtmModifyActivity),
- * whose success reloads them. The restoration screen is not in yet.
+ * whose success reloads them. A limited account's release allowed leads to its check (LimitAccountRequestCheckActivity).
  */
 public class TransferLimitAtmTabFragment extends BaseFragment {
     @Inject public TransferLimitAtmPresenter transferLimitAtmTabPresenter;
@@ -106,6 +107,7 @@ public class TransferLimitAtmTabFragment extends BaseFragment {
         fragment.transferLimitAtmTabPresenter.requestLimitWithAuth(account.acno, account.limtYn);
     }
 
+    /** The tab has no view for the auth methods' limits: nothing is shown. */
     public void onSuccessTransferLimitAuthMethods(AccountLimitSettings authMethods) {
     }
 
@@ -129,7 +131,8 @@ public class TransferLimitAtmTabFragment extends BaseFragment {
         }
     }
 
-    /** The limit restoration screen it leads to is not in yet. */
+    /** The release may be asked for: the request's questions, with the customer centre's handler the check names. */
     public void onCheckLimitRestoration(CustomerInfo2 restoration) {
+        LimitAccountRequestCheckActivity.start(getActivity(), selectedAccount.acno, restoration.custCenrDmanId);
     }
 }

@@ -16,6 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
@@ -36,7 +38,8 @@ import app.loan.YesNoFlag;
  * The mobile tab of the transfer limit screen: shows the member's daily and once limits (v12/transfer/limit)
  * with the limits by auth method (v12/transfer/limit_by_method). Its modify button leads to the change of these limits,
  * which reloads them once done; its cancel button cancels the temporary increase (v12/transfer/limit/cancel) once confirmed,
- * and the limits are loaded again; the OTP and limit account screens its other buttons lead to are not in yet.
+ * and the limits are loaded again; its OTP button leads to the OTP screens (OtpBranchActivity), and a limited account's
+ * cancel to its release's check (LimitAccountRequestCheckActivity) once the bank allows it.
  */
 public class TransferLimitMobileTabFragment extends BaseFragment {
     private static final int REQUEST_MODIFY = 1;
@@ -78,6 +81,7 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         presenter.loadAll();
     }
 
+    /** The tab has no view for the auth methods' limits (its binding binds none): nothing is shown. */
     public void onSuccessTransferLimitAuthMethods(AccountLimitSettings authMethods) {
     }
 
@@ -93,8 +97,9 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         ViewUtils.setVisibleOrGone(normalAccountInfoLayout, !limitAccount && !minorAccount);
     }
 
-    /** The limit restoration screen it leads to is not in yet. */
+    /** The release may be asked for: the request's questions, with the customer centre's handler the check names. */
     public void onCheckLimitRestoration(CustomerInfo2 restoration) {
+        LimitAccountRequestCheckActivity.start(getActivity(), limitInfo.limitAcno, restoration.custCenrDmanId);
     }
 
     /** The increase is cancelled: the member is told, and the limits are loaded again. */
@@ -124,11 +129,12 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         }
     }
 
-    /** The screens these lead to (OTP, limit account) are not in yet. */
+    /** Bound to the limits' text changes; nothing in the tree tells what they redraw. */
     public void limitTextViewChanged() {
     }
 
     public void addOtpTextViewClicked() {
+        OtpBranchActivity.start(getContext());
     }
 
     public void limitTempIncreaseTextViewClicked() {
@@ -152,6 +158,8 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         fragment.presenter.loadLimitInfo(new RvHolder2());
     }
 
+    /** The limited account's release: whether the bank allows it is asked first. */
     public void limitAccountCancelTextViewClicked() {
+        presenter.loadLimitAccount(limitInfo.limitAcno);
     }
 }

@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
@@ -138,6 +140,19 @@ public class TransferLimitActivityTest {
         tab[0].getView().findViewById(R.id.cancelButton).performClick();
         Screens.sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
         await(() -> ShadowToast.shownToastCount() == toasts + 1);
+    }
+
+    @Test
+    public void aLimitedAccountsCancelAsksTheBankThenLeadsToItsReleasesCheck() {
+        server.state().home.accounts.get(0).limited = true;
+        TransferLimitActivity screen = openLimits();
+        TransferLimitMobileTabFragment[] tab = mobileTab(screen);
+        assertEquals(View.VISIBLE, tab[0].limitAccountInfoLayout.getVisibility());
+        tab[0].getView().findViewById(R.id.limitAccountCancelTextView).performClick();
+        assertEquals("3333011234567", awaitStarted(screen, LimitAccountRequestCheckActivity.class).getStringExtra("accountNumber"));
+        // the OTP button leads to the OTP screens, past their gate
+        tab[0].addOtpTextView.performClick();
+        awaitStarted(screen, CanIOpenActivity.class);
     }
 
     @Test
