@@ -92,7 +92,7 @@ public class AutomaticTransferInquiryActivity extends BaseTransferInquiryActivit
         pagingManager = new PagingManager(recyclerView, adapter, new AutomaticTransferInquiryActivityLoadMoreListener(this));
     }
 
-    /** The filter's choices are not in the tree: the list has no filter sheet. */
+    /** This list filters through its select view (filterSelectView); its binding opens no filter sheet, so none is built. */
     @Override
     public void initFilterBottomSheetDialog() {
     }

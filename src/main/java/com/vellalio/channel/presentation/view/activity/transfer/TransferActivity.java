@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
@@ -296,7 +297,9 @@ public class TransferActivity extends BaseTransferActivity implements TransferCo
         finish();
     }
 
-    /** An FDS high-risk refusal leads to VideoCallFdsActivity, which is not in the tree: nothing is started. */
+    /** An FDS high-risk refusal: the video call's screen, as the ARS check's refusal leads to it. */
     public void goVideoCallFdsActivity() {
+        VideoCallFdsActivity.start(this);
+        finish();
     }
 }

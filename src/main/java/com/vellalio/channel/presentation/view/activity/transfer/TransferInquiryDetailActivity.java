@@ -166,7 +166,7 @@ public class TransferInquiryDetailActivity extends BaseActivity {
         transferInquiryDetailPresenter.loadFavorite(transfer);
     }
 
-    /** A simplified automatic transfer to the same account: SimplifiedAutomaticTransferActivity is not in yet. */
+    /** SimplifiedAutomaticTransferActivity's starter takes the complete screen's AccountTransferInfo; nothing makes one of this detail. */
     public void automaticTextViewClicked() {
     }
 

@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -126,6 +128,9 @@ public class TransferInquiryDetailActivityTest {
         // requested when it was made; an immediate transfer has no designated date
         assertEquals(DAY + " 093000", detail.requestDateLabelItemView.getText());
         assertEquals(View.GONE, detail.assignDateLabelItemView.getVisibility());
+        // the customer centre's KakaoTalk sheet
+        detail.findViewById(R.id.kakaoTalkButton).performClick();
+        await(() -> detail.getSupportFragmentManager().findFragmentByTag(KakaoTalkInquiryFragment.class.getSimpleName()) != null);
         detail.favoriteButton.performClick();
         await(() -> server.state().favoriteAccounts.size() == 1);
         assertEquals("40210104123456", server.state().favoriteAccounts.get(0).get("acno"));
