@@ -135,8 +135,10 @@ final class AccountCloseApi {
         long paid = closing.balance;
         if (receiving != null) {
             receiving.balance += paid;
+            receiving.transactions.add(TransferApi.row(state.now(), closing.alias, paid, receiving.balance, null));
         }
         closing.balance = 0;
+        closing.transactions.add(TransferApi.row(state.now(), "Closing transfer", -paid, 0, null));
         closing.closedDate = today();
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acno", closing.acno);

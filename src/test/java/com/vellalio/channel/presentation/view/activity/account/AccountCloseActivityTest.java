@@ -21,6 +21,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.closed.ClosedDemandActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
@@ -151,6 +153,13 @@ public class AccountCloseActivityTest {
         // and it is among the closed accounts that the closed-account list asks for
         assertTrue(component.provideLoanApi().getAccountList(AccountType2._09).toBlocking().single().result.accos.stream()
                 .anyMatch(account -> LIVING.equals(account.wdlAcno)));
+        // whose history (the only closed account here) shows the closing row
+        ClosedAccountListActivity list = Robolectric.buildActivity(ClosedAccountListActivity.class).setup().get();
+        await(() -> list.closedAccountItemLayout.getChildCount() > 0);
+        list.closedAccountItemLayout.getChildAt(0).performClick();
+        ClosedDemandActivity history = Robolectric.buildActivity(ClosedDemandActivity.class,
+                Screens.awaitStarted(list, ClosedDemandActivity.class)).setup().get();
+        await(() -> shown(history).contains("Closing transfer"));
     }
 
     @Test
