@@ -26,6 +26,7 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeReadActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeWriteActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.DemandInquiryRecyclerViewAdapter;
@@ -66,6 +67,7 @@ import app.loan.YesNoFlag;
 public class DemandInquiryActivity extends BaseViewModelActivity implements DemandInquiryRecyclerViewAdapter.TransactionClickListener {
     private static final int PAGE_SIZE = 20;
     private static final int REQUEST_NOTICE_WRITE = 1017;
+    private static final int REQUEST_SAFE_BOX = 1002;
     /** The inquiry's period days (iqryStdd, iqryEndt). */
     private static final SimpleDateFormat PERIOD_FORMAT = new SimpleDateFormat("yyyyMMdd", Locale.US);
 
@@ -252,6 +254,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
 
     // ----- the views' clicks (the filter's sheet; search and tooltips are not in yet)
 
+    /** The tooltips' texts are in no file of the tree. */
     public void tooltipImageViewClicked(View view) {
     }
 
@@ -259,9 +262,11 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         inquiryFilterDialog.show(getSupportFragmentManager());
     }
 
+    /** The search (its stub's layout and query) is in no file of the tree. */
     public void searchCancelTextViewClicked() {
     }
 
+    /** The search (its stub's layout and query) is in no file of the tree. */
     public void searchEditTextClicked() {
     }
 
@@ -272,15 +277,20 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     public void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 
+    /** The transaction kinds' tag sheet is in no file of the tree. */
     public void transactionTagTextViewClicked() {
     }
 
+    /** Nothing in the tree tells what the minus (overdraft) line opens. */
     public void usingMinusTextView() {
     }
 
+    /** The safe box's button: its safe box, as home's safe-box line opens it. */
     public void safeAcnoButtonClicked() {
+        SafeBoxActivity.startForResult(this, accountTheme, REQUEST_SAFE_BOX);
     }
 
+    /** Nothing in the tree tells what a tap on the account number does. */
     public void accountNumberViewGroup() {
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.CardCvvDescFragment;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 
 import javax.inject.Inject;
@@ -74,10 +75,13 @@ public class MbcCardAccidentReportCloseActivity extends BaseActivity {
         confirmButton.setEnabled(frontDateEditText.length() == 2 && backDateEditText.length() == 2 && cvvEditText.length() == 3);
     }
 
+    /** The card password's keyboard is not in the tree (README). */
     public void createPasswordViewClicked() {
     }
 
     public void cvvDescTextViewClicked() {
+        CardCvvDescFragment.getInstance(getSupportFragmentManager(), CardCvvDescFragment.class.getName())
+                .show(getSupportFragmentManager());
     }
 
     /** The card's CVV (and password) is checked first. */

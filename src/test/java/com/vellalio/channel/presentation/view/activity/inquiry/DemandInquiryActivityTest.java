@@ -12,6 +12,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
@@ -91,6 +92,13 @@ public class DemandInquiryActivityTest {
         await(() -> screen.moimNoticeButtonLayout.isShown());
         screen.moimMemberImageView.findViewById(R.id.container).performClick();
         Screens.awaitStarted(screen, MoimMembersActivity.class);
+    }
+
+    @Test
+    public void theSafeBoxButtonOpensTheAccountsSafeBox() {
+        DemandInquiryActivity screen = openFromHome();
+        screen.safeAcnoButton.performClick();
+        Screens.awaitStarted(screen, SafeBoxActivity.class);
     }
 
     @Test

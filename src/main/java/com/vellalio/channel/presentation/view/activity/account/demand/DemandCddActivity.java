@@ -140,6 +140,7 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void formEditTextTextChanged() {
+        updateConfirmButton();
     }
 
     public void findAddressTextViewClicked() {
@@ -147,6 +148,7 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void jobTypeSelectTextViewChanged(CharSequence jobType) {
+        updateConfirmButton();
     }
 
     public void findCompanyTextViewClicked() {
@@ -158,6 +160,14 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void formRadioClicked() {
+        updateConfirmButton();
+    }
+
+    /** The English name in full (as the profile's form of the same answers asks). */
+    private void updateConfirmButton() {
+        confirmButton.setEnabled(customerInfoBundle != null
+                && TextHelper.isNotBlankSequence(englishLastNameEditText.getText())
+                && TextHelper.isNotBlankSequence(englishFirstNameEditText.getText()));
     }
 
     public void onConfirmClick() {

@@ -102,6 +102,7 @@ public class DemandRequestGoodsActivity extends BaseActivity {
         updateConfirm();
     }
 
+    /** The password's keypad hands it over in no file (the field holds what it would hand). */
     public void createPasswordViewClicked() {
     }
 

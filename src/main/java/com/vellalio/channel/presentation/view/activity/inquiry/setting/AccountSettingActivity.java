@@ -27,6 +27,9 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMessageCardActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimSummaryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -71,11 +74,13 @@ import app.loan.YesNoFlag;
  * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail; the
  * password-error row opens the reset of the account password's errors (ResetPasswordErrorActivity), the limit row of a
  * limited account its release (after its sheet, LimitAccountRequestCheckActivity), the password row
- * its change (Pin4CertActivity's change mode). Rows of the other settings (moim, loan, card, stock) are not
- * in yet: their clicks do nothing.
+ * its change (Pin4CertActivity's change mode). The check card row opens the member's cards
+ * (MyCardActivity behind CanIOpenActivity), the safe box row the account's safe box (SafeBoxActivity), the stock row
+ * the securities' accounts (StockAccountListActivity).
  */
 public class AccountSettingActivity extends BaseActivity {
     private static final int REQUEST_PASSWORD_CHANGE = 1501;
+    private static final int REQUEST_SAFE_BOX = 1002;
     static final String EXTRA_ACCOUNT = "account";
 
     @Inject
@@ -215,6 +220,7 @@ public class AccountSettingActivity extends BaseActivity {
         limitRestorationSheet.show(getSupportFragmentManager());
     }
 
+    /** Nothing in the tree tells what the account's status row opens. */
     public void accountStatusSettingItemViewClicked() {
     }
 
@@ -223,17 +229,23 @@ public class AccountSettingActivity extends BaseActivity {
         CanIOpenActivity.start(this, AutomaticTransferInquiryActivity.getIntent(this), ServiceCode.TRAUT0);
     }
 
+    /** The check card row: the member's cards, behind the product gate, as the app's other entries open them. */
     public void checkCardSettingItemViewClicked() {
+        CanIOpenActivity.start(this, MyCardActivity.getIntent(this), ServiceCode.CDINQ0);
     }
 
     public void copyAccountItemViewClicked() {
         AccountCopyActivity.start(this, account.getWdlAcno());
     }
 
+    /** The safe box row: the account's safe box, as home's safe-box line opens it. */
     public void safeBoxSettingItemViewClicked() {
+        SafeBoxActivity.startForResult(this, account, REQUEST_SAFE_BOX);
     }
 
+    /** The stock account row: the securities' accounts, as their link opens them. */
     public void stockAccountSettingItemViewClicked() {
+        StockAccountListActivity.start(this);
     }
 
     /** The account's transactions as a spreadsheet file (the web page's report), as the closed demand account's. */
@@ -294,6 +306,7 @@ public class AccountSettingActivity extends BaseActivity {
                 account.getWdlAcno(), info.accoAlsNm, null);
     }
 
+    /** The group label's tooltip text is in no file of the tree. */
     public void moimLabelTooltipButtonClicked() {
     }
 

@@ -73,7 +73,10 @@ public class DemandCddActivityTest {
         assertEquals("KIM", screen.englishLastNameEditText.getText().toString());
         assertEquals("Hanbit Trading", screen.findCompanyTextView.getText().toString());
 
+        screen.englishFirstNameEditText.setText("");
+        assertFalse(screen.confirmButton.isEnabled());
         screen.englishFirstNameEditText.setText("MINA");
+        assertTrue(screen.confirmButton.isEnabled());
         screen.confirmButton.performClick();
         awaitStarted(screen, DemandGoodsAgreeActivity.class);
         assertEquals("MINA", server.state().customer.englishFirstName);

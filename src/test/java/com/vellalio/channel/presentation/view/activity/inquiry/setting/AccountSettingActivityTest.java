@@ -20,6 +20,7 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -148,6 +149,13 @@ public class AccountSettingActivityTest {
         screen.autoTransferSettingItemView.performClick();
         CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class, Screens.awaitStarted(screen, CanIOpenActivity.class)).setup().get();
         Screens.awaitStarted(gate, AutomaticTransferInquiryActivity.class);
+    }
+
+    @Test
+    public void theSafeBoxRowOpensTheAccountsSafeBox() {
+        AccountSettingActivity screen = openSettings();
+        screen.safeBoxSettingItemView.performClick();
+        Screens.awaitStarted(screen, SafeBoxActivity.class);
     }
 
     @Test
