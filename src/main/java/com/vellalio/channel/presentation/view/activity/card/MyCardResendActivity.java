@@ -34,15 +34,15 @@ import app.loan.YesNoFlag;
  * The resend of a card whose delivery came back (a RETURN card's row in the card menu, MyCheckCardItemView): whether it
  * may be sent again and the customer's addresses (v12/cards/resend/available), the place chosen (home, workplace, an
  * address given) and the surrogate receipt, then the resend (v12/cards/resend). A card resent already, and the resend
- * done, are told by a dialog that closes the screen. The home and workplace address rows open the address search and
- * the workplace name the company search, whose picks are shown and sent; the given address's row has no field that the
- * resend sends, so its tap opens nothing.
+ * done, are told by a dialog that closes the screen. The home, workplace and given address rows open the address search
+ * and the workplace name the company search, whose picks are shown and sent.
  */
 public class MyCardResendActivity extends BaseActivity {
     public static final String EXTRA_CARD_NO = "cardNo";
     private static final int REQUEST_ADDRESS = 1006;
     private static final int REQUEST_COMPANY_ADDRESS = 1007;
     private static final int REQUEST_COMPANY = 1008;
+    private static final int REQUEST_DIRECT_ADDRESS = 1009;
 
     @Inject public CardResendPresenter presenter;
 
@@ -62,6 +62,8 @@ public class MyCardResendActivity extends BaseActivity {
     public RadioButton surrogateReceiptDisagreeRadioButton;
 
     private AddressDetail addressDetail;
+    /** The given address, as the address search picked it. */
+    private AddressInfo8 directAddress;
 
     public static void start(Context context, String cardNoE) {
         context.startActivity(new Intent(context, MyCardResendActivity.class).putExtra(EXTRA_CARD_NO, cardNoE));
@@ -99,6 +101,9 @@ public class MyCardResendActivity extends BaseActivity {
             addressDetail.wrstDtadE = address.getDetailAddress();
         } else if (requestCode == REQUEST_COMPANY) {
             addressDetail.wrstNm = SearchCorpActivity.pickedCompany(data).coKorNm;
+        } else if (requestCode == REQUEST_DIRECT_ADDRESS) {
+            directAddress = SearchAddrActivity.pickedAddress(data);
+            directAddressHtmlTextView.setText(join(AddressFormatter.getFullAddress(directAddress), directAddress.getDetailAddress()));
         }
         onCheckResendAvailable(addressDetail);
     }
@@ -157,7 +162,9 @@ public class MyCardResendActivity extends BaseActivity {
         SearchAddrActivity.startForResult(this, REQUEST_COMPANY_ADDRESS);
     }
 
+    /** The given address: the address search, as the home and workplace addresses. */
     public void directAddressHtmlTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_DIRECT_ADDRESS);
     }
 
     public void confirmButtonClicked() {
@@ -172,6 +179,10 @@ public class MyCardResendActivity extends BaseActivity {
             info.zpcd = addressDetail.wrstZpcd;
             info.zadr = addressDetail.wrstZadr;
             info.dtad = addressDetail.wrstDtadE;
+        } else if (directRadioButton.isChecked()) {
+            info.zpcd = directAddress.zoneNo;
+            info.zadr = AddressFormatter.getFullAddress(directAddress);
+            info.dtad = directAddress.getDetailAddress();
         }
         info.thprQickAlwnYn = YesNoFlag.from(surrogateReceiptAgreeRadioButton.isChecked());
         presenter.requestResend(info);

@@ -195,10 +195,11 @@ public class OpenCheckCardProfileActivity extends BaseActivity {
         SearchAddrActivity.startForResult(this, REQUEST_COMPANY_ADDRESS);
     }
 
-    /** The given address has no field in the form that the application sends; the phone's screen is not in the tree. */
+    /** The given address has no field in the form that the application sends. */
     public void directAddressHtmlTextViewClicked() {
     }
 
+    /** The phone number's screen is in no file of the tree. */
     public void phoneTextViewClicked() {
     }
 

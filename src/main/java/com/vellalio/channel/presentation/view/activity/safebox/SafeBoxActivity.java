@@ -176,6 +176,7 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
     public void onCompleteWithdrawMoney(SafeBoxInfo info) {
     }
 
+    /** The limit raised; the presenter reloads the safe box next. */
     public void onCompleteLimitIncrease() {
     }
 
@@ -189,6 +190,7 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
     public void confirmButtonClicked() {
     }
 
+    /** The confirm panel's cancel (nothing in the tree shows the panel yet). */
     public void cancelButtonClicked() {
     }
 

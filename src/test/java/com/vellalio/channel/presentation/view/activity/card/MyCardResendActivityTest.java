@@ -38,7 +38,7 @@ import java.io.Serializable;
 
 /**
  * A card whose delivery came back, from its row in the card menu: sent again to the home address, and only once; or to
- * the workplace address and company searched.
+ * the workplace address and company searched; or to an address searched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCardResendActivityTest {
@@ -110,6 +110,22 @@ public class MyCardResendActivityTest {
         Screens.dialog(screen).positiveButtonClicked();
         assertEquals("DELIVER", card.status);
         assertEquals("Sejong-daero 110 3F", card.resendAddress);
+    }
+
+    @Test
+    public void theReturnedCardIsSentToAGivenAddress() {
+        MyCardResendActivity screen = openFromTheCardMenu();
+        Screens.await(() -> screen.homeAddressHtmlTextView.length() > 0);
+        screen.directRadioButton.setChecked(true);
+        screen.surrogateReceiptAgreeRadioButton.setChecked(true);
+        AddressInfo8 address = new AddressInfo8();
+        address.zoneNo = "06236";
+        address.address = "Teheran-ro 152";
+        pick(screen, screen.directAddressHtmlTextView, SearchAddrActivity.class, address);
+        screen.confirmButton.performClick();
+
+        Screens.dialog(screen).positiveButtonClicked();
+        assertEquals("Teheran-ro 152", card.resendAddress);
     }
 
     @Test
