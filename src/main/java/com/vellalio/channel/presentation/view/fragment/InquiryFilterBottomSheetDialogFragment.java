@@ -84,6 +84,7 @@ public class InquiryFilterBottomSheetDialogFragment extends BaseBottomSheetDialo
         return sheetDialogFragment;
     }
 
+    /** The sheet has no injected members (the component has no method for it). */
     @Override
     public void injectComponent(ActivityComponent activityComponent) {
     }

@@ -66,12 +66,15 @@ public class ImageWaffleView extends ViewGroup {
         drawForeground(canvas);
     }
 
+    /** A drawing hook, empty here: subclasses (ProfileView) override it. */
     public void drawBackground(Canvas canvas) {
     }
 
+    /** A drawing hook, empty here: subclasses (ProfileView) override it. */
     public void drawGlass(Canvas canvas) {
     }
 
+    /** A drawing hook, empty here: subclasses (ProfileView) override it. */
     public void drawForeground(Canvas canvas) {
     }
 

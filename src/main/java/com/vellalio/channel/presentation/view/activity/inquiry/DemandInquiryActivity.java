@@ -274,6 +274,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         return false;
     }
 
+    /** The search (its stub's layout and query) is in no file of the tree. */
     public void onTextChanged(CharSequence text, int start, int before, int count) {
     }
 

@@ -116,9 +116,11 @@ public class MbcAccidentReportContentItemView extends LinearLayout {
         MbcIncidentOtpReportActivity.start((Activity) getContext(), otp);
     }
 
+    /** Nothing in the tree tells what the card's image does (its detail row opens the detail). */
     public void cardImageViewClicked() {
     }
 
+    /** Nothing in the tree tells what the OTP's image does (its detail row opens the detail). */
     public void otpImageViewlicked() {
     }
 
