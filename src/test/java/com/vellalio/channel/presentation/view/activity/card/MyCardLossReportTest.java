@@ -18,6 +18,7 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInqu
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardDetailInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.CardCvvDescFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.mbc.MbcAccidentReportContentItemView;
 
@@ -86,6 +87,9 @@ public class MyCardLossReportTest {
         screen.recyclerView.getChildAt(1).findViewById(R.id.cardCloseReportButton).performClick();
         MbcCardAccidentReportCloseActivity release = Robolectric.buildActivity(MbcCardAccidentReportCloseActivity.class,
                 Screens.awaitStarted(screen, MbcCardAccidentReportCloseActivity.class)).setup().get();
+        // the CVV's help shows where it is printed
+        release.findViewById(R.id.cvvDescTextView).performClick();
+        await(() -> release.getSupportFragmentManager().findFragmentByTag(CardCvvDescFragment.class.getName()) != null);
         release.frontDateEditText.setText("12");
         release.backDateEditText.setText("29");
         release.cvvEditText.setText("999");

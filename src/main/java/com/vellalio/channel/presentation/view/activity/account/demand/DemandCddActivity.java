@@ -41,7 +41,8 @@ import javax.inject.Inject;
  * The customer due diligence (CDD) step of a demand account opening: the views and clicks its _ViewBinding binds.
  * DemandCddPresenter loads the customer's CDD answers and registers them; the extra/state injectors stay out (their
  * keys are blanked). The home and workplace addresses open the address search and the workplace name the company
- * search, whose picks are shown (the name is registered); the job picker has no lead in the tree, so its callback does nothing.
+ * search, whose picks are shown (the name is registered); the job picker has no lead in the tree; the
+ * form's changes enable the confirm once the English name is whole.
  */
 public class DemandCddActivity extends BaseActivity {
     private static final int REQUEST_ADDRESS = 1006;
