@@ -41,7 +41,8 @@ import javax.inject.Inject;
  * The customer due diligence (CDD) step of a demand account opening: the views and clicks its _ViewBinding binds.
  * DemandCddPresenter loads the customer's CDD answers and registers them; the extra/state injectors stay out (their
  * keys are blanked). The home and workplace addresses open the address search and the workplace name the company
- * search, whose picks are shown (the name is registered); the job picker has no lead in the tree, so its callback does nothing.
+ * search, whose picks are shown (the name is registered); the job picker has no lead in the tree; the
+ * form's changes enable the confirm once the English name is whole.
  */
 public class DemandCddActivity extends BaseActivity {
     private static final int REQUEST_ADDRESS = 1006;
@@ -140,6 +141,7 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void formEditTextTextChanged() {
+        updateConfirmButton();
     }
 
     public void findAddressTextViewClicked() {
@@ -147,6 +149,7 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void jobTypeSelectTextViewChanged(CharSequence jobType) {
+        updateConfirmButton();
     }
 
     public void findCompanyTextViewClicked() {
@@ -158,6 +161,14 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void formRadioClicked() {
+        updateConfirmButton();
+    }
+
+    /** The English name in full (as the profile's form of the same answers asks). */
+    private void updateConfirmButton() {
+        confirmButton.setEnabled(customerInfoBundle != null
+                && TextHelper.isNotBlankSequence(englishLastNameEditText.getText())
+                && TextHelper.isNotBlankSequence(englishFirstNameEditText.getText()));
     }
 
     public void onConfirmClick() {
