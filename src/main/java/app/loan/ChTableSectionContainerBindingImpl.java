@@ -25,10 +25,12 @@ public class ChTableSectionContainerBindingImpl extends ChTableSectionContainerB
         ChTableViewBindingAdapters.setTextElement(titleView, textElement);
     }
 
+    // each value is bound as its setter is called: nothing is pending
     @Override
     protected void executeBindings() {
     }
 
+    // nothing is cached: each value is bound as its setter is called
     @Override
     public void invalidateAll() {
     }

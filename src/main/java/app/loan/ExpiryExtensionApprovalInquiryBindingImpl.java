@@ -39,10 +39,12 @@ public class ExpiryExtensionApprovalInquiryBindingImpl extends ExpiryExtensionAp
         emailInput.setText(email);
     }
 
+    // each value is bound as its setter is called: nothing is pending
     @Override
     protected void executeBindings() {
     }
 
+    // nothing is cached: each value is bound as its setter is called
     @Override
     public void invalidateAll() {
     }

@@ -26,10 +26,12 @@ public class FragmentRemittanceWaySelectionBindingImpl extends FragmentRemittanc
         getRoot().setOnClickListener(handlers == null ? null : handlers::clickBackground);
     }
 
+    // each value is bound as its setter is called: nothing is pending
     @Override
     protected void executeBindings() {
     }
 
+    // nothing is cached: each value is bound as its setter is called
     @Override
     public void invalidateAll() {
     }

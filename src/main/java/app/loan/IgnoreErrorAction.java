@@ -9,6 +9,7 @@ public final class IgnoreErrorAction implements Action1<Throwable> {
     private IgnoreErrorAction() {
     }
 
+    // the error is dropped: nothing is to be told of it
     @Override
     public final void call(Throwable error) {
     }

@@ -35,10 +35,12 @@ public class IndividualBizLoanDeniedBindingImpl extends IndividualBizLoanDeniedB
         }
     }
 
+    // each value is bound as its setter is called: nothing is pending
     @Override
     protected void executeBindings() {
     }
 
+    // nothing is cached: each value is bound as its setter is called
     @Override
     public void invalidateAll() {
     }

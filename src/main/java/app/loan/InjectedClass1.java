@@ -10,15 +10,19 @@ public final class InjectedClass1 {
     private InjectedClass1() {
     }
 
+    // the step's work is in no file
     public static void runFirstStep(Context context) {
     }
 
+    // the step's work is in no file
     public static void runSecondStep(Context context) {
     }
 
+    // the step's work is in no file
     public static void runThirdStep(Context context) {
     }
 
+    // the step's work is in no file
     public static void runFourthStep(Context context) {
     }
 }

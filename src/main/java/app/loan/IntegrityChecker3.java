@@ -10,24 +10,31 @@ public final class IntegrityChecker3 {
     private IntegrityChecker3() {
     }
 
+    // what it checks is in no file: it finds nothing
     public static void flushCache() {
     }
 
+    // what it checks is in no file: it finds nothing
     public static void verifyDigest() {
     }
 
+    // what it checks is in no file: it finds nothing
     public static void scheduleCheck() {
     }
 
+    // what it checks is in no file: it finds nothing
     public static void validateSignature() {
     }
 
+    // what it checks is in no file: it finds nothing
     public static void checkIntegrity() {
     }
 
+    // what it checks is in no file: it finds nothing
     public static void logResult() {
     }
 
+    // what it checks is in no file: it finds nothing
     public static void resetCounters() {
     }
 }

@@ -13,10 +13,12 @@ public class ItemLoadingBindingImpl extends ItemLoadingBinding {
         setRootTag(root);
     }
 
+    // the layout has no binding expressions: nothing to bind
     @Override
     protected void executeBindings() {
     }
 
+    // the layout has no binding expressions: nothing to bind
     @Override
     public void invalidateAll() {
     }

@@ -27,6 +27,7 @@ public class ItemMoimSummaryDetailNothingBindingImpl extends ItemMoimSummaryDeta
         setRootTag(root);
     }
 
+    // each value is bound as its setter is called: nothing is pending
     @Override
     protected void executeBindings() {
     }
@@ -36,6 +37,7 @@ public class ItemMoimSummaryDetailNothingBindingImpl extends ItemMoimSummaryDeta
         return false;
     }
 
+    // nothing is cached: each value is bound as its setter is called
     @Override
     public void invalidateAll() {
     }

@@ -6,6 +6,7 @@ public final class Letskabang2Helper {
     private Letskabang2Helper() {
     }
 
+    // no file says what it prepares
     public static void prepare() {
     }
 }

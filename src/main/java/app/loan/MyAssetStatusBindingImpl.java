@@ -28,10 +28,12 @@ public class MyAssetStatusBindingImpl extends MyAssetStatusBinding {
         cancelButton.setOnClickListener(view -> viewModel.getDoneData().setValue(true));
     }
 
+    // each value is bound as its setter is called: nothing is pending
     @Override
     protected void executeBindings() {
     }
 
+    // nothing is cached: each value is bound as its setter is called
     @Override
     public void invalidateAll() {
     }

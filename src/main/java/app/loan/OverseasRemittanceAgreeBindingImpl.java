@@ -14,10 +14,12 @@ public class OverseasRemittanceAgreeBindingImpl extends OverseasRemittanceAgreeB
         super(bindingComponent, root, 0, root.findViewById(R.id.appBar));
     }
 
+    // the layout has no binding expressions: nothing to bind
     @Override
     protected void executeBindings() {
     }
 
+    // the layout has no binding expressions: nothing to bind
     @Override
     public void invalidateAll() {
     }

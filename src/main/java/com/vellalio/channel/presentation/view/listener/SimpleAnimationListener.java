@@ -4,6 +4,7 @@ import android.view.animation.Animation;
 
 /** An Animation.AnimationListener that does nothing; subclasses override the callbacks they need. */
 public class SimpleAnimationListener implements Animation.AnimationListener {
+    // a no-op adapter: subclasses override the callbacks they need
     @Override
     public void onAnimationStart(Animation animation) {
     }
@@ -13,6 +14,7 @@ public class SimpleAnimationListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
     }
 
+    // a no-op adapter: subclasses override the callbacks they need
     @Override
     public void onAnimationRepeat(Animation animation) {
     }

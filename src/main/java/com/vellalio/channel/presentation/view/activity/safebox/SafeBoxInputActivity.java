@@ -66,10 +66,12 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
 
     private void setUpView() {
         binding.amountInput.addTextChangedListener(new TextWatcher() {
+            // unused TextWatcher callback: the amount is read after the change
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
+            // unused TextWatcher callback: the amount is read after the change
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }

@@ -41,6 +41,7 @@ public class TransferAmountInputView extends FrameLayout {
         findViewById(R.id.releaseButton).setOnClickListener(view -> limitListener.onReleaseLimitClicked());
         findViewById(R.id.changeAmountButton).setOnClickListener(view -> limitListener.onChangeTransferAmountClicked());
         amountEditText.addTextChangedListener(new TextWatcher() {
+            // unused TextWatcher callback: the amount is read on the change
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -53,6 +54,7 @@ public class TransferAmountInputView extends FrameLayout {
                 }
             }
 
+            // unused TextWatcher callback: the amount is read on the change
             @Override
             public void afterTextChanged(Editable s) {
             }

@@ -195,6 +195,7 @@ public class NewOcrCameraActivity extends BaseActivity {
     public static void _lambda$null$10(NewOcrCameraActivity activity) {
     }
 
+    // the engine event's body is in no file; the stand-in engine sends none
     public static void runCamera11(NewOcrCameraActivity activity) {
     }
 
@@ -202,15 +203,18 @@ public class NewOcrCameraActivity extends BaseActivity {
             NonInstantiableBase state) {
     }
 
+    // the engine event's body is in no file; the stand-in engine sends none
     public static void setupCamera14(NewOcrCameraActivity activity, Handler handler, Runnable[] runnables) {
     }
 
+    // the engine event's body is in no file; the stand-in engine sends none
     public static void runCamera15(NewOcrCameraActivity activity) {
     }
 
     public static void _lambda$null$16(NewOcrCameraActivity activity) {
     }
 
+    // the engine event's body is in no file; the stand-in engine sends none
     public static void runCamera17(NewOcrCameraActivity activity) {
     }
 
