@@ -223,8 +223,7 @@ public final class DepositOpenApi {
         LocalDate today = state.now().toLocalDate();
         LocalDate expiry = weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months);
         String rate = rate(product, weekly ? 6 : months);
-        long interest = weekly ? challengeInterest(amount, rate) : installment ? installmentInterest(amount, rate, months)
-                : BankState.interest(amount, rate, ChronoUnit.DAYS.between(today, expiry));
+        long interest = planInterest(amount, rate, months, weekly, installment, ChronoUnit.DAYS.between(today, expiry));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("gds_cd", product.code);
         answer.put("gds_dtls_cd", product.detailCode);
@@ -235,7 +234,7 @@ public final class DepositOpenApi {
         answer.put("cntr_days", String.valueOf(ChronoUnit.DAYS.between(today, expiry)));
         answer.put("rt3", rate);
         answer.put("expr_dt", expiry.format(DateTimeFormatter.BASIC_ISO_DATE));
-        long paid = weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : installment ? amount * months : amount;
+        long paid = paidIn(amount, months, weekly, installment);
         answer.put("expr_prvs_amt", String.valueOf(paid + interest));
         answer.put("depr_nm", state.credentials.customerName);
         return answer;
@@ -249,6 +248,17 @@ public final class DepositOpenApi {
             }
         }
         throw new ApiFailure(400, "INVALID_AMOUNT", "The weekly amount must be one of the product's increases");
+    }
+
+    /** What a plan pays in: a 26-week challenge's weeks, an installment savings' months, a time deposit's amount once. */
+    private static long paidIn(long amount, long months, boolean weekly, boolean installment) {
+        return weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : installment ? amount * months : amount;
+    }
+
+    /** A plan's interest to its expiry ({@code days} away): a time deposit's is its amount's over those days. */
+    private static long planInterest(long amount, String rate, long months, boolean weekly, boolean installment, long days) {
+        return weekly ? challengeInterest(amount, rate) : installment ? installmentInterest(amount, rate, months)
+                : BankState.interest(amount, rate, days);
     }
 
     /** Each month's payment earns the rate for the months it stays: amount x rate x (1 + 2 + .. + months) / 12. */
@@ -293,8 +303,8 @@ public final class DepositOpenApi {
             throw new ApiFailure(400, "INVALID_AMOUNT", "The amount must be from " + product.minAmount + " to " + product.maxAmount);
         }
         String rate = rate(product, months);
-        boolean once = !weekly && "DEPOSIT".equals(product.kind);
-        long payments = weekly ? CHALLENGE_WEEKS : once ? 1 : months;
+        boolean installment = !"DEPOSIT".equals(product.kind);
+        long payments = weekly ? CHALLENGE_WEEKS : installment ? months : 1;
         List<Map<String, Object>> plan = new ArrayList<>();
         for (int n = 1; n <= payments; n++) {
             plan.add(Map.of("instl_amt", String.valueOf(weekly ? amount * n : amount)));
@@ -308,9 +318,8 @@ public final class DepositOpenApi {
         LocalDate expiry = weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months);
         answer.put("expr_dt", expiry.format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("instl_amts", plan);
-        long paid = weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : once ? amount : amount * months;
-        long interest = weekly ? challengeInterest(amount, rate) : once ? BankState.interest(amount, rate, ChronoUnit.DAYS.between(today, expiry))
-                : installmentInterest(amount, rate, months);
+        long paid = paidIn(amount, months, weekly, installment);
+        long interest = planInterest(amount, rate, months, weekly, installment, ChronoUnit.DAYS.between(today, expiry));
         answer.put("tot_mnrc_amt", String.valueOf(paid));
         answer.put("tot_prvs_int", String.valueOf(interest));
         // what the savings holds at maturity before tax

@@ -15,10 +15,7 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SimpleTextItem;
-import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -26,7 +23,6 @@ import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.ApiError2;
 import app.loan.AuthRequest2;
-import app.loan.EnumSerialization;
 import app.loan.MinusLoanAutoTransferPresenter;
 import app.loan.TransferDate;
 import app.loan.TransferInfo6;
@@ -82,11 +78,7 @@ public class MinusLoanAutoTransferSettingActivity extends BaseActivity {
     }
 
     private void initLoanInterestPayDayList() {
-        List<TextItemBinding<TransferDate>> days = new ArrayList<>();
-        for (TransferDate day : TransferDate.values()) {
-            days.add(new SimpleTextItem<>(EnumSerialization.serializedNameOf(day), day));
-        }
-        intervalPickerTextView.setItemList(days);
+        intervalPickerTextView.setItemList(SimpleTextItem.transferDates());
         intervalPickerTextView.setPickItemListener(new _$$Lambda$MinusLoanAutoTransferSettingActivity$3eGKBgxQ9QWabOlg2D66qH0Qlt0(this));
     }
 

@@ -25,7 +25,6 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 import com.vellalio.channel.presentation.view.widget.SimpleTextItem;
-import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,6 @@ import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
 import app.loan.DeniedInfo;
 import app.loan.DeviceCode;
-import app.loan.EnumSerialization;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanAccountInfo10;
 import app.loan.LoanAccountInfo7;
@@ -141,11 +139,7 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
         loanAmountEditText.setTextChangedListener(new _$$Lambda$MinusLoanContractActivity$yUds2lvyPWW8WqLEFn7_zKzUZ4E(this));
         simulationLayout.setVisibility(View.GONE);
         confirmButton.setEnabled(false);
-        List<TextItemBinding<TransferDate>> days = new ArrayList<>();
-        for (TransferDate day : TransferDate.values()) {
-            days.add(new SimpleTextItem<>(EnumSerialization.serializedNameOf(day), day));
-        }
-        intervalDetailPickerTextView.setItemList(days);
+        intervalDetailPickerTextView.setItemList(SimpleTextItem.transferDates());
     }
 
     /** A new amount typed: its simulation is to be made again. */

@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialo
 import com.vellalio.channel.presentation.view.widget.AccountSelectTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SimpleTextItem;
-import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,11 +96,7 @@ public class LoanAutoTransferSettingActivity extends BaseActivity {
     }
 
     private void initIntervalPickerTextView() {
-        List<TextItemBinding<TransferDate>> days = new ArrayList<>();
-        for (TransferDate day : TransferDate.values()) {
-            days.add(new SimpleTextItem<>(EnumSerialization.serializedNameOf(day), day));
-        }
-        intervalPickerTextView.setItemList(days);
+        intervalPickerTextView.setItemList(SimpleTextItem.transferDates());
         intervalPickerTextView.setPickItemListener(new _$$Lambda$LoanAutoTransferSettingActivity$ue2S3PQWqM_v08E0I5uzomBSGk0(this));
     }
 

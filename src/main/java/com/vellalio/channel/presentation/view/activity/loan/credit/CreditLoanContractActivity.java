@@ -21,7 +21,6 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 import com.vellalio.channel.presentation.view.widget.SimpleTextItem;
-import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,6 @@ import app.loan.ActivityComponent;
 import app.loan.CreditLoanContractPresenter;
 import app.loan.DeniedInfo;
 import app.loan.DeviceCode;
-import app.loan.EnumSerialization;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanApplication;
 import app.loan.LoanApplicationInfo5;
@@ -132,11 +130,7 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
         setContentView(R.layout.activity_credit_loan_contract);
         loanDescriptionAmountView.setTextChangedListener(new _$$Lambda$CreditLoanContractActivity$oqcd7tVc6Y3jDeGWHBR_huqT9IQ(this));
         confirmButton.setEnabled(false);
-        List<TextItemBinding<TransferDate>> days = new ArrayList<>();
-        for (TransferDate day : TransferDate.values()) {
-            days.add(new SimpleTextItem<>(EnumSerialization.serializedNameOf(day), day));
-        }
-        intervalDetailPickerTextView.setItemList(days);
+        intervalDetailPickerTextView.setItemList(SimpleTextItem.transferDates());
         presenter.fetchLoanList(lnbzKeyInfo, YesNoFlag.YES);
     }
 

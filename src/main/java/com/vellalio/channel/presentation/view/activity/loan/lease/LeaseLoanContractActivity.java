@@ -25,12 +25,9 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 import com.vellalio.channel.presentation.view.widget.SimpleTextItem;
-import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -40,7 +37,6 @@ import app.loan.AccountType;
 import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
 import app.loan.CustomerAccounts;
-import app.loan.EnumSerialization;
 import app.loan.LeaseLoanContractPresenter;
 import app.loan.LoanApplication6;
 import app.loan.LoanDetail14;
@@ -265,11 +261,7 @@ public class LeaseLoanContractActivity extends BaseActivity {
     }
 
     public void initPaymentDate() {
-        List<TextItemBinding<TransferDate>> days = new ArrayList<>();
-        for (TransferDate day : TransferDate.values()) {
-            days.add(new SimpleTextItem<>(EnumSerialization.serializedNameOf(day), day));
-        }
-        paymentDatePickerTextView.setItemList(days);
+        paymentDatePickerTextView.setItemList(SimpleTextItem.transferDates());
         paymentDatePickerTextView.setPickItemListener(new PaymentDatePickListener(this));
     }
 
