@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.ActivityMyCardBinding;
 import app.loan.CanIOpenAction;
 import bankserver.BankServer;
 
@@ -59,7 +62,9 @@ public class MyCardActivityTest {
         MyCardActivity screen = Robolectric.buildActivity(MyCardActivity.class).setup().get();
 
         View entry = screen.findViewById(R.id.closeCardLayout);
-        Screens.await(() -> entry.getVisibility() == View.VISIBLE);
+        ActivityMyCardBinding binding = DataBindingUtil.findBinding(screen.findViewById(R.id.chAppBarLayoutView));
+        // before the answer the count is -1 (loading), which shows the entry too: the empty layout shows the answer came
+        Screens.await(() -> binding.myCardEmptyLayout.getVisibility() == View.VISIBLE && entry.getVisibility() == View.VISIBLE);
         assertFalse(Screens.shown(screen).contains("Old check card"));
     }
 }

@@ -70,7 +70,7 @@ public class MinusLoanContractActivityTest {
         MinusLoanContractActivity contract = contract();
         String approved = new Money(5000000).commaWon();
         await(() -> approved.contentEquals(contract.loanPosbAmountTextView.getText()));
-        assertEquals(View.VISIBLE, contract.yesAccountStatusLayout.getVisibility());
+        await(() -> contract.yesAccountStatusLayout.getVisibility() == View.VISIBLE); // the accounts come after the limit
     }
 
     @Test
