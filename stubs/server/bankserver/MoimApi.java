@@ -15,6 +15,7 @@ import java.util.Map;
  * group of shared accounts (sharedacc_grid of v12/accounts). And the invitations to group accounts sent to Kakao users
  * ("moim_invitations"): v12/accounts/shared/list_invited lists those to the Kakao user (kakaotalk_uuid) under the
  * invitation id asked, while they are valid; the host's name and the invitation id go out sealed with the channel key.
+ * v12/accounts/shared/join accepts one: the member joins the group account.
  */
 public final class MoimApi {
     /** A group account of another owner that the customer is a member of. */
@@ -114,6 +115,7 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/member/invite/kakao_user", this::invite);
         server.route("POST", "v12/accounts/shared/member/cancel_invite/kakao_user", this::cancelInvite);
         server.route("POST", "v12/accounts/shared/member/reinvite/kakao_user", this::reinvite);
+        server.route("POST", "v12/accounts/shared/join", this::join);
     }
 
     /** The group account {@code acno} of "moims", null when none. */
@@ -392,6 +394,33 @@ public final class MoimApi {
         Invitation invitation = invitation(call);
         invitation.validUntil = state.now().toLocalDate().plusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE);
         return Map.of("moim_exp_dtm", invitation.validUntil + "235959");
+    }
+
+    /**
+     * The signed-in member joins a group account by a valid invitation to its Kakao user (invitation_id, acno,
+     * kakaotalk_uuid): the account becomes one of "moims", the member its guest, and the invitation is used up. The
+     * answer: the account's alias and the joining's time (tx_dtm_str).
+     */
+    private Object join(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String id = call.required("invitation_id");
+        String acno = call.required("acno");
+        String uuid = call.required("kakaotalk_uuid");
+        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        Invitation invitation = state.moimInvitations.stream().filter(candidate -> candidate.id.equals(id) && candidate.acno.equals(acno)
+                        && candidate.kakaotalkUuid.equals(uuid) && candidate.validUntil.compareTo(today) >= 0).findFirst()
+                .orElseThrow(() -> new ApiFailure(400, "NOT_INVITED", "No valid invitation to the group account"));
+        Moim moim = new Moim();
+        moim.acno = acno;
+        moim.alias = invitation.account;
+        state.moims.add(moim);
+        Member member = new Member();
+        member.userMgmtNo = state.home.userManagementNumber;
+        member.name = state.credentials.customerName;
+        member.profileImageUrl = state.profile.imageUrl;
+        state.moimMembers.computeIfAbsent(acno, key -> new ArrayList<>()).add(member);
+        state.moimInvitations.remove(invitation);
+        return Map.of("sharedacc_acno_als_nm", moim.alias, "tx_dtm_str", state.now().format(DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")));
     }
 
     /** The customer's own open group account {@code acno} among home's accounts (Account.shared), null when none. */
