@@ -32,7 +32,7 @@ import javax.crypto.spec.SecretKeySpec;
  * the sign-in challenge, PIN, pattern, OTP and fingerprint authentication against the member's Credentials (each
  * wrong PIN, pattern or OTP code counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
  * the public key the device registered), sign-in (with the days left on the member's certificate; refused with the
- * ID-monitoring restriction while the member's ID card has complements open) and sign-out; and the
+ * ID-monitoring restriction while the member's ID card has complements open, and as long unused until that is released) and sign-out; and the
  * sealing of a link's parameters with the server's own key (v12/common/parameter_crypt).
  * E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
@@ -84,6 +84,11 @@ final class AuthApi {
             member.unlockCodeVerified = false;
             member.pinVerified = false;
             member.deviceLocked = false;
+            return null;
+        });
+        // the long-unused member's release (LoginConstraintActivity), asked before the log-in goes through
+        server.route("POST", "v12/users/long_term_unused_cls", call -> {
+            member.longTermUnused = false;
             return null;
         });
         server.route("POST", "v12/stamp/authentications/fingerprint/request",
@@ -318,6 +323,9 @@ final class AuthApi {
         challenge = null;
         if (!member.idMonitoringComplements.isEmpty()) {
             throw new ApiFailure(400, "ID_MONITORING_FAILED", "the ID card waits for its complement");
+        }
+        if (member.longTermUnused) {
+            throw new ApiFailure(400, "LONG_TERM_NOT_CONNECT", "the member has long not used the service");
         }
         member.signedIn = true;
         Map<String, Object> customer = new LinkedHashMap<>();

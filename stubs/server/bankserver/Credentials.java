@@ -47,6 +47,8 @@ public final class Credentials {
     public int accountPasswordFailures;
     /** A lost-phone lock of this device and the code that revokes it (set when the phone is reported lost). */
     public boolean deviceLocked;
+    /** The member has long not used the service: log-in is refused until v12/users/long_term_unused_cls releases it. */
+    public boolean longTermUnused;
     /** Whether the revocation of the member's ID-monitoring restriction (its ID card submitted again) is in progress. */
     public boolean idMonitoringRevocationInProgress;
     /** The institutions' restrictions that an ID-monitoring flag of the member's ID card asks to complement. */

@@ -16,6 +16,8 @@ import android.content.Intent;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 
 import org.junit.Before;
@@ -35,7 +37,7 @@ import app.loan.ErrorStatus;
 import bankserver.BankServer;
 import me.zhanghai.android.patternlock.PatternView;
 
-/** A device locked as lost or an ID card flagged by monitoring: the pattern log-in is refused, and the restriction screen's way out. */
+/** A device locked as lost, an ID card flagged by monitoring or a member long unused: the pattern log-in is refused, and the restriction screen's way out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginConstraintActivityTest {
     @Rule
@@ -56,15 +58,19 @@ public class LoginConstraintActivityTest {
         PatternCertActivity login = Robolectric.buildActivity(PatternCertActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PatternCertActivity.class)
                         .putExtra(PatternCertActivity.EXTRA_MODE, PatternCertActivity.Mode.LOGIN)).setup().get();
-        List<PatternView.Cell> cells = new ArrayList<>();
-        for (char c : server.state().credentials.pattern.toCharArray()) {
-            cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
-        }
-        login.onPatternDetected(cells);
+        login.onPatternDetected(cells());
         Intent constraintIntent = awaitStarted(login, LoginConstraintActivity.class);
         assertEquals(status, constraintIntent.getSerializableExtra(LoginConstraintActivity.EXTRA_STATUS));
         assertFalse(server.state().credentials.signedIn);
         return Robolectric.buildActivity(LoginConstraintActivity.class, constraintIntent).setup().get();
+    }
+
+    private List<PatternView.Cell> cells() {
+        List<PatternView.Cell> cells = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
+        }
+        return cells;
     }
 
     /** The next screen the activity started, past the tamper check's screen (the check stays in force). */
@@ -81,6 +87,26 @@ public class LoginConstraintActivityTest {
 
         await(() -> shown(constraint).contains("login_constraint_lost_revoked"));
         assertFalse(server.state().credentials.deviceLocked);
+    }
+
+    /** A member long unused: the log-in is refused, the restriction screen's release clears it and the log-in goes on to home. */
+    @Test
+    public void aLongUnusedMemberIsReleasedAndTheLogInGoesOnToHome() {
+        Screens.start();
+        server.state().credentials.deviceLocked = false;
+        server.state().credentials.longTermUnused = true;
+        LoginConstraintActivity constraint = refusedPatternLogin(ErrorStatus.LONG_TERM_NOT_CONNECT);
+        constraint.confirmButtonClicked();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, awaitStarted(constraint, LoginActivity.class)).setup().get();
+        assertFalse(server.state().credentials.longTermUnused);
+
+        Intent patternLogin = awaitStarted(login, PatternCertActivity.class);
+        PatternCertActivity pattern = Robolectric.buildActivity(PatternCertActivity.class, patternLogin).setup().get();
+        pattern.onPatternDetected(cells());
+        await(pattern::isFinishing);
+        shadowOf(login).receiveResult(patternLogin, shadowOf(pattern).getResultCode(), shadowOf(pattern).getResultIntent());
+        awaitStarted(login, HomeActivity.class);
+        assertTrue(server.state().credentials.signedIn);
     }
 
     /** An ID card flagged by monitoring: the log-in is refused, the restriction screen lists the institutions and opens the ID card's information for a new check. */
