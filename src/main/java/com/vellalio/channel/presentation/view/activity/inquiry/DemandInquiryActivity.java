@@ -203,7 +203,10 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         drawMoimInfo(detail);
     }
 
-    /** A group (moim) account's notice board (a member who may post writes its notice) and its guests' pictures. */
+    /**
+     * A group (moim) account's notice board (a member who may post writes its notice; the read button opens the board's
+     * latest notice) and its guests' pictures.
+     */
     private void drawMoimInfo(ClosedAccountDetail detail) {
         if (detail.sharedaccYn != YesNoFlag.YES) {
             moimNoticeButtonLayout.setVisibility(View.GONE);
@@ -214,6 +217,11 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         moimNoticeButtonLayout.setVisibility(View.VISIBLE);
         moimNoticeWriteTextButton.setVisibility(detail.canPostYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
         moimNoticeWriteTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$_YNw9z_KZhNgCeY3SVTFXHUifYw(this, accountKey, detail));
+        if (detail.pinnedPosts != null && !detail.pinnedPosts.isEmpty()) {
+            moimNoticeReadTextButton.setVisibility(View.VISIBLE);
+            moimNoticeReadTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$7oTIuG26g9hty4XYvgtMQ0BIsuQ(this, accountKey,
+                    detail.pinnedPosts.get(0).postId));
+        }
         moimMemberImageView.setMemberData(CollectionUtils.mapToList(detail.recentlyJoinedGuests,
                 _$$Lambda$DemandInquiryActivity$vL81_Ro_YUI1qSTYoHh1oZd90bA.INSTANCE), NumberUtil.toInt(detail.sharedaccGuestCnt));
         moimMemberImageView.setOnClick(new _$$Lambda$DemandInquiryActivity$_yGy_HQvrBE_6orQWtmhx2MTjRU(this, accountKey));

@@ -41,7 +41,10 @@ import app.loan.LoanViewModel6;
 import app.loan.SharedAccountInfo3;
 import bankserver.BankServer;
 
-/** A group account's notice: written from the account's inquiry by a member, kept by the server, read back and deleted; refused to a non-member. */
+/**
+ * A group account's notice: written from the account's inquiry by a member, kept by the server, read back (also from the
+ * inquiry opened again) and deleted; refused to a non-member.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MoimNoticeWriteActivityTest {
@@ -110,6 +113,18 @@ public class MoimNoticeWriteActivityTest {
         TextView contents = read.findViewById(R.id.contentTextView);
         await(() -> NOTICE.equals(contents.getText().toString()) && read.findViewById(R.id.deleteButton).isShown());
         return read;
+    }
+
+    @Test
+    public void theInquiryOpenedAgainReadsTheBoardsNotice() {
+        MoimNoticeWriteActivity write = writeFromTheInquiry(() -> { });
+        await(write::isFinishing);
+        Intent intent = Screens.startFromHomeRow(ACNO, row -> row.inquiryButton.performClick(), DemandInquiryActivity.class);
+        DemandInquiryActivity again = Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
+        await(() -> again.moimNoticeReadTextButton.isShown());
+        again.moimNoticeReadTextButton.performClick();
+        Intent read = Screens.awaitStarted(again, MoimNoticeReadActivity.class);
+        assertEquals(server.state().moimBoards.get(ACNO).posts.get(0).get("post_id"), read.getStringExtra(MoimNoticeReadActivity.EXTRA_POST_ID));
     }
 
     @Test
