@@ -11,7 +11,8 @@ import java.util.Objects;
  * application it was requested for and its service type. Once the call has ended, its result
  * (v12/stamp/authentications/videocall/result, process_id and the device's auth_token) answers the process: its
  * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404. The call's
- * request (v12/stamp/authentications/videocall) registers a new process from the content the app sealed; its cancel
+ * request (v12/stamp/authentications/videocall) registers a new process from the content the app sealed (or the process
+ * given, which may come without content); its cancel
  * (.../videocall/cancel, process_info and auth_token) drops a process not yet ended (unknown: 404). A call
  * whose result was answered counts as the member's verification (ended), which an OTP reset uses up. The check whether a
  * call is possible (v12/stamp/authentications/videocall/search, athn_srvc_dvcd) answers the member's name and phone
@@ -52,12 +53,17 @@ public final class VideoCallApi {
         return profile;
     }
 
-    /** The call's request: its application's content (sealed with the channel key) and service type, a new process. */
+    /**
+     * The call's request: its application's content (sealed with the channel key) and service type, a new process; for a
+     * process the server opened before (process_info), that process, its content left out when the request carries none.
+     */
     private Object request(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String content = auth.openFromChannel(call.required("content"), "content");
+        JsonObject given = call.body.has("process_info") && call.body.get("process_info").isJsonObject()
+                ? call.body.getAsJsonObject("process_info") : new JsonObject();
+        String content = given.has("id") && call.param("content") == null ? null : auth.openFromChannel(call.required("content"), "content");
         String serviceType = call.body.has("athn_srvc_dvcd") ? call.body.get("athn_srvc_dvcd").getAsString() : null;
-        String processId = "VC-" + String.format("%04d", ++requests);
+        String processId = given.has("id") ? given.get("id").getAsString() : "VC-" + String.format("%04d", ++requests);
         state.videoCalls.put(processId, new Process(content, serviceType));
         return Map.of("process_info", Map.of("id", processId));
     }
@@ -72,7 +78,7 @@ public final class VideoCallApi {
         }
         process.ended = true;
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("content", auth.sealForChannel(process.content));
+        result.put("content", process.content == null ? null : auth.sealForChannel(process.content));
         result.put("athn_srvc_dvcd", process.serviceType);
         result.put("process_info", Map.of("id", processId));
         return result;

@@ -21,6 +21,8 @@ import app.loan.AccountRegistrationInfo2;
 import app.loan.ActivityComponent;
 import app.loan.AppcInfo4;
 import app.loan.AuthRequest2;
+import app.loan.AuthServiceType;
+import app.loan.GsonProvider;
 import app.loan.IdentifierHolder;
 import app.loan.OtpOtherUnregisterPresenter;
 import app.loan.OtpRequest;
@@ -32,7 +34,8 @@ import app.loan.TransferLimitInfo5;
  * The OTP branch's unregistration of another bank's OTP device, as OtpOurUnregisterActivity does this bank's (its
  * binding, presenter and confirm sheet's listener): the device and the transfer limits before and after; the member
  * holding the device signs the unregistration (otp/registration, the device named) and OtpUnregisterCompleteActivity
- * follows; a member without it is identified by a video call first (the presenter asks for the call's process).
+ * follows; a member without it is identified by a video call first (the presenter asks for the call's process), the
+ * unregistration's request handed to OtpUnregisterAfterVideoCallActivity by the call's result.
  */
 public class OtpOtherUnregisterActivity extends BaseActivity {
     public static final String EXTRA_OTP_STATE = "otpState";
@@ -117,7 +120,11 @@ public class OtpOtherUnregisterActivity extends BaseActivity {
     }
 
     public void onGetProcessInfo(IdentifierHolder processInfo) {
+        OtpUnregisterAfterVideoCallActivity.ProcessDataAfterVideoCall processData = new OtpUnregisterAfterVideoCallActivity.ProcessDataAfterVideoCall();
+        processData.unregisterRequest = request();
         AppcInfo4 appcInfo = new AppcInfo4();
+        appcInfo.content = GsonProvider.getSnakeCaseGson().toJson(processData);
+        appcInfo.athnSrvcDvcd = AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO;
         appcInfo.processInfo = processInfo;
         VideoCallOpenActivity.start(this, VideoCallOpenActivity.BY.REQUEST_WITH_PROCESS_INFO, appcInfo);
     }

@@ -20,6 +20,8 @@ import app.loan.AccountRegistrationInfo2;
 import app.loan.ActivityComponent;
 import app.loan.AppcInfo4;
 import app.loan.AuthRequest2;
+import app.loan.AuthServiceType;
+import app.loan.GsonProvider;
 import app.loan.IdentifierHolder;
 import app.loan.OtpRequest;
 import app.loan.OtpState;
@@ -31,8 +33,8 @@ import app.loan.TransferLimitInfo5;
  * The OTP branch's unregistration of this bank's OTP device: the device (maker, serial number) and the transfer limits
  * before and after (OtpUnregisterPresenter). The member holding the device signs the unregistration, which goes to
  * otp/registration (the device named) and opens OtpUnregisterCompleteActivity; a member without it is identified by a
- * video call first (the presenter asks for the call's process: VideoCallOpenActivity); what the call's result then comes
- * back to, no code names.
+ * video call first (the presenter asks for the call's process: VideoCallOpenActivity), which is given the unregistration's
+ * request; the call's result hands it to OtpUnregisterAfterVideoCallActivity.
  */
 public class OtpOurUnregisterActivity extends BaseActivity {
     public static final String EXTRA_OTP_STATE = "otpState";
@@ -120,7 +122,11 @@ public class OtpOurUnregisterActivity extends BaseActivity {
     }
 
     public void onGetProcessInfo(IdentifierHolder processInfo) {
+        OtpUnregisterAfterVideoCallActivity.ProcessDataAfterVideoCall processData = new OtpUnregisterAfterVideoCallActivity.ProcessDataAfterVideoCall();
+        processData.unregisterRequest = request();
         AppcInfo4 appcInfo = new AppcInfo4();
+        appcInfo.content = GsonProvider.getSnakeCaseGson().toJson(processData);
+        appcInfo.athnSrvcDvcd = AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO;
         appcInfo.processInfo = processInfo;
         VideoCallOpenActivity.start(this, VideoCallOpenActivity.BY.REQUEST_WITH_PROCESS_INFO, appcInfo);
     }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
+import java.io.Serializable;
+
 import javax.inject.Inject;
 
 import app.loan.AccountRegistrationInfo2;
@@ -17,6 +19,7 @@ import app.loan.OtpRequest;
 /**
  * The unregistration of the member's OTP device that waited for a video call: once the call has verified the member,
  * its request (the device named) goes to otp/registration and OtpUnregisterCompleteActivity shows the device unregistered.
+ * The video call's result starts it with the request the unregister screens gave the call (VideoCallAuthGuideActivity).
  */
 public class OtpUnregisterAfterVideoCallActivity extends BaseActivity {
     public static final String EXTRA_REQUEST = "request";
@@ -43,5 +46,10 @@ public class OtpUnregisterAfterVideoCallActivity extends BaseActivity {
     public void onSuccessOtpRegistration(AccountRegistrationInfo2 result) {
         OtpUnregisterCompleteActivity.start(this, result);
         finish();
+    }
+
+    /** What the unregister screens ask the video call for: their unregistration's request. */
+    public static class ProcessDataAfterVideoCall implements Serializable {
+        public OtpRequest unregisterRequest;
     }
 }

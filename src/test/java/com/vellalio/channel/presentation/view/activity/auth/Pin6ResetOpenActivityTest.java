@@ -15,7 +15,10 @@ import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -43,7 +46,7 @@ import bankserver.BankServer;
 import bankserver.Credentials;
 import bankserver.SmsApi;
 
-/** The PIN reset from the blocked screen: the member's status picks the identification, then a new PIN entered twice. */
+/** The PIN reset from the blocked screen: the member's status picks the identification (the ID card or a video call), then a new PIN entered twice. */
 @RunWith(RobolectricTestRunner.class)
 public class Pin6ResetOpenActivityTest {
     @Rule
@@ -124,6 +127,24 @@ public class Pin6ResetOpenActivityTest {
         AccountInfoRequest request = (AccountInfoRequest) ocr.getSerializableExtra(NftfOcrOpenActivity.EXTRA_REQUEST);
         assertEquals(AuthServiceType.PIN_RE_REGISTER_TRANSFER, request.athnSrvcDvcd);
         assertEquals(identification.processInfo.id, request.processInfo.id);
+    }
+
+    /** The video call's way: once the new PIN is entered, the call is requested for the reset's process, which the server takes. */
+    @Test
+    public void theVideoCallWayRequestsTheCallForTheResetsProcess() {
+        IdentificationActivity identification = identification();
+        Screens.signIn(server);
+        identification.videoCallLayout();
+        identification.setNextButton();
+        Intent pin = awaitStarted(identification, CanIOpenActivity.class);
+        shadowOf(identification).receiveResult(pin, Activity.RESULT_OK, null);
+        VideoCallOpenActivity video = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                awaitStarted(identification, VideoCallOpenActivity.class)).setup().get();
+        VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
+                awaitStarted(video, VideoCallRequestActivity.class)).setup().get();
+        request.findViewById(R.id.confirmButton).performClick();
+        await(() -> Screens.shown(request).contains("video_call_request_success"));
+        assertEquals(AuthServiceType.PIN_RE_REGISTER_VIDEO.toCode(), server.state().videoCalls.get(identification.processInfo.id).serviceType);
     }
 
     /** A transfer reset whose PIN still waits for its transfer check: that check is cancelled first and the screen closes. */

@@ -22,6 +22,7 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalServic
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
@@ -123,8 +124,9 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
 
     public void onSuccessGetResultVideoCall(AuthProcessData processData) {
         // The OTP's after-call step carries no service type (AuthServiceType names none); the
-        // additional services' disuse (designated deposit, delayed transfer: one after-call step), the OTP-free amount's off and
-        // the customer centre's accident requests carry theirs. The other services' after-call steps are not in.
+        // additional services' disuse (designated deposit, delayed transfer: one after-call step), the OTP-free amount's off
+        // (and the OTP unregistration, whose process is of that service: its data holds the unregistration's request) and the
+        // customer centre's accident requests carry theirs. The other services' after-call steps are not in.
         if (processData.athnSrvcDvcd == null) {
             OtpAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
@@ -133,8 +135,14 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
             AdditionalServiceAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
         } else if (processData.athnSrvcDvcd == AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO) {
-            OtpSetAmountAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
-                    .fromJson(processData.content, OtpSetAmountAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
+            OtpUnregisterAfterVideoCallActivity.ProcessDataAfterVideoCall unregister = GsonProvider.getSnakeCaseGson()
+                    .fromJson(processData.content, OtpUnregisterAfterVideoCallActivity.ProcessDataAfterVideoCall.class);
+            if (unregister.unregisterRequest != null) {
+                OtpUnregisterAfterVideoCallActivity.start(this, unregister.unregisterRequest);
+            } else {
+                OtpSetAmountAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
+                        .fromJson(processData.content, OtpSetAmountAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
+            }
         } else if (processData.athnSrvcDvcd == AuthServiceType.MBC_IDENTIFICATION) {
             MbcAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, MbcAfterVideoCallActivity.ProcessDataAfterVideoCall.class), processData.processInfo);
