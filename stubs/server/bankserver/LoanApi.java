@@ -24,8 +24,10 @@ import java.util.Objects;
  * bank bars the customer or estimates none) and the nest-egg loan
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so,
  * one whose application is at its contract goes there;
- * nest_egg/approval_inquiry: the amount approved, denied while the bank bars the customer or approves
- * nothing, with whether the customer holds an open demand account)
+ * nest_egg/approval_inquiry: the amount approved at its rate, denied while the bank bars the customer or approves
+ * nothing, with whether the customer holds an open demand account; nest_egg/application_info, as the credit loan's;
+ * the execution's pre-check, v12/accounts/loan/execute_check/pre; nest_egg/execution: the loan's account opened and the
+ * amount paid into the demand account picked)
  * and the lease loan (v12/accounts/lease_loan/progress_step: whether its goods may be applied for now, and whether the
  * customer holds a demand deposit and one of them still open); the spouse's part of a lease loan whose borrower named the
  * member as spouse (v12/accounts/lease_loan/spouse/agreement/pre: the borrower, the spouse and how far the agreement has
@@ -34,7 +36,7 @@ import java.util.Objects;
  * 30 days after the check list's confirmation; refused before it or under another number.
  */
 final class LoanApi {
-    /** The credit loan's yearly rate, in percent. */
+    /** The credit and nest-egg loans' yearly rate, in percent. */
     static final double CREDIT_RATE = 4.5;
 
     /** The credit loan application: its step, 0 for none yet. */
@@ -165,6 +167,12 @@ final class LoanApi {
         server.route("POST", "v12/accounts/biz_loan/application_info", this::bizIncome);
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("POST", "v12/accounts/loan/nest_egg/approval_inquiry", call -> approval(call, state.loans.nestEggAssessed));
+        server.route("POST", "v12/accounts/loan/nest_egg/application_info", this::nestEggApplication);
+        server.route("POST", "v12/accounts/loan/execute_check/pre", call -> {
+            state.credentials.checkSignedIn();
+            return preCheck(state);
+        });
+        server.route("POST", "v12/accounts/loan/nest_egg/execution", this::nestEggExecution);
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
         server.route("POST", "v12/accounts/lease_loan/spouse/agreement/pre", call -> leaseSpouseStep());
         server.route("POST", "v12/accounts/lease_loan/spouse/agreement", this::leaseSpouseAgreement);
@@ -335,7 +343,7 @@ final class LoanApi {
         return result;
     }
 
-    /** A loan's approval (the nest-egg and the credit loan's): up to the amount assessed, 0 (or restricted) a denial. */
+    /** A loan's approval (the nest-egg and the credit loan's): up to the amount assessed at the loans' rate, 0 (or restricted) a denial. */
     private Object approval(Call call, long assessed) throws ApiFailure {
         state.credentials.checkSignedIn();
         boolean denied = state.loans.restricted || assessed == 0;
@@ -351,7 +359,73 @@ final class LoanApi {
         }
         result.put("tinq_yn", "N"); // not a temporary inquiry: the stand-in keeps none
         result.put("loan_posb_amt", String.valueOf(assessed));
+        result.put("pren_intr", String.valueOf(CREDIT_RATE));
         result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
+        return result;
+    }
+
+    /** The nest-egg loan's application with its terms, as the credit loan's: approved, its contract next (step 2). */
+    private Object nestEggApplication(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (agreedTerms(call) == null) {
+            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
+        }
+        boolean approved = !state.loans.restricted && state.loans.nestEggAssessed > 0;
+        if (approved) {
+            state.loans.nestEggStep = 2;
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.nestEggMgmtNo);
+        result.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
+        if (state.loans.restricted) {
+            result.put("denl_rsn_ctnt", "The bank bars the customer's loan business");
+        }
+        result.put("last_aprv_yn", approved ? "Y" : "N");
+        return result;
+    }
+
+    /**
+     * The nest-egg loan executed on its application at the contract: within the approval, not while restricted; the loan's
+     * account opened for a year at the approval's rate, and the amount paid into the open demand account picked (acno).
+     */
+    private Object nestEggExecution(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Loans loans = state.loans;
+        if (loans.nestEggStep != 2 || !loans.nestEggMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No nest-egg loan application at its contract under that number");
+        }
+        long amount = TransferApi.amount(call.param("loan_limt_amt"), "loan_limt_amt");
+        if (loans.restricted || amount > loans.nestEggAssessed) {
+            throw new ApiFailure(400, "OVER_LIMIT", "At most " + (loans.restricted ? 0 : loans.nestEggAssessed) + " won is approved");
+        }
+        HomeApi.Account into = HomeApi.openDemand(state, call.param("acno"), "acno");
+        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        HomeApi.Account loan = new HomeApi.Account();
+        loan.kind = "LOAN";
+        loan.acno = DepositOpenApi.newAccountNumber(state, loan.kind, 3333051110000L);
+        loan.alias = "Nest-egg loan";
+        loan.product = loan.alias;
+        loan.group = into.group;
+        loan.balance = amount;
+        loan.loanAmount = amount;
+        loan.rate = String.valueOf(CREDIT_RATE);
+        loan.openDate = today;
+        loan.expiryDate = state.now().plusYears(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+        loan.trsfAcno = into.acno;
+        loan.transactions.add(Map.of("tx_dt", state.now().format(BankState.DATE_TIME), "tx_cd_nm", "Loan execution", "tot_tx_amt", String.valueOf(amount),
+                "lnbz_abtr_stcd", "_01"));
+        state.home.accounts.add(loan);
+        into.balance += amount;
+        into.transactions.add(TransferApi.row(state.now(), loan.product, amount, into.balance, null));
+        loans.nestEggStep = 0;
+        loans.nestEggHeld = true;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_gds_nm", loan.product);
+        result.put("loan_limt_amt", String.valueOf(amount));
+        result.put("pren_intr", loan.rate);
+        result.put("apal_no", call.param("apal_no"));
+        result.put("exec_dt", today);
+        result.put("repay_expr_dt", loan.expiryDate);
         return result;
     }
 
