@@ -16,7 +16,7 @@ import java.util.Objects;
  * (v12/users/re_execution): the name, sealed,
  * and whether the check is to be done again, which it is while its to-do (KYC_GENERAL_RE_EXECUTION) stands.
  * A demand account opening's CDD: the same information (v12/accounts/demand/request_cdd_edd_fatca) and its registration
- * (.../register_cdd_edd_fatca: the English name, required, and the occupation and workplace kept; the stand-in keeps no
+ * (.../register_cdd_edd_fatca: the English name, required, and the occupation, workplace and addresses kept; the stand-in keeps no
  * watch list nor risk grade, so the customer's transactions are answered normal and no EDD is asked for). The real
  * owner the customer states (v12/users/real_owner): the customer, a group (its name) or a person (name and number sealed,
  * both required), answered normal in the same way.
@@ -130,6 +130,7 @@ final class CustomerInfoApi {
         customer.englishFirstName = firstName;
         customer.occupation = info.has("cdd_ocup_dvcd") ? info.get("cdd_ocup_dvcd").getAsString() : customer.occupation;
         customer.workplace = info.has("wrst_nm") ? info.get("wrst_nm").getAsString() : customer.workplace;
+        keepAddresses(info, customer);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("ra_tx_nrom_yn", "Y");
         result.put("wlst_tx_nrom_yn", "Y");
@@ -202,15 +203,20 @@ final class CustomerInfoApi {
             customer.homePhone = info.has("onhm_tlno") ? info.get("onhm_tlno").getAsString() : customer.homePhone;
             customer.workplace = info.has("wrst_nm") ? info.get("wrst_nm").getAsString() : customer.workplace;
             customer.workplacePhone = info.has("wrst_tlno") ? info.get("wrst_tlno").getAsString() : customer.workplacePhone;
-            customer.homeZipCode = info.has("onhm_zpcd") ? info.get("onhm_zpcd").getAsString() : customer.homeZipCode;
-            customer.homeAddress = opened(info, "onhm_zadr", customer.homeAddress);
-            customer.homeAddressDetail = opened(info, "onhm_dtad", customer.homeAddressDetail);
-            customer.workplaceZipCode = info.has("wrst_zpcd") ? info.get("wrst_zpcd").getAsString() : customer.workplaceZipCode;
-            customer.workplaceAddress = opened(info, "wrst_zadr", customer.workplaceAddress);
-            customer.workplaceAddressDetail = opened(info, "wrst_dtad", customer.workplaceAddressDetail);
+            keepAddresses(info, customer);
         }
         state.customer.fatcaConfirmation = null;
         return Map.of("fatca_cfnt_biln_trgt_yn", "N");
+    }
+
+    /** The home and workplace addresses sent (the sealed lines opened); those absent kept. */
+    private void keepAddresses(JsonObject info, Customer customer) throws ApiFailure {
+        customer.homeZipCode = info.has("onhm_zpcd") ? info.get("onhm_zpcd").getAsString() : customer.homeZipCode;
+        customer.homeAddress = opened(info, "onhm_zadr", customer.homeAddress);
+        customer.homeAddressDetail = opened(info, "onhm_dtad", customer.homeAddressDetail);
+        customer.workplaceZipCode = info.has("wrst_zpcd") ? info.get("wrst_zpcd").getAsString() : customer.workplaceZipCode;
+        customer.workplaceAddress = opened(info, "wrst_zadr", customer.workplaceAddress);
+        customer.workplaceAddressDetail = opened(info, "wrst_dtad", customer.workplaceAddressDetail);
     }
 
     /** A sealed field of the request opened, or the value kept when the field is absent. */

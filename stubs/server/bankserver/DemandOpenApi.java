@@ -9,7 +9,8 @@ import java.util.Map;
  * and SMS checks, so of a device that may hold no member's token yet): not while the customer holds an open demand
  * account (posb_yn N). prvs_stop_yn is fixed N: the state records no stop on a customer. And where a signed-in member's
  * opening stands (progress_step). The opening's application (v12/accounts/demand/create, once its non-face-to-face
- * check is chosen): its day and number and the customer's number; refused while an open demand account is held.
+ * check is chosen): its day and number and the customer's number (a pending one's, if any); refused while an open
+ * demand account is held.
  * The pending application (create/inquiry_application: its goods and guid) and its confirm once the identity check's
  * PIN has signed it (create/confirm: opens the demand account; DEMAND_CONFIRM_FAILED for an unknown application or
  * no signature). Its reverse transfer's characters (nff/step2: those sent with the 1 won to the customer's account by
@@ -35,14 +36,20 @@ final class DemandOpenApi {
 
     /**
      * Where the signed-in member's opening stands (v12/accounts/demand/create/progress_step): the member's step (COMPLETE:
-     * a customer file is kept), the opening's (NONE: no application in progress) and whether it is the member's first
-     * demand account (frst_open_yn: none held, open or closed).
+     * a customer file is kept), the opening's and whether it is the member's first demand account (frst_open_yn: none
+     * held, open or closed). The opening's step is the pending application's identity check: its reverse transfer's
+     * characters sent (NFF2_PROCEED_REVERSE_TRANSFER) or a demand opening's video call requested (NFF2_PROCEED_VIDEO_CALL,
+     * ended: NFF2_COMPLETE_VIDEO_CALL); else NONE, as its application names no way (the app sends nff_athn_union_dvcd
+     * empty), so the opening takes the goods again, whose create answers the pending application.
      */
     private Object progressStep() throws ApiFailure {
         state.credentials.checkSignedIn();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("member_step_seqno", state.credentials.customerNumber == null ? "NONE" : "COMPLETE");
-        result.put("account_open_step_seqno", "NONE");
+        String[] pending = state.demandApplications.values().stream().reduce((first, last) -> last).orElse(null);
+        result.put("account_open_step_seqno", pending == null ? "NONE" : pending[2] != null ? "NFF2_PROCEED_REVERSE_TRANSFER"
+                : state.videoCalls.values().stream().filter(call -> "DEMAND_OPEN_VIDEO_CALL".equals(call.serviceType))
+                        .map(call -> call.ended ? "NFF2_COMPLETE_VIDEO_CALL" : "NFF2_PROCEED_VIDEO_CALL").findFirst().orElse("NONE"));
         result.put("frst_open_yn", state.home.accounts.stream().anyMatch(account -> "DEMAND".equals(account.kind)) ? "N" : "Y");
         result.put("cust_nm", state.credentials.customerName);
         return result;
@@ -77,9 +84,10 @@ final class DemandOpenApi {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
-        result.put("appc_seqno", String.valueOf(++applications));
-        state.demandApplications.put(String.valueOf(applications),
-                new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null});
+        // one application pending at a time: a create while one is (the way's choice after the goods') answers it
+        String seqno = state.demandApplications.keySet().stream().reduce((first, last) -> last).orElseGet(() -> String.valueOf(++applications));
+        result.put("appc_seqno", seqno);
+        state.demandApplications.putIfAbsent(seqno, new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null});
         result.put("cstno", state.credentials.customerNumber);
         return result;
     }

@@ -40,14 +40,15 @@ import javax.inject.Inject;
 /**
  * The customer due diligence (CDD) step of a demand account opening: the views and clicks its _ViewBinding binds.
  * DemandCddPresenter loads the customer's CDD answers and registers them; the extra/state injectors stay out (their
- * keys are blanked). The home and workplace addresses open the address search and the workplace name the company
- * search, whose picks are shown (the name is registered); the job picker has no lead in the tree; the
- * form's changes enable the confirm once the English name is whole.
+ * keys are blanked), so the opening's request comes under a key of this class. The home and workplace addresses open
+ * the address search and the workplace name the company search, whose picks are shown and registered; the job picker
+ * has no lead in the tree; the form's changes enable the confirm once the English name is whole.
  */
 public class DemandCddActivity extends BaseActivity {
     private static final int REQUEST_ADDRESS = 1006;
     private static final int REQUEST_COMPANY_ADDRESS = 1007;
     private static final int REQUEST_COMPANY = 1008;
+    public static final String EXTRA_ACCOUNT_OPEN_REQUEST = "DemandCddActivity.accountOpenRequest";
 
     @Inject
     public DemandCddPresenter demandCddPresenter;
@@ -74,7 +75,7 @@ public class DemandCddActivity extends BaseActivity {
     public Button confirmButton;
 
     public static void startForDemand(Context context, AccountOpenRequest accountOpenRequest) {
-        context.startActivity(new Intent(context, DemandCddActivity.class));
+        context.startActivity(new Intent(context, DemandCddActivity.class).putExtra(EXTRA_ACCOUNT_OPEN_REQUEST, accountOpenRequest));
     }
 
     @Override
@@ -86,6 +87,7 @@ public class DemandCddActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        accountOpenRequest = (AccountOpenRequest) getIntent().getSerializableExtra(EXTRA_ACCOUNT_OPEN_REQUEST);
         setContentView(R.layout.activity_demand_cdd);
         demandCddPresenter.loadCddInfo();
     }
@@ -179,6 +181,12 @@ public class DemandCddActivity extends BaseActivity {
         request.custInfo.custFstnmNm = englishFirstNameEditText.getText().toString();
         request.custInfo.cddOcupDvcd = customer.cddOcupDvcd;
         request.custInfo.wrstNm = customer.wrstNm;
+        request.custInfo.onhmZpcd = customer.onhmZpcd;
+        request.custInfo.onhmZadr = customer.onhmZadrE;
+        request.custInfo.onhmDtad = customer.onhmDtadE;
+        request.custInfo.wrstZpcd = customer.wrstZpcd;
+        request.custInfo.wrstZadr = customer.wrstZadrE;
+        request.custInfo.wrstDtad = customer.wrstDtadE;
         demandCddPresenter.registerCddEdd(request);
     }
 

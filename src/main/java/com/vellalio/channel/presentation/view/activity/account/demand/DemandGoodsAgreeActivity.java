@@ -21,6 +21,7 @@ import app.loan.ActivityComponent;
 import app.loan.AppcInfo;
 import app.loan.CampaignInfo;
 import app.loan.DemandGoodsAgreePresenter;
+import app.loan.ItemInput;
 import app.loan.ProductInfo3;
 import app.loan.YesNoFlag;
 import icepick.Icepick;
@@ -29,9 +30,10 @@ import icepick.State;
 /**
  * The goods' terms before an account is opened (ClauseWebViewFragment), whose confirm hands the agreed terms on: a
  * demand account opening (its entry) goes on to the goods' request (DemandRequestGoodsActivity), whose application
- * comes back as this screen's result; a deposit (DepositDetailActivity's type) to the deposit's opening; the savings'
- * agreement (no type) loads the savings' campaign (DemandGoodsAgreePresenter: v12/goods/info, v12/goods/saving/info)
- * and with the terms' token opens the challenge event's page when the campaign holds one, else the 26-week savings.
+ * made goes on to the choice of the identity check's way (DemandSelectNftf2Activity); a deposit (DepositDetailActivity's
+ * type) to the deposit's opening; the savings' agreement (no type) loads the savings' campaign (DemandGoodsAgreePresenter:
+ * v12/goods/info, v12/goods/saving/info) and with the terms' token opens the challenge event's page when the campaign
+ * holds one, else the 26-week savings.
  * Its Dart injector reads its two extras under blanked keys (one key): its inputs go under keys of this class.
  */
 public class DemandGoodsAgreeActivity extends BaseActivity {
@@ -94,7 +96,7 @@ public class DemandGoodsAgreeActivity extends BaseActivity {
         Icepick.saveInstanceState(this, outState);
     }
 
-    /** The goods' application made: it goes back with the opening's request. */
+    /** The goods' application made: the opening goes on to the choice of its identity check's way, with its request. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -102,7 +104,10 @@ public class DemandGoodsAgreeActivity extends BaseActivity {
             AppcInfo application = (AppcInfo) data.getSerializableExtra(DemandRequestGoodsActivity.EXTRA_APPLICATION);
             accountOpenRequest.appcSeqno = application.appcSeqno;
             accountOpenRequest.appcDt = application.appcDt;
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_ACCOUNT_OPEN_REQUEST, accountOpenRequest));
+            ItemInput goods = new ItemInput();
+            goods.ondmndGdsCd = accountOpenRequest.goodsResponse.gdsCd;
+            goods.ondmndGdsDtlsCd = accountOpenRequest.goodsResponse.gdsDtlsCd;
+            DemandSelectNftf2Activity.start(this, accountOpenRequest, goods);
             finish();
         }
     }

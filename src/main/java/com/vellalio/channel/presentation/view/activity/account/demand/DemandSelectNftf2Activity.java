@@ -23,8 +23,8 @@ import app.loan.TransferState;
  * (AccountViewModel2's state, which the binding highlights). Confirmed, the opening's application is created
  * (v12/accounts/demand/create, AccountViewModel2.loadData) and the check goes on with the ID card's OCR before the
  * chosen way (DemandNftfActivity). The chosen way's code (ItemInput.nffAthnUnionDvcd, NonFaceAuthType) has no value in
- * the tree, so it is sent empty. Nothing in the tree starts it: its inputs (the opening's request and its creation's)
- * come under keys of this class.
+ * the tree, so it is sent empty. The goods' agreement starts it once the goods' application is made: its inputs (the
+ * opening's request and its creation's) come under keys of this class.
  */
 public class DemandSelectNftf2Activity extends BaseViewModelActivity {
     public static final String EXTRA_ACCOUNT_OPEN_REQUEST = "DemandSelectNftf2Activity.accountOpenRequest";

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import app.loan.AccountOpenRequest;
 import app.loan.AddressInfo8;
@@ -38,7 +37,7 @@ import java.io.Serializable;
  * The CDD step of a demand account opening (H8, I4): the opening guide's confirm starts it with the opening request; it
  * shows the customer's CDD answers (v12/accounts/demand/request_cdd_edd_fatca), registers them
  * (.../register_cdd_edd_fatca) and goes on to the goods agreement; a refused registration shows its error and stays.
- * The address searched is shown and the company searched registered.
+ * The address and company searched are shown and registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandCddActivityTest {
@@ -55,14 +54,14 @@ public class DemandCddActivityTest {
 
     private DemandCddActivity openFromTheGuide() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DemandOpenGuideActivity.start(host, new AccountOpenRequest());
+        AccountOpenRequest request = new AccountOpenRequest();
+        request.custNm = "KIM MINJI";
+        DemandOpenGuideActivity.start(host, request);
         DemandOpenGuideActivity guide = Robolectric.buildActivity(DemandOpenGuideActivity.class,
                 awaitStarted(host, DemandOpenGuideActivity.class)).setup().get();
         guide.findViewById(R.id.confirmButton).performClick();
-        ActivityController<DemandCddActivity> cdd = Robolectric.buildActivity(DemandCddActivity.class,
-                awaitStarted(guide, DemandCddActivity.class));
-        cdd.get().accountOpenRequest = new AccountOpenRequest();
-        DemandCddActivity screen = cdd.setup().get();
+        DemandCddActivity screen = Robolectric.buildActivity(DemandCddActivity.class,
+                awaitStarted(guide, DemandCddActivity.class)).setup().get();
         await(() -> screen.customerInfoBundle != null);
         return screen;
     }
@@ -78,8 +77,10 @@ public class DemandCddActivityTest {
         screen.englishFirstNameEditText.setText("MINA");
         assertTrue(screen.confirmButton.isEnabled());
         screen.confirmButton.performClick();
-        awaitStarted(screen, DemandGoodsAgreeActivity.class);
+        Intent agree = awaitStarted(screen, DemandGoodsAgreeActivity.class);
         assertEquals("MINA", server.state().customer.englishFirstName);
+        // the guide's request goes on with the opening
+        assertEquals("KIM MINJI", ((AccountOpenRequest) agree.getSerializableExtra(DemandGoodsAgreeActivity.EXTRA_ACCOUNT_OPEN_REQUEST)).custNm);
     }
 
     /** Clicks {@code view} and hands {@code screen} the search's result (under its blanked extra name) as the search would. */
@@ -90,7 +91,7 @@ public class DemandCddActivityTest {
     }
 
     @Test
-    public void theAddressSearchedIsShownAndTheCompanySearchedRegistered() {
+    public void theAddressAndCompanySearchedAreShownAndRegistered() {
         DemandCddActivity screen = openFromTheGuide();
         AddressInfo8 address = new AddressInfo8();
         address.zoneNo = "04524";
@@ -105,6 +106,9 @@ public class DemandCddActivityTest {
         screen.confirmButton.performClick();
         awaitStarted(screen, DemandGoodsAgreeActivity.class);
         assertEquals("Vellalio Motors", server.state().customer.workplace);
+        assertEquals("04524", server.state().customer.homeZipCode);
+        assertTrue(server.state().customer.homeAddress.contains("Sejong-daero 110"));
+        assertEquals("Room 1203", server.state().customer.homeAddressDetail);
     }
 
     @Test

@@ -24,11 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.loan.AccountOpenRequest;
 import app.loan.AppcInfo;
 import app.loan.GoodsInfo;
+import app.loan.ItemInput;
 import app.loan.ProductInfo3;
 
 /**
  * The goods' terms (H8, started as the demand opening and the savings' agreement put it): agreed, a demand opening goes
- * on to its goods' request, whose application comes back as the agreement's result; the savings' agreement loads the
+ * on to its goods' request, whose application goes on to the choice of the identity check's way; the savings' agreement loads the
  * savings' campaign (v12/goods/info, v12/goods/saving/info) and opens the 26-week savings with the terms' token.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class DemandGoodsAgreeActivityTest {
     }
 
     @Test
-    public void aDemandOpeningsAgreedTermsGoOnToTheGoodsRequestAndItsApplicationComesBack() {
+    public void aDemandOpeningsAgreedTermsGoOnToTheGoodsRequestAndItsApplicationToTheChoiceOfTheWay() {
         AccountOpenRequest request = new AccountOpenRequest();
         request.goodsResponse = new GoodsInfo();
         request.goodsResponse.gdsCd = "DMD001";
@@ -64,10 +65,10 @@ public class DemandGoodsAgreeActivityTest {
         AppcInfo application = new AppcInfo();
         application.appcSeqno = "7";
         shadowOf(agree).receiveResult(goods, Activity.RESULT_OK, new Intent().putExtra(DemandRequestGoodsActivity.EXTRA_APPLICATION, application));
-        assertEquals(Activity.RESULT_OK, shadowOf(agree).getResultCode());
-        AccountOpenRequest result = (AccountOpenRequest) shadowOf(agree).getResultIntent()
-                .getSerializableExtra(DemandGoodsAgreeActivity.EXTRA_ACCOUNT_OPEN_REQUEST);
-        assertEquals("7", result.appcSeqno);
+        Intent choice = awaitStarted(agree, DemandSelectNftf2Activity.class);
+        AccountOpenRequest opening = (AccountOpenRequest) choice.getSerializableExtra(DemandSelectNftf2Activity.EXTRA_ACCOUNT_OPEN_REQUEST);
+        assertEquals("7", opening.appcSeqno);
+        assertEquals("DMD001", ((ItemInput) choice.getSerializableExtra(DemandSelectNftf2Activity.EXTRA_ITEM_INPUT)).ondmndGdsCd);
     }
 
     @Test

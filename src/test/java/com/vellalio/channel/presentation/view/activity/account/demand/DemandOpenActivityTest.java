@@ -31,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import app.loan.AccountOpenRequest;
 import app.loan.ActivityCompleteWithListBinding;
 import app.loan.IconType;
 import app.loan.IdentityInfo;
@@ -39,7 +41,7 @@ import bankserver.BankServer;
 
 /**
  * Opening a demand account (H8) on a device that holds no member's token: the real-name and SMS checks, then whether
- * the customer may open one; the refusal ends on the complete screen (X1).
+ * the customer may open one; the refusal ends on the complete screen (X1). A signed-in member's resumes at its step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandOpenActivityTest {
@@ -80,6 +82,25 @@ public class DemandOpenActivityTest {
         // the customer file's request logs the device's information right after it
         assertEquals(1, server.state().mobileInfoLogs.size());
         assertTrue(server.state().mobileInfoLogs.get(0).get("tmnl_nm").endsWith(Build.MODEL));
+    }
+
+    /**
+     * A signed-in member's opening resumes at the pending application's step (its reverse transfer's characters sent):
+     * the progress dialog's continue goes on to the identity step at the characters. The request comes under a blanked
+     * key: it is set as its injector would.
+     */
+    @Test
+    public void aPendingApplicationResumesAtItsIdentityStep() {
+        Screens.start();
+        Screens.signIn(server);
+        server.state().demandApplications.put("1", new String[] {"DMD001", "G-1", "0420"});
+        ActivityController<DemandOpenActivity> controller = Robolectric.buildActivity(DemandOpenActivity.class,
+                DemandOpenActivity.getIntent(RuntimeEnvironment.getApplication()));
+        controller.get().demandInfo = new AccountOpenRequest();
+        DemandOpenActivity open = controller.setup().get();
+        Screens.dialog(open).positiveButton.performClick();
+        Intent step = awaitStarted(open, DemandNftfActivity.class);
+        assertEquals(DemandNftfActivity.NftfType.REVERSE_TRANSFER_INPUT_CHARACTER, step.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
     }
 
     /** A customer who holds a demand account is refused: the complete screen tells it, nothing else starts. */
