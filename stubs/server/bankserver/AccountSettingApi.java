@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * An account's settings (AccountSettingActivity): the account's detail (v12/accounts/info: goods, alias, rate,
  * balance, withdrawable amount, whether it is the primary account; a minus loan's limit, interest day and whether it
- * is overdue; a savings' emergency withdrawals, EmergencyWithdrawalApi; a time deposit's expiry and alarm), the colour sets it may take
+ * is overdue; a savings' or time deposit's emergency withdrawals, EmergencyWithdrawalApi, expiry and alarm), the colour sets it may take
  * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use), its colour's change
  * (v12/accounts/colors/modify: the hues sent, the fourth kept) and its alias's change (v12/accounts/alias_name/modify),
  * which home's accounts then show; the account made the primary one (v12/accounts/basic_account/regist).
@@ -69,11 +69,18 @@ final class AccountSettingApi {
         return "CS" + account.acno.substring(account.acno.length() - 4);
     }
 
-    /** The release of a limited account asked for, with the customer centre's handler its check named: recorded today. */
+    /**
+     * The release of a limited account asked for, with the customer centre's handler its check named or with a document
+     * (dep_lump_new_tx_rstrc_clcd) its kind of release accepts: recorded today.
+     */
     private Object askRestoration(Call call) throws ApiFailure {
         HomeApi.Account account = limitedAccount(call);
-        if (!handler(account).equals(call.required("cust_cenr_dman_id"))) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "cust_cenr_dman_id");
+        String document = call.param("dep_lump_new_tx_rstrc_clcd");
+        boolean named = document == null ? handler(account).equals(call.required("cust_cenr_dman_id"))
+                : documents(call.required("rsto_appc_acco_dvcd")).stream()
+                        .anyMatch(accepted -> document.equals(((Map<?, ?>) accepted).get("dep_lump_new_tx_rstrc_clcd")));
+        if (!named) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", document == null ? "cust_cenr_dman_id" : "dep_lump_new_tx_rstrc_clcd");
         }
         account.restorationAsked = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         return Map.of("acno", account.acno);
@@ -82,14 +89,18 @@ final class AccountSettingApi {
     /** The documents a release of the kind asked (rsto_appc_acco_dvcd) accepts. */
     private Object availableDocuments(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String kind = call.required("rsto_appc_acco_dvcd");
+        List<Object> documents = documents(call.required("rsto_appc_acco_dvcd"));
+        return Map.of("document_count", String.valueOf(documents.size()), "documents", documents);
+    }
+
+    private List<Object> documents(String kind) {
         List<Object> documents = new ArrayList<>();
         for (Object document : (List<?>) state.limitRestoration.get("documents")) {
             if (((List<?>) ((Map<?, ?>) document).get("rsto_appc_acco_dvcds")).contains(kind)) {
                 documents.add(document);
             }
         }
-        return Map.of("document_count", String.valueOf(documents.size()), "documents", documents);
+        return documents;
     }
 
     /** The account made the primary one: an open demand account, put first (the primary is the first demand account). */
@@ -136,11 +147,7 @@ final class AccountSettingApi {
         if ("DEMAND".equals(account.kind)) {
             result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
         }
-        if ("SAVINGS".equals(account.kind)) {
-            result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
-            EmergencyWithdrawalApi.putAllowance(state, account, result);
-        }
-        if ("DEPOSIT".equals(account.kind)) {
+        if ("SAVINGS".equals(account.kind) || "DEPOSIT".equals(account.kind)) {
             result.put("expr_dt", account.expiryDate);
             result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
             EmergencyWithdrawalApi.putAllowance(state, account, result);

@@ -3,10 +3,13 @@ package com.vellalio.channel.presentation.view.activity.deposit;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +31,7 @@ import bankserver.BankServer;
 
 /**
  * A savings' interest as of today or its maturity, from the server's reckoning, started with the account as the
- * settings' row starts it.
+ * settings' row starts it; from that row, the savings' expiry (v12/accounts/info) shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsInterestInquiryActivityTest {
@@ -71,5 +74,20 @@ public class SavingsInterestInquiryActivityTest {
         await(() -> screen.interestBeforeTaxLabelItemView.getText().toString().equals(new Money(90000).commaWon()));
         assertEquals(new Money(3000000 + 90000 - 12600 - 1260).commaWon(), screen.receiveAmountLabelItemView.getText().toString());
         controller.destroy();
+    }
+
+    /** From the savings' settings row (the settings as its inquiry's button starts them): the seed's expiry shown. */
+    @Test
+    public void theSettingsRowHandsOnTheSavingsExpiry() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SavingsSettingActivity.start(host, HOLIDAY);
+        SavingsSettingActivity settings = Robolectric.buildActivity(SavingsSettingActivity.class,
+                Screens.awaitStarted(host, SavingsSettingActivity.class)).setup().visible().get();
+        await(() -> settings.balanceTextView.getText().length() > 0);
+        settings.findViewById(R.id.interestInquirySettingItemView).performClick();
+        SavingsInterestInquiryActivity screen = Robolectric.buildActivity(SavingsInterestInquiryActivity.class,
+                Screens.awaitStarted(settings, SavingsInterestInquiryActivity.class)).setup().get();
+        String expiry = server.state().home.accounts.get(HOLIDAY_ROW).expiryDate;
+        assertEquals(new DateInfo(expiry).yyyy_MM_dd(), screen.expirationDateDescTextView.getText().toString());
     }
 }

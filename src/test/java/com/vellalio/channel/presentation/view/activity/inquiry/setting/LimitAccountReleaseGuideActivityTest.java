@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,8 @@ import bankserver.BankServer;
 /**
  * The limited account release's guide (started as its starter would) with the bank's tips, its confirm to the
  * documents a limited account's release accepts, one chosen with its images, and the release request that carries it:
- * the guide's account comes under a blanked key, so the server refuses the request and records nothing.
+ * the guide's account comes under a blanked key, so the server refuses the request and records nothing; started with
+ * the account, the request with the document is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitAccountReleaseGuideActivityTest {
@@ -101,5 +104,22 @@ public class LimitAccountReleaseGuideActivityTest {
         check.confirmButton.performClick();
         Screens.dialog(check);
         assertNull(server.state().home.accounts.get(0).restorationAsked);
+    }
+
+    /** The release request as the documents' next starts it, with the account: the server records it with the document. */
+    @Test
+    public void aReleaseAskedWithADocumentIsRecorded() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        LimitAccountRequestCheckActivity.startForResult(caller, 1, "3333011234567", "01");
+        LimitAccountRequestCheckActivity check = Robolectric.buildActivity(LimitAccountRequestCheckActivity.class,
+                Screens.awaitStarted(caller, LimitAccountRequestCheckActivity.class)).setup().visible().get();
+        check.findViewById(R.id.isRequestNoRadioButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer's re-enable, which the next click needs
+        check.findViewById(R.id.isRentNoRadioButton).performClick();
+        await(check.confirmButton::isEnabled);
+        check.confirmButton.performClick();
+        Screens.dialog(check).positiveButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
+        assertEquals(server.state().now().format(DateTimeFormatter.BASIC_ISO_DATE), server.state().home.accounts.get(0).restorationAsked);
     }
 }
