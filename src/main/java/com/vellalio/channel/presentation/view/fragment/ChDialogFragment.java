@@ -162,11 +162,11 @@ public class ChDialogFragment extends DialogFragment {
         kakaoTalkButton.setVisibility(b.showKakaoTalk ? View.VISIBLE : View.GONE);
         dividerView2.setVisibility(help ? View.VISIBLE : View.GONE);
         positiveButton.setText(TextUtils.isEmpty(b.positiveText) ? getString(android.R.string.ok) : b.positiveText);
-        boolean negative = !TextUtils.isEmpty(b.negativeText);
+        boolean negative = !TextUtils.isEmpty(b.negativeText) || b.negativeListener != null;
         negativeButton.setVisibility(negative ? View.VISIBLE : View.GONE);
         dividerView.setVisibility(negative ? View.VISIBLE : View.GONE);
         if (negative) {
-            negativeButton.setText(b.negativeText);
+            negativeButton.setText(TextUtils.isEmpty(b.negativeText) ? getString(android.R.string.cancel) : b.negativeText);
         }
     }
 

@@ -2,14 +2,18 @@ package com.vellalio.channel.presentation.view.activity.setting;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.LogoutCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,5 +64,18 @@ public class SettingActivityTest {
         Screens.dialog(activity).positiveButtonClicked();
         awaitStarted(activity, LogoutCompleteActivity.class);
         assertFalse(server.state().credentials.signedIn);
+    }
+
+    @Test
+    public void theLogoutsCancelClosesTheDialogAndKeepsTheMemberSignedIn() {
+        SettingActivity activity = screen.get();
+        activity.findViewById(R.id.logoutTextView).performClick();
+        ChDialogFragment dialog = Screens.dialog(activity);
+        assertEquals(View.VISIBLE, dialog.negativeButton.getVisibility());
+        assertEquals(activity.getString(android.R.string.cancel), dialog.negativeButton.getText().toString());
+        dialog.negativeButton.performClick();
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChDialogFragment));
+        assertFalse(Screens.started(activity, LogoutCompleteActivity.class));
+        assertTrue(server.state().credentials.signedIn);
     }
 }
