@@ -152,7 +152,7 @@ public class TransferCompleteActivity extends BaseActivity implements TransferCo
         slip.mnrcSumry = transfer.mnrcAccoSumry;
         slip.wdlSumry = transfer.wdlAccoSumry;
         slip.trsfProcsDt = String.valueOf(transfer.txDt);
-        slip.trsfProcsTktm = String.valueOf(transfer.txDttm);
+        slip.trsfProcsTktm = String.valueOf(transfer.txDttm).substring(8);
         startActivity(SaveTransferSlipActivity.getIntent(this, slip));
     }
 

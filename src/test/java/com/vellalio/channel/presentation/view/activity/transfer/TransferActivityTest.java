@@ -129,6 +129,9 @@ public class TransferActivityTest {
                 awaitStarted(shown.get(), SaveTransferSlipActivity.class)).setup().get();
         assertEquals(new Money(200000).commaWon(), slip.balanceTextView.getText().toString());
         assertEquals("Rent", slip.receivedMessageItemView.valueTextView.getText().toString());
+        // its day and time apart, as the history's detail gives them
+        String time = (String) server.state().transfers.get(0).get("trsf_time");
+        assertEquals(time.substring(0, 8) + " " + time.substring(8), slip.transferTimeItemView.valueTextView.getText().toString());
         // the withdrawal row: the bank, the account, the sender
         String withdrawal = slip.withdrawalAccountItemView.valueTextView.getText().toString();
         assertTrue(withdrawal, withdrawal.startsWith("Channel") && withdrawal.endsWith(server.state().credentials.customerName));
