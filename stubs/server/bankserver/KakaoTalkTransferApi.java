@@ -13,7 +13,10 @@ import java.util.Map;
  * BankState.kakaoMsgCards, seed.json "kakao_msg_cards") and the transfer's registration
  * (v12/transfer/kakaotalk/register: from one of the member's open demand accounts, its number, amount and the
  * friend sealed with the channel key, to a friend the bank knows, within the balance, with the card picked; the amount leaves the account at
- * once and waits for the friend for three days; kept in BankState.kakaoTransfers).
+ * once and waits for the friend for three days; kept in BankState.kakaoTransfers, each with its row of the transfer
+ * history, TransferHistoryApi, under its own number). A favourite friend added (v12/users/favorites/kakao_friends/add: by
+ * katalk_uuid); a transfer still waiting cancelled (v12/transfer/kakaotalk/cancel: by its number, actc_no; the amount goes
+ * back to its account), any other refused.
  */
 final class KakaoTalkTransferApi {
     private final BankState state;
@@ -30,6 +33,8 @@ final class KakaoTalkTransferApi {
         server.route("POST", "v12/accounts/transactions/kakaotalk_fee", this::fee);
         server.route("GET", "v12/common/kakao_msg_card/get", call -> state.kakaoMsgCards);
         server.route("POST", "v12/transfer/kakaotalk/register", this::register);
+        server.route("POST", "v12/users/favorites/kakao_friends/add", this::addFavorite);
+        server.route("POST", "v12/transfer/kakaotalk/cancel", this::cancel);
     }
 
     private Object favorites() throws ApiFailure {
@@ -84,10 +89,17 @@ final class KakaoTalkTransferApi {
         transfer.put("kakao_msg_card_id", call.param("kakao_msg_card_id"));
         transfer.put("trsf_expr_dt", now.plusDays(3).format(DateTimeFormatter.BASIC_ISO_DATE));
         transfer.put("trsf_expr_time", now.format(DateTimeFormatter.ofPattern("HHmmss")));
-        state.kakaoTransfers.add(transfer);
-
         Map<String, Object> result = new LinkedHashMap<>(transfer);
         result.remove("katalk_uuid");
+        transfer.put("tx_seqno", transfer.get("actc_no"));
+        transfer.put("tx_dt", now.format(DateTimeFormatter.BASIC_ISO_DATE));
+        transfer.put("trsf_dt", now.format(DateTimeFormatter.BASIC_ISO_DATE));
+        transfer.put("trsf_time", now.format(BankState.DATE_TIME));
+        transfer.put("recv_nm", receiver.get("name"));
+        transfer.put("elfn_trsf_dvcd", "KAKAOTALK_TRANSFER");
+        transfer.put("procs_rslt_dvcd", "WAITING");
+        transfer.put("procs_rslt", "WAITING");
+        state.kakaoTransfers.add(transfer);
         String requester = call.param("mnrc_rqer_nm");
         result.put("mnrc_rqer_nm_e", requester == null ? null : auth.sealForChannel(requester));
         result.put("wdl_acco_als_nm", from.alias);
@@ -95,6 +107,37 @@ final class KakaoTalkTransferApi {
         result.put("prvs_posb_amt", String.valueOf(before));
         result.put("trsf_aftr_bal", String.valueOf(from.balance));
         return result;
+    }
+
+    private Object addFavorite(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String uuid = call.required("katalk_uuid");
+        if (state.kakaoFavorites.stream().noneMatch(favorite -> uuid.equals(favorite.get("katalk_uuid")))) {
+            Map<String, Object> favorite = new LinkedHashMap<>();
+            favorite.put("katalk_uuid", uuid);
+            state.kakaoFavorites.add(favorite);
+        }
+        return Map.of("katalk_uuid", uuid);
+    }
+
+    private Object cancel(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String number = call.required("actc_no");
+        Map<String, Object> transfer = state.kakaoTransfers.stream().filter(sent -> number.equals(sent.get("actc_no")))
+                .findFirst().orElseThrow(() -> new ApiFailure(404, "TRANSACTION_NOT_FOUND", number));
+        if (!"WAITING".equals(transfer.get("procs_rslt_dvcd"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "Not a transfer still waiting: " + transfer.get("procs_rslt_dvcd"));
+        }
+        LocalDateTime now = state.now();
+        long amount = Long.parseLong((String) transfer.get("tram"));
+        HomeApi.Account from = HomeApi.account(state, (String) transfer.get("wdl_acno"));
+        from.balance += amount;
+        from.transactions.add(TransferApi.row(now, (String) transfer.get("recv_nm"), amount, from.balance, null));
+        transfer.put("procs_rslt_dvcd", "CANCEL");
+        transfer.put("procs_rslt", "CANCEL");
+        transfer.put("canc_dt", now.format(DateTimeFormatter.BASIC_ISO_DATE));
+        transfer.put("canc_dttm", now.format(BankState.DATE_TIME));
+        return Map.of("user_msg", amount + " to " + transfer.get("recv_nm") + " cancelled, back in " + from.acno);
     }
 
     /** The friend the bank knows by their KakaoTalk uuid, or null. */

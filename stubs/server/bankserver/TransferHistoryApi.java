@@ -3,6 +3,7 @@ package bankserver;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +11,8 @@ import java.util.Map;
 /**
  * The transfer history (v12/transfer/result): one page (page_no from 1, page_size) of the transfers made from one of
  * the member's open accounts (acno) in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first,
- * with the count of all of them (ttcn), from the transfers in the state (each with its withdrawal account, wdl_acno).
+ * with the count of all of them (ttcn), from the transfers in the state, KakaoTalk ones too (each with its withdrawal
+ * account, wdl_acno).
  * A transfer's detail (v12/transfer/result/detail: by its withdrawal account, acno, its day, tx_dt, and number,
  * tx_seqno); the cancel of a reserved or delayed transfer still waiting (v12/transfer/resv_dely_trsf/cancel: by its
  * withdrawal account, wdl_acno, and its reservation number, actc_no; it is then cancelled today, nothing having moved
@@ -35,12 +37,20 @@ final class TransferHistoryApi {
     }
 
     private Map<String, Object> find(String acno, String key, String value) throws ApiFailure {
-        for (Map<String, Object> transfer : state.transfers) {
+        for (Map<String, Object> transfer : all()) {
             if (acno.equals(transfer.get("wdl_acno")) && value.equals(transfer.get(key))) {
                 return transfer;
             }
         }
         throw new ApiFailure(404, "TRANSACTION_NOT_FOUND", value);
+    }
+
+    /** The account transfers and the KakaoTalk ones, oldest first. */
+    private List<Map<String, Object>> all() {
+        List<Map<String, Object>> all = new ArrayList<>(state.transfers);
+        all.addAll(state.kakaoTransfers);
+        all.sort(Comparator.comparing(transfer -> String.valueOf(transfer.get("trsf_time"))));
+        return all;
     }
 
     private Object detail(Call call) throws ApiFailure {
@@ -70,7 +80,8 @@ final class TransferHistoryApi {
         result.put("trsf_dsgt_tktm", transfer.get("trsf_dsgt_tktm"));
         result.put("trap_dt", transfer.get("tx_dt"));
         result.put("trap_tktm", time == null ? null : time.substring(8));
-        result.put("resr_trsf_tx_no", transfer.get("resr_trsf_tx_no"));
+        result.put("resr_trsf_tx_no", transfer.getOrDefault("resr_trsf_tx_no", transfer.get("actc_no")));
+        result.put("katalk_uuid", transfer.get("katalk_uuid"));
         result.put("canc_dt", transfer.get("canc_dt"));
         result.put("canc_dttm", transfer.get("canc_dttm"));
         return result;
@@ -112,7 +123,7 @@ final class TransferHistoryApi {
         String from = call.param("iqry_stdd");
         String to = call.param("iqry_endt");
         List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> transfer : state.transfers) {
+        for (Map<String, Object> transfer : all()) {
             String day = (String) transfer.get("trsf_dt");
             if (acno.equals(transfer.get("wdl_acno"))
                     && (from == null || from.isEmpty() || day.compareTo(from) >= 0)

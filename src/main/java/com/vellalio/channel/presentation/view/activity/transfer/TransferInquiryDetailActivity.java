@@ -24,6 +24,7 @@ import app.loan.AccountTransaction;
 import app.loan.AccountTransferInfo5;
 import app.loan.AccountTransferRecord;
 import app.loan.ActivityComponent;
+import app.loan.CancelKakaoTalkTransferRequest;
 import app.loan.ElectronicTransferDvcdType;
 import app.loan.Money;
 import app.loan.ProcessResultType;
@@ -35,8 +36,9 @@ import app.loan.WithdrawalTransferInfo;
 
 /**
  * A transfer of the history (a row of TransferInquiryActivity): its detail from the bank (v12/transfer/result/detail),
- * its slip (SaveTransferSlipActivity), its receiver saved as a favourite, and for a reserved or delayed transfer not yet
- * done its cancel (v12/transfer/resv_dely_trsf/cancel), asked first; the cancelled transfer closes the screen. Written
+ * its slip (SaveTransferSlipActivity), its receiver saved as a favourite (a KakaoTalk transfer's friend by their uuid), and
+ * for a reserved, delayed or KakaoTalk transfer not yet done its cancel (v12/transfer/resv_dely_trsf/cancel,
+ * v12/transfer/kakaotalk/cancel), asked first; the cancelled transfer closes the screen. Written
  * from its helpers: the views and clicks of its _ViewBinding, its injected presenter, its lambdas and the presenter's
  * calls on it.
  */
@@ -104,7 +106,7 @@ public class TransferInquiryDetailActivity extends BaseActivity {
         transferInquiryDetailPresenter.loadInquiryDetail(request);
     }
 
-    /** The detail's rows; the cancel is offered, as the history marks them, for a reserved or delayed one still waiting. */
+    /** The detail's rows; the cancel is offered, as the history marks them, for a reserved, delayed or KakaoTalk one still waiting. */
     public void onSuccessInquiryDetailTransfer(AccountTransferInfo5 transfer) {
         this.transfer = transfer;
         titleTextView.setText(transfer.procsRslt);
@@ -126,7 +128,8 @@ public class TransferInquiryDetailActivity extends BaseActivity {
                 || record.procsRsltDvcd == ProcessResultType.PROCESSING;
         ViewUtils.setVisibleOrGone(cancelTransferButton, waiting
                 && (record.elfnTrsfDvcd == ElectronicTransferDvcdType.RESERVATION_TRANSFER
-                || record.elfnTrsfDvcd == ElectronicTransferDvcdType.DELAY_TRANSFER));
+                || record.elfnTrsfDvcd == ElectronicTransferDvcdType.DELAY_TRANSFER
+                || record.elfnTrsfDvcd == ElectronicTransferDvcdType.KAKAOTALK_TRANSFER));
     }
 
     /** The cancel is asked first; its OK sends it. */
@@ -163,7 +166,11 @@ public class TransferInquiryDetailActivity extends BaseActivity {
     }
 
     public void favoriteButtonClicked() {
-        transferInquiryDetailPresenter.loadFavorite(transfer);
+        if (record.elfnTrsfDvcd == ElectronicTransferDvcdType.KAKAOTALK_TRANSFER) {
+            transferInquiryDetailPresenter.loadFavoriteByUuid(transfer.katalkUuid);
+        } else {
+            transferInquiryDetailPresenter.loadFavorite(transfer);
+        }
     }
 
     /** SimplifiedAutomaticTransferActivity's starter takes the complete screen's AccountTransferInfo; nothing makes one of this detail. */
@@ -197,6 +204,16 @@ public class TransferInquiryDetailActivity extends BaseActivity {
     }
 
     public static void _lambda$cancelTransferButtonClicked$2(TransferInquiryDetailActivity activity, ChDialogFragment dialog) {
+        if (activity.record.elfnTrsfDvcd == ElectronicTransferDvcdType.KAKAOTALK_TRANSFER) {
+            CancelKakaoTalkTransferRequest cancel = new CancelKakaoTalkTransferRequest();
+            cancel.actcNo = activity.transfer.resrTrsfTxNo;
+            cancel.tram = activity.transfer.tram;
+            cancel.katalkUuid = activity.transfer.katalkUuid;
+            cancel.trapDt = activity.transfer.trapDt;
+            cancel.inbnTrsfTxKncd = activity.record.inbnTrsfTxKncd;
+            activity.transferInquiryDetailPresenter.loadCancelKakaoTalkTransfer(cancel);
+            return;
+        }
         WithdrawalTransferInfo request = new WithdrawalTransferInfo();
         request.wdlAcno = activity.transfer.wdlAcno;
         request.tram = activity.transfer.tram;

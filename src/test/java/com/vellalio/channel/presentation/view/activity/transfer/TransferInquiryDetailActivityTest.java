@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,17 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.loan.AccountTransferRecord;
 import app.loan.AppComponent;
+import app.loan.ElectronicTransferDvcdType;
 import app.loan.InquiryRequest;
 import app.loan.Money;
 import bankserver.BankServer;
 
 /**
- * A transfer of the history opened from its row: its detail from the bank, and a delayed transfer still waiting
- * cancelled. The history binds its rows through a phrase under a hidden key, so no row can be shown: the history is
+ * A transfer of the history opened from its row: its detail from the bank, and a delayed or KakaoTalk transfer still
+ * waiting cancelled. The history binds its rows through a phrase under a hidden key, so no row can be shown: the history is
  * opened before the transfer is made, and the transfer's row, as the bank's page gives it, is handed to the history's
  * row listener.
  */
@@ -86,6 +89,23 @@ public class TransferInquiryDetailActivityTest {
         }
         server.state().transfers.add(transfer);
         return transfer;
+    }
+
+    /** 30,000 sent from the living account to the KakaoTalk friend Kim Minji, as the KakaoTalk transfer sends it. */
+    private void sendToAKakaoTalkFriend() {
+        server.state().agreements.services.put("TRANSFER_KAKAOTALK", "Y");
+        TransferKakaoTalkActivity screen = Robolectric.buildActivity(TransferKakaoTalkActivity.class,
+                TransferKakaoTalkActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        await(() -> screen.withdrawalAccount != null && !screen.friendList.isEmpty());
+        screen.showTransferInputDialogForKakaoTalkFriend(screen.friendList.stream()
+                .filter(item -> item.getUuid().equals("friend-0001")).findFirst().get(), false);
+        await(() -> screen.recipient != null);
+        screen.transferAmountInputView.amountEditText.setText("30000");
+        screen.inputCompleteButton.performClick();
+        await(() -> screen.confirmButton.getVisibility() == View.VISIBLE);
+        screen.confirmButton.performClick();
+        Screens.sign(screen);
+        Screens.awaitStarted(screen, TransferKakaoTalkCompleteActivity.class);
     }
 
     private TransferInquiryDetailActivity openFromTheHistory() {
@@ -149,5 +169,32 @@ public class TransferInquiryDetailActivityTest {
         await(() -> true);
         assertFalse(detail.isFinishing());
         assertNull(delayed.get("canc_dt"));
+    }
+
+    @Test
+    public void aKakaoTalkTransferStillWaitingIsListedAndCancelled_theMoneyComesBack() {
+        sendToAKakaoTalkFriend();
+        assertEquals(1220000L, server.state().home.accounts.get(0).balance);
+        TransferInquiryDetailActivity detail = openFromTheHistory();
+        assertEquals(ElectronicTransferDvcdType.KAKAOTALK_TRANSFER, detail.record.elfnTrsfDvcd);
+        assertEquals(View.VISIBLE, detail.cancelTransferButton.getVisibility());
+
+        detail.cancelTransferButton.performClick();
+        ChDialogFragment ask = Screens.dialog(detail);
+        ask.positiveButtonClicked();
+        Screens.dialog(detail, ask).positiveButtonClicked();
+        await(detail::isFinishing);
+        assertEquals("CANCEL", server.state().kakaoTransfers.get(0).get("procs_rslt_dvcd"));
+        assertEquals(1250000L, server.state().home.accounts.get(0).balance);
+    }
+
+    @Test
+    public void aKakaoTalkTransfersFriendIsSavedAsAFavouriteFriend() {
+        sendToAKakaoTalkFriend();
+        TransferInquiryDetailActivity detail = openFromTheHistory();
+        detail.favoriteButton.performClick();
+        await(() -> server.state().kakaoFavorites.size() == 2);
+        assertEquals("friend-0001", server.state().kakaoFavorites.get(1).get("katalk_uuid"));
+        assertTrue(server.state().favoriteAccounts.isEmpty());
     }
 }
