@@ -14,6 +14,8 @@ import java.util.Map;
  * (v12/accounts/loan/simulation/cancel: acno, wdl_acno the member's open demand account, repay_sche_amt the total the
  * member agreed to), which takes the total from that account, writes its row and closes the loan.
  * The pre for a demand account's minus loan is MinusLoanCancelApi's.
+ * An application being opened cancelled (v12/accounts/loan/execution/cancel: lnbz_mgmt_no): the credit, nest-egg or
+ * sole proprietor's application under way goes back to none; another number refused.
  */
 final class LoanCancelApi {
     static final int WITHDRAWAL_DAYS = 14;
@@ -27,6 +29,7 @@ final class LoanCancelApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/simulation/cancel/pre", this::pre);
         server.route("POST", "v12/accounts/loan/simulation/cancel", this::cancel);
+        server.route("POST", "v12/accounts/loan/execution/cancel", this::cancelApplication);
     }
 
     /** The member's running loan {@code acno}, still within its withdrawal period. */
@@ -93,5 +96,22 @@ final class LoanCancelApi {
         answer.put("repay_amt", total);
         answer.put("appc_dt", now.format(DateTimeFormatter.BASIC_ISO_DATE));
         return answer;
+    }
+
+    private Object cancelApplication(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String number = call.required("lnbz_mgmt_no");
+        LoanApi.Loans loans = state.loans;
+        if (number.equals(loans.creditMgmtNo) && loans.creditStep > 0) {
+            loans.creditStep = 0;
+        } else if (number.equals(loans.nestEggMgmtNo) && loans.nestEggStep > 0) {
+            loans.nestEggStep = 0;
+        } else if (number.equals(loans.bizMgmtNo) && (loans.bizProgress > 1 || loans.bizTermsAgreed > 0)) {
+            loans.bizProgress = 1;
+            loans.bizTermsAgreed = 0;
+        } else {
+            throw new ApiFailure(400, "NO_APPLICATION", "No loan application being opened under that number");
+        }
+        return new LinkedHashMap<>();
     }
 }

@@ -26,7 +26,8 @@ public class CancelOpenLoanDialogFragment extends BaseDialogFragment {
     /** The loan whose opening is cancelled; needContent shows the reason text. */
     public enum LoanType {
         DEFAULT(false),
-        EXPIRY_EXTENSTION_FIRST_HALF_FOR_LEASE_LOAN(true);
+        EXPIRY_EXTENSTION_FIRST_HALF_FOR_LEASE_LOAN(true),
+        LINKED_LOAN(false);
 
         public final boolean needContent;
 
@@ -43,9 +44,8 @@ public class CancelOpenLoanDialogFragment extends BaseDialogFragment {
             return false;
         }
 
-        /** No linked-loan type is named by any caller. */
         public static boolean isLinkedLoan(LoanType loanType) {
-            return false;
+            return loanType == LINKED_LOAN;
         }
     }
 
@@ -111,8 +111,13 @@ public class CancelOpenLoanDialogFragment extends BaseDialogFragment {
         dismiss();
     }
 
+    /** A linked loan's cancel goes through the presenter's linked-loan call (link_loan/cancel), any other by its number. */
     public void onPositiveTextViewClicked() {
-        presenter.requestCancelByNo(loanId);
+        if (LoanType.isLinkedLoan(loanType)) {
+            presenter.loadLoanDetail(loanId);
+        } else {
+            presenter.requestCancelByNo(loanId);
+        }
     }
 
     public void onCompleteCancelOpenLoan() {

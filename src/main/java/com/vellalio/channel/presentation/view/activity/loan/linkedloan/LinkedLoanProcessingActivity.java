@@ -55,7 +55,7 @@ public class LinkedLoanProcessingActivity extends BaseViewModelLoanActivity {
 
     @Override
     public void onBackPressed() {
-        showCancelConfirmDialog(lklMgmtNo, CancelOpenLoanDialogFragment.LoanType.DEFAULT, new LinkedLoanProcessingBackListener(this));
+        showCancelConfirmDialog(lklMgmtNo, CancelOpenLoanDialogFragment.LoanType.LINKED_LOAN, new LinkedLoanProcessingBackListener(this));
     }
 
     /** The offers came: the inquiry. */

@@ -21,6 +21,7 @@ import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoa
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import org.junit.Before;
@@ -42,7 +43,8 @@ import bankserver.BankServer;
  * The credit loan's contract, where the open screen sends an application at its third step: the approval
  * (per_case/approval_inquiry) shows the amount and the accounts it may be paid into (none held: the offer to open one);
  * not given, the denied screen; a denial that is not a normal one, the linked loans' guide, whose linked-loan button
- * opens their terms (agreed, registered on the server), then their processing.
+ * opens their terms (agreed, registered on the server), then their processing. The loan dialogs' cancel of the
+ * application (loan/execution/cancel) cancels it on the server and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditLoanContractActivityTest {
@@ -108,6 +110,15 @@ public class CreditLoanContractActivityTest {
         assertEquals(YesNoFlag.YES, loan.loanExecutionPreCheck.continuous);
         application.loanHopeAmt = "20000000";
         assertThrows(RuntimeException.class, () -> loans.simulateCredit(application).toBlocking().single());
+    }
+
+    @Test
+    public void theCancelDialogCancelsTheApplication() {
+        CreditLoanContractActivity contract = contract();
+        contract.showCancelConfirmDialog(server.state().loans.creditMgmtNo, CancelOpenLoanDialogFragment.LoanType.DEFAULT);
+        CancelOpenLoanDialogFragment cancel = Screens.sheet(contract, CancelOpenLoanDialogFragment.class);
+        ((ViewGroup) cancel.getView().findViewById(R.id.buttonLayout)).getChildAt(0).performClick();
+        await(() -> server.state().loans.creditStep == 0 && contract.isFinishing());
     }
 
     @Test

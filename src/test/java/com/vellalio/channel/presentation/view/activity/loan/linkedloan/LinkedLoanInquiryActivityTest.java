@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.LinkedLoanExecutionDialogFragment;
 
 import org.junit.Before;
@@ -35,7 +37,8 @@ import bankserver.BankServer;
  * institutions asked, the inquiry opens with the partner institutions' offers, one row each; an offer applied for through the execution dialog opens its detail, and while one is applied
  * for, another's row asks to cancel that one. The progress step (started with the number under the key its injector
  * reads, nothing starts it) registers the income and opens the processing, or the detail of the offer applied for;
- * the inquiry error's refresh, agreed, hands its starter RESULT_OK.
+ * the inquiry error's refresh, agreed, hands its starter RESULT_OK. Backing out of the processing cancels the linked
+ * application (link_loan/cancel: the offer applied for dropped).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedLoanInquiryActivityTest {
@@ -59,6 +62,18 @@ public class LinkedLoanInquiryActivityTest {
         LinkedLoanProcessingActivity processing = Robolectric.buildActivity(LinkedLoanProcessingActivity.class, intent).setup().get();
         assertEquals(NUMBER, awaitStarted(processing, LinkedLoanInquiryActivity.class)
                 .getStringExtra(LinkedLoanInquiryActivity.EXTRA_LKL_MGMT_NO));
+    }
+
+    @Test
+    public void backingOutOfTheProcessingCancelsTheLinkedApplication() {
+        server.state().loans.linkedAccepted.put(NUMBER, "P02");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedLoanProcessingActivity.class)
+                .putExtra(LinkedLoanProcessingActivity.EXTRA_LKL_MGMT_NO, NUMBER);
+        LinkedLoanProcessingActivity processing = Robolectric.buildActivity(LinkedLoanProcessingActivity.class, intent).setup().get();
+        processing.onBackPressed();
+        CancelOpenLoanDialogFragment cancel = Screens.sheet(processing, CancelOpenLoanDialogFragment.class);
+        ((ViewGroup) cancel.getView().findViewById(R.id.buttonLayout)).getChildAt(0).performClick();
+        await(() -> server.state().loans.linkedAccepted.isEmpty());
     }
 
     /** The inquiry with its offers shown: the first offer's row's button clicked. */
