@@ -18,8 +18,9 @@ import java.util.Map;
  * the customer's, invalid (1) otherwise. v12/scrap/info/{type}: the texts the scraping screen rolls for a kind of scraping.
  * v12/scrap/loan/send: the documents the engine issued (its JSON result, each document with its error code) for the sole
  * proprietor's or the lease loan's application; the bank keeps those issued without error, and refuses a result without any.
- * v12/accounts/loan/doc_recv_cmpgn/register: an application (credit, sole proprietor's or lease) registered to receive its
- * documents from a PC or by fax; another number refused.
+ * v12/accounts/loan/doc_recv_cmpgn/register: an application (credit, sole proprietor's or lease; a minus loan's or its
+ * limit increase's, under its demand account's number: one holding a minus loan, or any while a minus loan application
+ * is under way) registered to receive its documents from a PC or by fax; another number refused.
  */
 final class ScrapingApi {
     private final BankState state;
@@ -104,7 +105,9 @@ final class ScrapingApi {
     private Object registerDocReceive(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String number = call.required("lnbz_mgmt_no");
-        if (!List.of(state.loans.creditMgmtNo, state.loans.bizMgmtNo, state.loans.leaseMgmtNo).contains(number)) {
+        HomeApi.Account account = HomeApi.find(state, number);
+        boolean minus = account != null && (account.hasMinusLoan() || account.isOpenDemand() && state.loans.minusStep > 0);
+        if (!minus && !List.of(state.loans.creditMgmtNo, state.loans.bizMgmtNo, state.loans.leaseMgmtNo).contains(number)) {
             throw new ApiFailure(404, "LOAN_NOT_FOUND", "No loan application: " + number);
         }
         state.loans.docReceiveRegistered.add(number);

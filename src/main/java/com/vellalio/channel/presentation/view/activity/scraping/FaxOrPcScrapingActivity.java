@@ -62,6 +62,8 @@ public class FaxOrPcScrapingActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fax_or_pc_scraping);
+        appBar.setShowRightButton(true);
+        appBar.setRightButtonTitle(getString(R.string.fax_or_pc_scraping_close));
         SubmitDocAvailability availability = (SubmitDocAvailability) getIntent().getSerializableExtra(EXTRA_SUBMIT_DOC_AVAILABILITY);
         boolean everyday = availability != null && availability.isEverydaySametime();
         documentSubmissionTimeLayout.setVisibility(availability != null && !everyday ? View.VISIBLE : View.GONE);

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.scraping;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -27,7 +28,7 @@ import bankserver.BankServer;
 /**
  * A lease loan's documents sent from a PC instead (started as the lease certificate's choice starts it, behind its stop
  * at a hidden address key): the application is registered for the documents' reception, the bank's hours show by
- * day, and the PC's log-in is approved by its number.
+ * day, and the PC's log-in is approved by its number; the app bar's own right button, shown with its text, closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaxOrPcScrapingActivityTest {
@@ -59,5 +60,9 @@ public class FaxOrPcScrapingActivityTest {
         assertEquals(View.GONE, screen.documentSubmissionTimeForEverydayLayout.getVisibility());
         screen.findViewById(R.id.pcCodeAuthButton).performClick();
         awaitStarted(screen, AuthNumberPcLoginActivity.class);
+        assertEquals(View.VISIBLE, screen.appBar.appBarRightButton.getVisibility());
+        assertEquals("fax_or_pc_scraping_close", screen.appBar.appBarRightButton.getText().toString());
+        screen.appBar.appBarRightButton.performClick();
+        assertTrue(screen.isFinishing());
     }
 }

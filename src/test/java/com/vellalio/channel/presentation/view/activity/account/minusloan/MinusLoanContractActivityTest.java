@@ -17,6 +17,7 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.PickerBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -71,6 +72,16 @@ public class MinusLoanContractActivityTest {
         String approved = new Money(5000000).commaWon();
         await(() -> approved.contentEquals(contract.loanPosbAmountTextView.getText()));
         await(() -> contract.yesAccountStatusLayout.getVisibility() == View.VISIBLE); // the accounts come after the limit
+    }
+
+    /** Its documents from a PC or by fax: the application registered for them under its own number. */
+    @Test
+    public void theFaxOrPcButtonRegistersTheApplicationForItsDocuments() {
+        MinusLoanContractActivity contract = contract();
+        contract.goFaxOrPcScrapingButton.performClick();
+        Robolectric.buildActivity(FaxOrPcScrapingActivity.class, awaitStarted(contract, FaxOrPcScrapingActivity.class)).setup();
+        String living = server.state().home.accounts.get(LIVING_ROW).acno;
+        await(() -> server.state().loans.docReceiveRegistered.equals(java.util.List.of(living)));
     }
 
     @Test

@@ -83,11 +83,12 @@ public class LimitIncreaseRequestActivityTest {
     }
 
     @Test
-    public void theFaxOrPcButtonOpensTheDocumentsSentFromAPcOrByFax() {
+    public void theFaxOrPcButtonRegistersTheLoanForItsDocumentsFromAPcOrByFax() {
         LimitIncreaseRequestActivity screen = request(new Intent(RuntimeEnvironment.getApplication(), LimitIncreaseOpenActivity.class)
                 .putExtra(LimitIncreaseOpenActivity.EXTRA_ACNO, LIVING));
         screen.goFaxOrPcScrapingButton.performClick();
-        Screens.awaitStarted(screen, FaxOrPcScrapingActivity.class);
+        Robolectric.buildActivity(FaxOrPcScrapingActivity.class, Screens.awaitStarted(screen, FaxOrPcScrapingActivity.class)).setup();
+        await(() -> server.state().loans.docReceiveRegistered.equals(java.util.List.of(LIVING)));
     }
 
     @Test
