@@ -85,7 +85,11 @@ public class DivideLoanInterestActivity extends BaseActivity {
         interestHtmlTextView.setHtml(schedule.dcsnIntr);
     }
 
+    /** Leads on once the schedule is drawn (not before its answer, nor after its refusal). */
     public void inquiryMonthlyRepaymentTextViewClicked() {
+        if (schedule == null) {
+            return;
+        }
         LoanContract contract = new LoanContract();
         contract.execAmt = loan.curBal.getOriginMoneyText();
         contract.loanRt = schedule.dcsnIntr;
