@@ -1,7 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.card;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -66,11 +65,11 @@ public class CardUsageActivityTest {
         Intent usage = Screens.awaitStarted(menu, CardUsageActivity.class);
 
         CardUsageActivity screen = Robolectric.buildActivity(CardUsageActivity.class, usage).setup().get();
-        // November's payments less the cancelled one reach the goal; December's so far don't
-        Screens.await(() -> Screens.shown(screen).contains("337,000") && Screens.shown(screen).contains("83,500"));
-        assertTrue(Screens.shown(screen).contains("Goal reached"));
-        assertTrue(Screens.shown(screen).contains("216,500 won to the goal"));
-        assertTrue(Screens.shown(screen).contains("Convenience stores"));
+        // November's payments less the cancelled one reach the goal; December's so far don't (the months' amounts, their
+        // goals' messages and the benefit come by answers of their own, so the wait is for all of them)
+        Screens.await(() -> Screens.shown(screen).contains("337,000") && Screens.shown(screen).contains("83,500")
+                && Screens.shown(screen).contains("Goal reached") && Screens.shown(screen).contains("216,500 won to the goal")
+                && Screens.shown(screen).contains("Convenience stores"));
     }
 
     @Test
