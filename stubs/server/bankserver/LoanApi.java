@@ -157,7 +157,8 @@ final class LoanApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
         server.route("POST", "v12/accounts/loan/per_case/approval_inquiry", call -> approval(call, state.loans.creditAssessed));
-        server.route("POST", "v12/accounts/loan/per_case/application_info", this::creditApplication);
+        server.route("POST", "v12/accounts/loan/per_case/application_info",
+                call -> application(call, state.loans.creditAssessed, state.loans.creditMgmtNo, () -> state.loans.creditStep = 2));
         server.route("GET", "v12/goods/loan/per_case", call -> creditGoods());
         server.route("POST", "v12/accounts/loan/per_case/simulation", this::creditSimulation);
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
@@ -167,7 +168,8 @@ final class LoanApi {
         server.route("POST", "v12/accounts/biz_loan/application_info", this::bizIncome);
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("POST", "v12/accounts/loan/nest_egg/approval_inquiry", call -> approval(call, state.loans.nestEggAssessed));
-        server.route("POST", "v12/accounts/loan/nest_egg/application_info", this::nestEggApplication);
+        server.route("POST", "v12/accounts/loan/nest_egg/application_info",
+                call -> application(call, state.loans.nestEggAssessed, state.loans.nestEggMgmtNo, () -> state.loans.nestEggStep = 2));
         server.route("POST", "v12/accounts/loan/execute_check/pre", call -> {
             state.credentials.checkSignedIn();
             return preCheck(state);
@@ -364,26 +366,6 @@ final class LoanApi {
         return result;
     }
 
-    /** The nest-egg loan's application with its terms, as the credit loan's: approved, its contract next (step 2). */
-    private Object nestEggApplication(Call call) throws ApiFailure {
-        state.credentials.checkSignedIn();
-        if (agreedTerms(call) == null) {
-            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
-        }
-        boolean approved = !state.loans.restricted && state.loans.nestEggAssessed > 0;
-        if (approved) {
-            state.loans.nestEggStep = 2;
-        }
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("lnbz_mgmt_no", state.loans.nestEggMgmtNo);
-        result.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
-        if (state.loans.restricted) {
-            result.put("denl_rsn_ctnt", "The bank bars the customer's loan business");
-        }
-        result.put("last_aprv_yn", approved ? "Y" : "N");
-        return result;
-    }
-
     /**
      * The nest-egg loan executed on its application at the contract: within the approval, not while restricted; the loan's
      * account opened for a year at the approval's rate, and the amount paid into the open demand account picked (acno).
@@ -476,20 +458,21 @@ final class LoanApi {
     }
 
     /**
-     * The credit loan application with its income information and terms: refused without the terms; else approved
-     * (on to its income certificate, step 2) while not restricted and assessed above 0, the restriction's reason given.
+     * A loan application with its terms (the credit loan's, with its income information, and the nest-egg loan's, alike):
+     * refused without the terms; else approved (on to its next step, 2: the credit loan's income certificate, the
+     * nest-egg loan's contract) while not restricted and assessed above 0, the restriction's reason given.
      */
-    private Object creditApplication(Call call) throws ApiFailure {
+    private Object application(Call call, long assessed, String mgmtNo, Runnable toStep2) throws ApiFailure {
         state.credentials.checkSignedIn();
         if (agreedTerms(call) == null) {
             throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
         }
-        boolean approved = !state.loans.restricted && state.loans.creditAssessed > 0;
+        boolean approved = !state.loans.restricted && assessed > 0;
         if (approved) {
-            state.loans.creditStep = 2;
+            toStep2.run();
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("lnbz_mgmt_no", state.loans.creditMgmtNo);
+        result.put("lnbz_mgmt_no", mgmtNo);
         result.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
         if (state.loans.restricted) {
             result.put("denl_rsn_ctnt", "The bank bars the customer's loan business");
