@@ -79,11 +79,18 @@ final class LoanRepaymentApi {
         return BankState.interest(loan.overdueAmount, loan.rate, Math.max(0, ChronoUnit.DAYS.between(interestFrom(loan), state.now().toLocalDate())));
     }
 
-    /** The overdue interest on the principal in arrears: 3 points over the loan's rate since the day it fell due. */
+    /** The points a loan's overdue interest runs over its rate. */
+    static final java.math.BigDecimal OVERDUE_POINTS = java.math.BigDecimal.valueOf(3);
+
+    /** A loan's overdue rate: OVERDUE_POINTS over its rate. */
+    static String overdueRate(HomeApi.Account loan) {
+        return new java.math.BigDecimal(loan.rate).add(OVERDUE_POINTS).toPlainString();
+    }
+
+    /** The overdue interest on the principal in arrears: at the overdue rate since the day it fell due. */
     static long overdueInterest(BankState state, HomeApi.Account loan) {
         LocalDate since = LocalDate.parse(loan.overdueSince, DateTimeFormatter.BASIC_ISO_DATE);
-        String rate = new java.math.BigDecimal(loan.rate).add(java.math.BigDecimal.valueOf(3)).toPlainString();
-        return BankState.interest(loan.overdueAmount, rate, Math.max(0, ChronoUnit.DAYS.between(since, state.now().toLocalDate())));
+        return BankState.interest(loan.overdueAmount, overdueRate(loan), Math.max(0, ChronoUnit.DAYS.between(since, state.now().toLocalDate())));
     }
 
     /** A loan's overdue: refused for a loan not in arrears. */
