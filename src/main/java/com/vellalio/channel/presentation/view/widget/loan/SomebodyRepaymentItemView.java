@@ -144,8 +144,8 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
 
         ViewUtils.setVisibleOrGone(this.requestCountTextView, adapter.getItemCount() > 1);
 
-        overdueInterestTextView.setOnClickListener(SomebodyRepaymentBindClickListener.INSTANCE);
-        refundInterestTextView.setOnClickListener(new SomebodyRepaymentOwnerClickListener(this));
+        overdueInterestTextView.setOnClickListener(SomebodyRepaymentItemView::onOverdueInterestClick);
+        refundInterestTextView.setOnClickListener(v -> SomebodyRepaymentItemView.onRefundInterestClick(this, v));
     }
 
     static void onOverdueInterestClick(View v){
