@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.security;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,11 @@ import android.hardware.fingerprint.FingerprintManager;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.FingerprintSettingDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +41,8 @@ import keystore.AndroidKeyStore;
 
 /**
  * The auth-method settings turn the registered fingerprint on for transfers (the finger confirms) and off for the
- * log-in, one service group at a time, on the server.
+ * log-in, one service group at a time, on the server; the fingerprint turned on as a whole asks first: its pop-up's
+ * cancel leaves it off, its confirm registers it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthMethodsSettingsActivityTest {
@@ -66,8 +71,8 @@ public class AuthMethodsSettingsActivityTest {
         Security.removeProvider(AndroidKeyStore.NAME);
     }
 
-    /** Runs the fingerprint screen the settings started, touching the sensor when it listens, to its result. */
-    private void runFingerprintScreen(boolean touch) {
+    /** Runs the fingerprint screen the settings started, touching the sensor when it listens, to its result; its intent. */
+    private Intent runFingerprintScreen(boolean touch) {
         Intent intent = Screens.nextStartedActivity();
         assertEquals(FingerprintCertActivity.class.getName(), intent.getComponent().getClassName());
         FingerprintCertActivity screen = Robolectric.buildActivity(FingerprintCertActivity.class, intent).setup().get();
@@ -83,6 +88,7 @@ public class AuthMethodsSettingsActivityTest {
         }
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        return intent;
     }
 
     @Test
@@ -106,5 +112,28 @@ public class AuthMethodsSettingsActivityTest {
         runFingerprintScreen(false);
         assertEquals(Set.of("TRANSFER"), groups);
         assertNotNull("the key stays for the transfers", server.state().credentials.fingerprintKey);
+    }
+
+    @Test
+    public void theFingerprintSettingPopupCancelsOrRegisters() {
+        server.state().credentials.signedIn = true;
+        AuthMethodsSettingsActivity settings = Robolectric.buildActivity(AuthMethodsSettingsActivity.class).setup().get();
+        // the methods' answer ends in the error dialog (their failure counts' hidden keys: README)
+        ChDialogFragment loaded = Screens.dialog(settings);
+
+        settings.fingerprintSettingItemView.itemSwitch.performClick();
+        FingerprintSettingDialogFragment popup = Screens.sheet(settings, FingerprintSettingDialogFragment.class);
+        popup.getView().findViewById(R.id.negativeTextView).performClick();
+        await(() -> !popup.isAdded());
+        assertFalse(settings.fingerprintSettingItemView.isSwitchChecked());
+
+        settings.fingerprintSettingItemView.itemSwitch.performClick();
+        FingerprintSettingDialogFragment again = Screens.sheet(settings, FingerprintSettingDialogFragment.class);
+        again.getView().findViewById(R.id.positiveTextView).performClick();
+        await(() -> !again.isAdded());
+        Intent registration = runFingerprintScreen(true);
+        assertNotNull(server.state().credentials.fingerprintKey);
+        shadowOf(settings).receiveResult(registration, Activity.RESULT_OK, null);
+        Screens.dialog(settings, loaded);
     }
 }

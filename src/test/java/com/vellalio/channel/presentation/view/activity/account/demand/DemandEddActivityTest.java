@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.DemandEddTaxDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DemandFatcaTaxItemView;
 
 import org.junit.Before;
@@ -36,7 +38,7 @@ import bankserver.BankServer;
  * own-account answer enables the confirm, which registers the request with the EDD answers
  * (v12/accounts/demand/register_cdd_edd_fatca) and goes on to the goods agreement; a refused one shows its error. A tax
  * residence abroad opens the FATCA form with the request, whose confirm waits for a complete residence (country and
- * taxpayer number) and hands the request back with it.
+ * taxpayer number) and hands the request back with it. The foreign-tax question's guide opens and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandEddActivityTest {
@@ -109,5 +111,15 @@ public class DemandEddActivityTest {
         TaxInfo registered = screen.demandInfo.cddInfo.fatcaInfo.taxCntlRsdnNats.get(0);
         assertEquals("US", registered.taxCntlRsdnNatCd);
         assertEquals("123-45-6789", registered.taxpyRegNo);
+    }
+
+    @Test
+    public void theForeignTaxGuideOpensAndCloses() {
+        DemandEddActivity screen = open("MINA");
+        screen.eddTaxInfoView.findViewById(R.id.eddTaxImageView).performClick();
+        DemandEddTaxDialogFragment guide = Screens.sheet(screen, DemandEddTaxDialogFragment.class);
+        guide.getView().findViewById(R.id.closeImageView).performClick();
+        Screens.await(() -> !guide.isAdded());
+        assertFalse(screen.isFinishing());
     }
 }
