@@ -31,6 +31,8 @@ import java.util.UUID;
  * limit (v12/accounts/deposit/special_edition, SPECIAL_DEPOSIT_ONLY_ONE / SPECIAL_DEPOSIT_SOLD_OUT); each opening adds
  * to its sales, and an amount over what is left is refused as sold out. The goods list (v12/goods/list: every product, its
  * kind) and a product's detail (v12/goods/detail: its name and amount bounds as attributes, its rates by term).
+ * The member's tax-free limit left, which the opening forms show (v12/users/taxes/get): TAX_FREE_LIMIT less what the
+ * member's open tax-free accounts hold.
  */
 public final class DepositOpenApi {
     /** A deposit product: its codes, the screen that offers it, name, amount bounds and rates by term (months). */
@@ -53,6 +55,9 @@ public final class DepositOpenApi {
         public long saleLimit;
         public long sold;
     }
+
+    /** The most a member's tax-free accounts may hold together (won). */
+    static final long TAX_FREE_LIMIT = 50000000;
 
     /** The weeks of a 26-week challenge; its rate is the product's rate of 6 months. */
     static final int CHALLENGE_WEEKS = 26;
@@ -98,6 +103,14 @@ public final class DepositOpenApi {
         server.route("POST", "v12/goods/simulation", this::simulation);
         server.route("POST", "v12/goods/list", call -> goodsList());
         server.route("POST", "v12/goods/detail", this::goodsDetail);
+        server.route("POST", "v12/users/taxes/get", call -> taxFreeLimitLeft());
+    }
+
+    private Object taxFreeLimitLeft() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        long held = state.home.accounts.stream().filter(account -> account.taxFree && account.closedDate == null)
+                .mapToLong(account -> account.balance).sum();
+        return Map.of("limt_bal", String.valueOf(Math.max(0, TAX_FREE_LIMIT - held)));
     }
 
     private Object goodsList() {

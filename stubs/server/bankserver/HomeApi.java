@@ -109,6 +109,8 @@ final class HomeApi {
         public String exprSetpDvcd;
         public String exprRepayAcno;
         public boolean autoRedpSmsNoti;
+        /** For a deposit or savings, whether it was opened tax-free: what it holds counts against the member's tax-free limit. */
+        public boolean taxFree;
         /** The safe box's transactions, oldest first (as an account's). */
         public List<Map<String, Object>> sfboxTransactions = new ArrayList<>();
         /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt; a loan's: tx_dt, tx_cd_nm,

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The group (moim) accounts the customer joined as a member (seeded from the "moims" part of seed.json): home's
  * group of shared accounts (sharedacc_grid of v12/accounts). And the invitations to group accounts sent to Kakao users
- * ("moim_invitations"): v12/accounts/shared/list_invited lists those to the Kakao user (kakaotalk_uuid) under the
+ * ("moim_invitations"): v12/accounts/shared/list_invited lists to the signed-in member those to the Kakao user (kakaotalk_uuid) under the
  * invitation id asked, while they are valid; the host's name and the invitation id go out sealed with the channel key.
  * v12/accounts/shared/join accepts one: the member joins the group account.
  */
@@ -941,7 +941,7 @@ public final class MoimApi {
     }
 
     private Object invited(Call call) throws ApiFailure {
-        state.credentials.checkDevice(call);
+        state.credentials.checkSignedIn();
         String id = call.param("invitation_id");
         String uuid = call.required("kakaotalk_uuid");
         String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);

@@ -38,6 +38,7 @@ import java.util.Random;
  * The member's own device named there is unregistered instead, the request signed or after a video call (no code sets
  * the request's procs_div).
  * The transfer limits then rise to the highest OTP and PIN allow, as v12/transfer/limit/simulate/otp_register tells.
+ * Whether the member holds a registered device is told by v12/users/management/otp/is_register.
  */
 final class OtpApi {
     static final long OTP_FEE = 5000;
@@ -86,6 +87,10 @@ final class OtpApi {
             return Map.of("before", limitPair(state.transferLimits.daily, state.transferLimits.once), "after", limitPair(after[0], after[1]));
         });
         server.route("POST", "v12/users/management/otp/registration", this::registerForUse);
+        server.route("GET", "v12/users/management/otp/is_register", call -> {
+            member.checkSignedIn();
+            return Map.of("use_register_yn", member.otp == null ? "N" : "Y");
+        });
     }
 
     private Object info() throws ApiFailure {

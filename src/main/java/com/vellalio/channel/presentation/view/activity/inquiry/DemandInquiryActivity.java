@@ -217,6 +217,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         moimNoticeButtonLayout.setVisibility(View.VISIBLE);
         moimNoticeWriteTextButton.setVisibility(detail.canPostYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
         moimNoticeWriteTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$_YNw9z_KZhNgCeY3SVTFXHUifYw(this, accountKey, detail));
+        moimNoticeReadTextButton.setVisibility(View.GONE);
         if (detail.pinnedPosts != null && !detail.pinnedPosts.isEmpty()) {
             moimNoticeReadTextButton.setVisibility(View.VISIBLE);
             moimNoticeReadTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$7oTIuG26g9hty4XYvgtMQ0BIsuQ(this, accountKey,

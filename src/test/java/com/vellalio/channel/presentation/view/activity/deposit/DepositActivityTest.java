@@ -102,6 +102,15 @@ public class DepositActivityTest {
     }
 
     @Test
+    public void theTaxFreeLinkShowsTheMembersTaxFreeLimitLeft() {
+        DepositActivity screen = open();
+        screen.findViewById(R.id.exemptionInquiriesTextView).performClick();
+        // the tax-free limit, 50,000,000, less the 3,000,000 the member's tax-free savings (Holiday) holds
+        await(() -> "47000000".equals(screen.exemptionFeeTextView.getText().toString()));
+        assertTrue(screen.exemptionLayout.isShown());
+    }
+
+    @Test
     public void anAmountOverTheBalanceIsRefusedBeforeSigning() {
         DepositActivity screen = open();
         int accounts = server.state().home.accounts.size();

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +18,9 @@ import com.kakao.auth.Session;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.common.ChCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.common.ServiceMemberProcessActivity;
 
 import org.junit.After;
@@ -27,12 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.loan.AccountInfo28;
 import app.loan.ApiError2;
+import app.loan.AuthRequest2;
 import app.loan.ChatListViewModel;
-import app.loan.InvitationData;
+import app.loan.InvitationCheckCallback;
+import app.loan.InvitationList;
 import app.loan.KakaoLoginViewModel;
 import app.loan.LinkInfo3;
+import app.loan.TransferRequest;
 import bankserver.BankServer;
 
 /**
@@ -40,9 +47,9 @@ import bankserver.BankServer;
  * parameter name, blank here): without a Kakao session the screen has the member sign in to
  * Kakao, and the chat list view model links that Kakao account to the member on the server; then the screen looks up
  * the invitation to the Kakao user, which needs the user's key from the Kakao profile's partner fields (read under a
- * hidden name), so the lookup ends in the error the member is shown, and no invitation opens. The invitation itself,
- * shown on the screen directly: its host and group, and its accept starting the member process, whose end opens the
- * member's terms.
+ * hidden name), so the lookup ends in the error the member is shown, and no invitation opens. The invitation looked up
+ * by the user's key (as the signed-in member asks it): its host and group shown, its accept starting the member process,
+ * whose end opens the member's terms; the terms agreed and the joining signed make the member the group's guest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimMemberOpenActivityTest {
@@ -82,14 +89,15 @@ public class MoimMemberOpenActivityTest {
     }
 
     @Test
-    public void anInvitationShowsItsHostAndGroupAndItsAcceptStartsTheMemberProcess() {
+    public void theInvitationLookedUpShowsItsHostAndGroup_whoseAcceptTermsAndSignedJoiningMakeTheMemberAGuest() {
         ActivityController<MoimMemberOpenActivity> screen = open();
-        AccountInfo28 info = new AccountInfo28();
-        info.accountName = "Book club";
-        info.hostNameE = "Kim Minji";
-        info.validUntil = "20991231";
-        MoimMemberAcceptDialogFragment.newInstance(new InvitationData(info, "local-user-0001"))
-                .show(screen.get().getSupportFragmentManager(), null);
+        KakaoLoginViewModel member = new ViewModelProvider(screen.get()).get(KakaoLoginViewModel.class);
+        // the lookup by the Kakao user's key (the Kakao account's partner uuid, which the profile's hidden name would read),
+        // its first invitation published as the lookup's answer is
+        InvitationList found = KakaoLoginViewModel.getRepository(member)
+                .getSharedAccountInvitationList(screen.get().moimId, "local-user-0001").toBlocking().single().result;
+        InvitationCheckCallback.publishInvitation(new InvitationCheckCallback(member, screen.get().moimId), "local-user-0001",
+                InvitationCheckCallback.firstInvitation(found));
         Screens.await(() -> invitation(screen.get()) != null && invitation(screen.get()).getView() != null);
 
         assertTrue(Screens.shown(screen.get()).contains("moim_member_accept_dialog_title Kim Minji Book club"));
@@ -100,7 +108,22 @@ public class MoimMemberOpenActivityTest {
         Screens.await(process::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(process).getResultCode());
         invitation(screen.get()).onActivityResult(1103, Activity.RESULT_OK, shadowOf(process).getResultIntent());
-        Screens.awaitStarted(screen.get(), MoimMemberAgreeActivity.class);
+        MoimMemberAgreeActivity terms = Robolectric.buildActivity(MoimMemberAgreeActivity.class,
+                Screens.awaitStarted(screen.get(), MoimMemberAgreeActivity.class)).setup().get();
+
+        // the terms agreed and the joining signed: the member is the group's guest, the invitation taken up
+        ViewGroup row = terms.findViewById(R.id.agreeLayout);
+        View next = ((ViewGroup) row.getParent()).getChildAt(3);
+        row.performClick();
+        Screens.awaitStarted(terms, ClauseWebViewerActivity.class);
+        Screens.await(next::isEnabled);
+        next.performClick();
+        Intent signing = Screens.awaitStarted(terms, SigningActivity.class);
+        TransferRequest joining = (TransferRequest) ((AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST)).getEcsgObject();
+        shadowOf(terms).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, joining));
+        Screens.awaitStarted(terms, ChCompleteActivity.class);
+        assertTrue(server.state().moims.stream().anyMatch(moim -> "3333087770002".equals(moim.acno) && "Book club".equals(moim.alias)));
+        assertTrue(server.state().moimInvitations.isEmpty());
         screen.destroy();
     }
 

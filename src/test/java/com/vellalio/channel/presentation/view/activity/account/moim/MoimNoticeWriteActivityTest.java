@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.kakao.auth.KakaoSDK;
 import com.vellalio.channel.BankServerRule;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +45,7 @@ import bankserver.BankServer;
 
 /**
  * A group account's notice: written from the account's inquiry by a member, kept by the server, read back (also from the
- * inquiry opened again) and deleted; refused to a non-member.
+ * inquiry opened again) and deleted; refused to a non-member. The inquiry's read button shows only while there is a notice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -74,6 +76,8 @@ public class MoimNoticeWriteActivityTest {
         Intent intent = Screens.startFromHomeRow(ACNO, row -> row.inquiryButton.performClick(), DemandInquiryActivity.class);
         inquiry = Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
         await(() -> inquiry.moimNoticeWriteTextButton.isShown());
+        // the board has no notice yet: nothing to read
+        assertFalse(inquiry.moimNoticeReadTextButton.isShown());
         inquiry.moimNoticeWriteTextButton.performClick();
         writeIntent = Screens.awaitStarted(inquiry, MoimNoticeWriteActivity.class);
         MoimNoticeWriteActivity write = Robolectric.buildActivity(MoimNoticeWriteActivity.class, writeIntent).setup().visible().get();
@@ -152,12 +156,19 @@ public class MoimNoticeWriteActivityTest {
     }
 
     @Test
-    public void theReaderDeletesTheNotice_onceConfirmed() {
+    public void theReaderDeletesTheNotice_onceConfirmed_andTheInquiryRefreshedHasNoneToRead() throws Exception {
         MoimNoticeReadActivity read = readBack(writeFromTheInquiry(() -> { }));
         read.findViewById(R.id.deleteButton).performClick();
         Screens.sheet(read, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
         await(read::isFinishing);
         assertTrue(server.state().moimBoards.get(ACNO).posts.isEmpty());
+
+        // pulled down, the inquiry's list comes again without the deleted notice: its read button goes
+        assertTrue(inquiry.moimNoticeReadTextButton.isShown());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(inquiry.swipeRefreshLayout)).onRefresh();
+        await(() -> !inquiry.moimNoticeReadTextButton.isShown());
     }
 
     @Test

@@ -34,6 +34,10 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 
 import app.loan.AbroadStampCode;
 import app.loan.CodeValue;
+import app.loan.Money;
+import app.loan.OtpRegisterStatus;
+import app.loan.RemitAmountViewModel;
+import app.loan.RemittanceInfo2;
 import app.loan.RemitType;
 
 /**
@@ -93,6 +97,22 @@ public class RemittanceMoneySettingFragmentTest {
         assertEquals("US", recipient.get().remittanceInfo.nationCode);
         assertEquals("107.14", recipient.get().remittanceInfo.remittanceAmount);
         recipient.destroy();
+    }
+
+    /**
+     * An amount over 10,000,000 won goes on only while the member holds a registered OTP device, as the server tells. The
+     * step's own stream on such an amount's answer: typed, it stops before (its grouped won text is not read back, README).
+     */
+    @Test
+    public void anAmountOverTenMillionWonGoesOnOnlyWithTheMembersRegisteredOtp() {
+        RemittanceMoneySettingFragment step = amountStep();
+        RemittanceInfo2 answer = new RemittanceInfo2();
+        answer.wncrItlkAmt1 = new Money(10000001);
+        assertFalse(((OtpRegisterStatus) RemitAmountViewModel.buildAmountStream(step.viewModel, answer).toBlocking().single())
+                .isOver10000000KrwButHaveNotOtp());
+        serverRule.server().state().credentials.otp = null;
+        assertTrue(((OtpRegisterStatus) RemitAmountViewModel.buildAmountStream(step.viewModel, answer).toBlocking().single())
+                .isOver10000000KrwButHaveNotOtp());
     }
 
     @Test
