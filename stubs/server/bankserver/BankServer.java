@@ -58,7 +58,7 @@ public final class BankServer implements Closeable {
         new AccountSettingApi(state).register(this);
         new AccountCopyApi(state, auth).register(this);
         new SafeBoxApi(state).register(this);
-        new DemandOpenApi(state).register(this);
+        new DemandOpenApi(state, auth).register(this);
         new TransactionApi(state).register(this);
         new DepositOpenApi(state).register(this);
         new ChallengeSavingsApi(state).register(this);

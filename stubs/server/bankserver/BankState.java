@@ -140,7 +140,8 @@ public final class BankState {
     public final List<Map<String, Object>> moimMsgCards = new ArrayList<>();
     /** The links to a group account that a shared message carries (MoimApi's v12/accounts/shared/onelink). */
     public final Map<String, Object> moimOnelinks = new LinkedHashMap<>();
-    /** The pending demand openings by their application number: goods' code, guid, the reverse transfer's characters (DemandOpenApi). */
+    /** The pending demand openings by their application number: goods' code, guid, the reverse transfer's characters, the
+     * application's day, the customer's account at another bank (its bank's name and number) and the characters checked (DemandOpenApi). */
     public final Map<String, String[]> demandApplications = new LinkedHashMap<>();
     /** The deposit products a deposit may be opened with (DepositOpenApi). */
     public final List<DepositOpenApi.Goods> depositGoods = new ArrayList<>();

@@ -18,10 +18,12 @@ import java.util.Map;
  */
 final class DemandOpenApi {
     private final BankState state;
+    private final AuthApi auth;
     private int applications;
 
-    DemandOpenApi(BankState state) {
+    DemandOpenApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
     }
 
     void register(BankServer server) {
@@ -40,18 +42,34 @@ final class DemandOpenApi {
      * held, open or closed). The opening's step is the pending application's identity check: its reverse transfer's
      * characters sent (NFF2_PROCEED_REVERSE_TRANSFER) or a demand opening's video call requested (NFF2_PROCEED_VIDEO_CALL,
      * ended: NFF2_COMPLETE_VIDEO_CALL); else NONE, as its application names no way (the app sends nff_athn_union_dvcd
-     * empty), so the opening takes the goods again, whose create answers the pending application.
+     * empty), so the opening takes the goods again, whose create answers the pending application. With a pending
+     * application, what the opening's request takes of it: its guid, day and number, the characters its check took, the
+     * customer's name (sealed with the channel key) and phone, the account at another bank its transfer went to, and the
+     * process of its demand video call.
      */
     private Object progressStep() throws ApiFailure {
         state.credentials.checkSignedIn();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("member_step_seqno", state.credentials.customerNumber == null ? "NONE" : "COMPLETE");
-        String[] pending = state.demandApplications.values().stream().reduce((first, last) -> last).orElse(null);
+        Map.Entry<String, String[]> application = state.demandApplications.entrySet().stream().reduce((first, last) -> last).orElse(null);
+        String[] pending = application == null ? null : application.getValue();
+        Map.Entry<String, VideoCallApi.Process> videoCall = state.videoCalls.entrySet().stream()
+                .filter(call -> "DEMAND_OPEN_VIDEO_CALL".equals(call.getValue().serviceType)).findFirst().orElse(null);
         result.put("account_open_step_seqno", pending == null ? "NONE" : pending[2] != null ? "NFF2_PROCEED_REVERSE_TRANSFER"
-                : state.videoCalls.values().stream().filter(call -> "DEMAND_OPEN_VIDEO_CALL".equals(call.serviceType))
-                        .map(call -> call.ended ? "NFF2_COMPLETE_VIDEO_CALL" : "NFF2_PROCEED_VIDEO_CALL").findFirst().orElse("NONE"));
+                : videoCall == null ? "NONE" : videoCall.getValue().ended ? "NFF2_COMPLETE_VIDEO_CALL" : "NFF2_PROCEED_VIDEO_CALL");
         result.put("frst_open_yn", state.home.accounts.stream().anyMatch(account -> "DEMAND".equals(account.kind)) ? "N" : "Y");
         result.put("cust_nm", state.credentials.customerName);
+        if (pending != null) {
+            result.put("gds_appc_guid", pending[1]);
+            result.put("appc_dt", pending[3]);
+            result.put("appc_seq_no", application.getKey());
+            result.put("athn_no", pending[6]);
+            result.put("cust_nm_e", auth.sealForChannel(state.credentials.customerName));
+            result.put("cpno", state.credentials.phoneNumber);
+            result.put("bank_nm", pending[4]);
+            result.put("acno", pending[5]);
+            result.put("process_info", videoCall == null ? null : Map.of("id", videoCall.getKey()));
+        }
         return result;
     }
 
@@ -83,11 +101,12 @@ final class DemandOpenApi {
             throw new ApiFailure(400, "INVALID_PARAMETER", "an open demand account is held");
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         // one application pending at a time: a create while one is (the way's choice after the goods') answers it
         String seqno = state.demandApplications.keySet().stream().reduce((first, last) -> last).orElseGet(() -> String.valueOf(++applications));
+        state.demandApplications.putIfAbsent(seqno, new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null,
+                state.now().format(DateTimeFormatter.BASIC_ISO_DATE), null, null, null});
+        result.put("appc_dt", state.demandApplications.get(seqno)[3]);
         result.put("appc_seqno", seqno);
-        state.demandApplications.putIfAbsent(seqno, new String[] {call.param("ondmnd_gds_cd"), call.param("gds_appc_guid"), null});
         result.put("cstno", state.credentials.customerNumber);
         return result;
     }
@@ -131,6 +150,7 @@ final class DemandOpenApi {
         if (application == null || application[2] == null || !application[2].equals(call.param("athn_no"))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "not the characters sent");
         }
+        application[6] = application[2];
         return Map.of("tx_nrom_yn", "Y");
     }
 

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
  * v12/accounts/nff/deposit_available tells and v12/authentications/wire_transfer/cancel cancels. While it waits, the
  * transfer check takes the member's account at another bank (v12/accounts/demand/nff/step2/pre: a payee account held in
  * the member's name; its holder and the application's day and number; for a pending demand opening of that number
- * the bank sends 1 won to it with four characters, its application's), registers its 1-won transfer
+ * the bank sends 1 won to it with four characters, its application's, which keeps the account), registers its 1-won transfer
  * (v12/accounts/nff/step2: the amount, the depositor name with its code, the bank's account it goes to, valid thirty
  * minutes) and cancels it for another account (v12/accounts/nff/cancel). The member's account here that an identification
  * may go on with is told (v12/accounts/demand/available_account: the first open demand account, else the reason).
@@ -170,6 +170,8 @@ final class PinResetApi {
         }
         if (demand != null) {
             demand[2] = String.format("%04d", codes.nextInt(10000));
+            demand[4] = account[1];
+            demand[5] = account[2];
         }
         Map<String, Object> application = new LinkedHashMap<>();
         application.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));

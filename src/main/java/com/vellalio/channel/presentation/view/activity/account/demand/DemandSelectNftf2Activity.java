@@ -11,6 +11,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 
 import app.loan.AccountOpenRequest;
+import app.loan.AccountOpenResult;
 import app.loan.AccountViewModel2;
 import app.loan.ActivityComponent;
 import app.loan.ActivityDemandSelectBinding;
@@ -97,5 +98,14 @@ public class DemandSelectNftf2Activity extends BaseViewModelActivity {
         accountOpenRequest.appcSeqno = appcInfo.appcSeqno;
         accountOpenRequest.appcDt = appcInfo.appcDt;
         DemandNftfActivity.startForResult(this, accountOpenRequest, type, REQUEST_NFTF);
+    }
+
+    /** The account opened (under DemandNftfActivity's one blanked key) goes on to the opening's end, as DemandOpenActivity hands it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NFTF && resultCode == RESULT_OK) {
+            DemandCompleteActivity.start(this, (AccountOpenResult) data.getSerializableExtra(""));
+        }
     }
 }

@@ -6,6 +6,7 @@ import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.common.ChCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.loan.AccountInfoRequest;
 import app.loan.AccountOpenRequest;
 import app.loan.ActivityCompleteWithListBinding;
 import app.loan.IconType;
@@ -86,14 +89,14 @@ public class DemandOpenActivityTest {
 
     /**
      * A signed-in member's opening resumes at the pending application's step (its reverse transfer's characters sent):
-     * the progress dialog's continue goes on to the identity step at the characters. The request comes under a blanked
-     * key: it is set as its injector would.
+     * the progress dialog's continue goes on to the identity step at the characters, with the application, whose
+     * characters the check takes. The request comes under a blanked key: it is set as its injector would.
      */
     @Test
     public void aPendingApplicationResumesAtItsIdentityStep() {
         Screens.start();
         Screens.signIn(server);
-        server.state().demandApplications.put("1", new String[] {"DMD001", "G-1", "0420"});
+        server.state().demandApplications.put("1", new String[] {"DMD001", "G-1", "0420", "20260301", "Shinhan", "110234567890", null});
         ActivityController<DemandOpenActivity> controller = Robolectric.buildActivity(DemandOpenActivity.class,
                 DemandOpenActivity.getIntent(RuntimeEnvironment.getApplication()));
         controller.get().demandInfo = new AccountOpenRequest();
@@ -101,6 +104,23 @@ public class DemandOpenActivityTest {
         Screens.dialog(open).positiveButton.performClick();
         Intent step = awaitStarted(open, DemandNftfActivity.class);
         assertEquals(DemandNftfActivity.NftfType.REVERSE_TRANSFER_INPUT_CHARACTER, step.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
+        AccountOpenRequest request = (AccountOpenRequest) step.getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
+        assertEquals(server.state().credentials.customerName, request.custNm); // sealed with the channel key
+        assertEquals(server.state().credentials.phoneNumber, request.cpno);
+
+        DemandNftfActivity nftf = Robolectric.buildActivity(DemandNftfActivity.class, step).setup().get();
+        Intent characters = awaitStarted(nftf, NftfReverseTransferConfirmActivity.class);
+        AccountInfoRequest transferInfo = (AccountInfoRequest) characters.getSerializableExtra("");
+        assertEquals("20260301", transferInfo.appcDt);
+        assertEquals("Shinhan", transferInfo.bankNm);
+        assertEquals("110234567890", transferInfo.acno);
+        ActivityController<NftfReverseTransferConfirmActivity> confirm = Robolectric.buildActivity(NftfReverseTransferConfirmActivity.class, characters);
+        // its start stops at its text's Phrase keys (the third a blanked literal: NftfReverseTransferConfirmActivity.java:129-153)
+        assertThrows(IllegalArgumentException.class, confirm::create);
+        confirm.get().authNumEditText.setText("0420");
+        confirm.get().confirmButton.performClick();
+        await(confirm.get()::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(confirm.get()).getResultCode()); // the application's characters checked
     }
 
     /** A customer who holds a demand account is refused: the complete screen tells it, nothing else starts. */

@@ -5,6 +5,7 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
@@ -83,20 +85,27 @@ public class DemandSelectNftf2ActivityTest {
         assertEquals("1", request.appcSeqno);
     }
 
+    /** The choice that started the identity step, and its start. */
+    private DemandSelectNftf2Activity choice;
+    private Intent stepStarted;
+
     /** The identity step of the application just created, resumed at {@code type} as DemandOpenActivity starts it. */
     private DemandNftfActivity identityStep(DemandNftfActivity.NftfType type, String appcSeqno) {
         server.state().home.accounts.clear();
-        DemandSelectNftf2Activity screen = open();
-        screen.findViewById(R.id.confirmButton).performClick();
-        AccountOpenRequest request = (AccountOpenRequest) awaitStarted(screen, DemandNftfActivity.class)
-                .getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
+        choice = open();
+        choice.findViewById(R.id.confirmButton).performClick();
+        stepStarted = awaitStarted(choice, DemandNftfActivity.class);
+        AccountOpenRequest request = (AccountOpenRequest) stepStarted.getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
         request.appcSeqno = appcSeqno;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         DemandNftfActivity.startForResult(host, request, type, 1);
         return Robolectric.buildActivity(DemandNftfActivity.class, awaitStarted(host, DemandNftfActivity.class)).setup().get();
     }
 
-    /** The identity step resumed at its PIN (as DemandOpenActivity starts it): the PIN's signature confirms the opening. */
+    /**
+     * The identity step resumed at its PIN (as DemandOpenActivity starts it): the PIN's signature confirms the opening;
+     * the account opened, handed back to the choice that started the step, goes on to the opening's end.
+     */
     @Test
     public void theIdentityStepsPinConfirmsTheOpening() {
         DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, "1");
@@ -106,6 +115,10 @@ public class DemandSelectNftf2ActivityTest {
         AccountInfo11 opened = (AccountInfo11) shadowOf(step).getResultIntent().getSerializableExtra("");
         assertEquals("Demand account", opened.gdsNm);
         assertEquals(1, server.state().home.accounts.size()); // the account opened
+
+        shadowOf(choice).receiveResult(stepStarted, shadowOf(step).getResultCode(), shadowOf(step).getResultIntent());
+        Intent complete = awaitStarted(choice, DemandCompleteActivity.class);
+        assertEquals(opened.ondmndAcno, ((AccountInfo11) complete.getSerializableExtra(DemandCompleteActivity.EXTRA_RESULT)).ondmndAcno);
     }
 
     /** A confirm the server refuses (no such application) tells the identification invalid and ends the step. */
@@ -152,7 +165,17 @@ public class DemandSelectNftf2ActivityTest {
         AccountInfoRequest transferInfo = (AccountInfoRequest) characters.getSerializableExtra("");
         assertEquals("110234567890", transferInfo.acno);
         assertEquals("Shinhan", transferInfo.bankNm);
-        shadowOf(step).receiveResult(characters, Activity.RESULT_OK, new Intent());
+        ActivityController<NftfReverseTransferConfirmActivity> controller = Robolectric.buildActivity(NftfReverseTransferConfirmActivity.class, characters);
+        // its start stops at its text's Phrase keys (the text lacks them, and the third is a blanked literal no text can
+        // hold: NftfReverseTransferConfirmActivity.java:129-153), its views bound: the characters are entered on them
+        assertThrows(IllegalArgumentException.class, controller::create);
+        NftfReverseTransferConfirmActivity confirm = controller.get();
+        assertFalse(confirm.confirmButton.isEnabled());
+        confirm.authNumEditText.setText(server.state().demandApplications.get("1")[2]);
+        confirm.confirmButton.performClick();
+        await(confirm::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
+        shadowOf(step).receiveResult(characters, Activity.RESULT_OK, shadowOf(confirm).getResultIntent());
         awaitStarted(step, Pin6CertActivity.class);
     }
 
