@@ -87,8 +87,11 @@ final class LoanRepaymentApi {
         return new java.math.BigDecimal(loan.rate).add(OVERDUE_POINTS).toPlainString();
     }
 
-    /** The overdue interest on the principal in arrears: at the overdue rate since the day it fell due. */
+    /** The overdue interest on the principal in arrears: at the overdue rate since the day it fell due; none without arrears. */
     static long overdueInterest(BankState state, HomeApi.Account loan) {
+        if (loan.overdueAmount <= 0) {
+            return 0;
+        }
         LocalDate since = LocalDate.parse(loan.overdueSince, DateTimeFormatter.BASIC_ISO_DATE);
         return BankState.interest(loan.overdueAmount, overdueRate(loan), Math.max(0, ChronoUnit.DAYS.between(since, state.now().toLocalDate())));
     }
@@ -119,7 +122,7 @@ final class LoanRepaymentApi {
     /** A minus loan's interest in arrears and its overdue interest; an overdue minus loan is paid from the money in the account. */
     private Object minusLoanInterest(Call call) throws ApiFailure {
         HomeApi.Account account = MinusLoanInterestApi.minusLoan(state, call, "acno");
-        long overdueInterest = account.overdueAmount > 0 ? overdueInterest(state, account) : 0;
+        long overdueInterest = overdueInterest(state, account);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acco_als_nm", account.alias);
         answer.put("loan_limt_amt", String.valueOf(account.limitAmount));

@@ -88,7 +88,7 @@ final class SomebodyRepaymentApi {
         HomeApi.Account loan = loan(request);
         long days = Math.max(0, ChronoUnit.DAYS.between(LoanRepaymentApi.interestFrom(loan), state.now().toLocalDate()));
         long interest = BankState.interest(loan.balance, loan.rate, days);
-        long overdue = loan.overdueAmount > 0 ? LoanRepaymentApi.overdueInterest(state, loan) : 0;
+        long overdue = LoanRepaymentApi.overdueInterest(state, loan);
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("lnbz_acno", loan.acno);
         item.put("lnbz_acco_als_nm", loan.alias);
