@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,9 +88,13 @@ public class MyCardLossReportTest {
         screen.recyclerView.getChildAt(1).findViewById(R.id.cardCloseReportButton).performClick();
         MbcCardAccidentReportCloseActivity release = Robolectric.buildActivity(MbcCardAccidentReportCloseActivity.class,
                 Screens.awaitStarted(screen, MbcCardAccidentReportCloseActivity.class)).setup().get();
-        // the CVV's help shows where it is printed
+        // the CVV's help shows where it is printed; its close (a picture a finger can hit) shuts it
         release.findViewById(R.id.cvvDescTextView).performClick();
-        await(() -> release.getSupportFragmentManager().findFragmentByTag(CardCvvDescFragment.class.getName()) != null);
+        CardCvvDescFragment help = Screens.sheet(release, CardCvvDescFragment.class);
+        View close = help.getView().findViewById(R.id.closeImageView);
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
+        await(() -> !help.isAdded());
         release.frontDateEditText.setText("12");
         release.backDateEditText.setText("29");
         release.cvvEditText.setText("999");

@@ -143,6 +143,19 @@ public class SavingsActivityTest {
     }
 
     @Test
+    public void theTaxFreeLimitShowsAndItsCancelHidesIt() {
+        SavingsActivity screen = open();
+        assertFalse(screen.exemptionFeeTextView.isShown());
+        screen.exemptionInquiriesTextView.performClick();
+        await(() -> screen.exemptionLayout.getVisibility() == View.VISIBLE);
+        assertTrue(screen.exemptionFeeTextView.isShown());
+        // the 50,000,000 won limit less the seed's tax-free savings (3,000,000)
+        assertEquals("47000000", screen.exemptionFeeTextView.getText().toString());
+        screen.findViewById(R.id.exemptionCancelButton).performClick();
+        assertFalse(screen.exemptionFeeTextView.isShown());
+    }
+
+    @Test
     public void aTermsRateIsItsBandsOrPastTheBandsTheLastOnes() {
         SavingsActivity screen = open();
         assertEquals("3.0", screen.presenter.getDisplayRate(6, false));

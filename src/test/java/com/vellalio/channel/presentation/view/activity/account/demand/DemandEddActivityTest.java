@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -118,7 +119,9 @@ public class DemandEddActivityTest {
         DemandEddActivity screen = open("MINA");
         screen.eddTaxInfoView.findViewById(R.id.eddTaxImageView).performClick();
         DemandEddTaxDialogFragment guide = Screens.sheet(screen, DemandEddTaxDialogFragment.class);
-        guide.getView().findViewById(R.id.closeImageView).performClick();
+        View close = guide.getView().findViewById(R.id.closeImageView);
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
         Screens.await(() -> !guide.isAdded());
         assertFalse(screen.isFinishing());
     }
