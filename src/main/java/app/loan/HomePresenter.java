@@ -162,7 +162,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                     break;
                 }
             case 33:
-                addComposite(Observable.zip(homeInteractor.getAvailablePolicyList(), homeInteractor.getCustomPolicies(), PairCreator.INSTANCE)
+                addComposite(Observable.zip(homeInteractor.getAvailablePolicyList(), homeInteractor.getCustomPolicies(), PairCreator2.INSTANCE)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new PairResultAction4(this), HomeErrorAction.INSTANCE));
                 break;

@@ -9,7 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +22,9 @@ import androidx.fragment.app.Fragment;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.home.FingerprintTransferGuideDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
+import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +45,8 @@ import app.loan.AppComponent;
 import bankserver.BankServer;
 
 /**
- * Home after a log-in: the menu the server configures, its news badge, and the logout from the menu.
+ * Home after a log-in: the menu the server configures, its news badge, the logout from the menu, and the fingerprint
+ * guide for transfers that leads to the auth methods' settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -126,5 +135,25 @@ public class HomeActivityTest {
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         assertTrue(component.providePreferenceStore3().hasPopupId(popup.popupData.id));
         await(() -> popup(home) == null);
+    }
+
+    @Test
+    public void aMemberWithTheFingerprintForTheLoginOnlyIsGuidedToTheAuthMethodsSettings() throws Exception {
+        // the member registered the fingerprint, for the log-in only, and gets no after-login pop-up; the device has one
+        server.state().credentials.fingerprintKey = KeyPairGenerator.getInstance("EC").generateKeyPair().getPublic();
+        server.state().credentials.fingerprintGroups.add("LOGIN");
+        server.state().home.popup = null;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager fingerprints = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setHasEnrolledFingerprints(true);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // the guide for transfers, once both policy answers are in; its confirm asks to go to the settings
+        FingerprintTransferGuideDialogFragment guide = Screens.sheet(home, FingerprintTransferGuideDialogFragment.class);
+        guide.getView().findViewById(R.id.text_view_btn_confirm).performClick();
+        Screens.dialog(home).positiveButtonClicked();
+        Screens.awaitStarted(home, AuthMethodsSettingsActivity.class);
     }
 }
