@@ -14,11 +14,16 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
+import app.loan.AccountInfo11;
 import app.loan.AccountOpenResult;
+import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
+import app.loan.ViewUtils;
+import app.loan.YesNoFlag;
 
 /**
- * The end of a demand account opening: the views and clicks its _ViewBinding binds. DemandCompletePresenter (opening
+ * The end of a demand account opening: the account opened and, for a limited account, its limit; the views and clicks
+ * its _ViewBinding binds. DemandCompletePresenter (opening
  * the receive-benefit screen) is not in the build yet: its data source and that screen are still out.
  */
 public class DemandCompleteActivity extends BaseActivity {
@@ -45,6 +50,12 @@ public class DemandCompleteActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_demand_complete);
+        AccountInfo11 result = (AccountInfo11) getIntent().getSerializableExtra(EXTRA_RESULT);
+        accountLabelItemView.setText(AccountTextFormatter.getFormattedAccountNumber(result.ondmndAcno));
+        // a limited account's day transfer limit
+        boolean limited = result.mnrtLimtRstrcAccoYn == YesNoFlag.YES;
+        limitLabelItemView.setText(limited ? result.limtAccoD1TrsfLimtAmt.commaWon() : "");
+        ViewUtils.setVisibleOrGone(limitLabelItemView, limited);
     }
 
     public void goCheckCardButtonClicked() {

@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.demand;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,11 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.loan.AccountOpenResult;
+import app.loan.AccountInfo11;
+import app.loan.AccountTextFormatter;
+import app.loan.Money;
+import app.loan.YesNoFlag;
 
 /**
- * The end of a demand account opening (H8): the check card button opens the card's application, the alarm setting
- * opens the account alarms, and confirming goes home.
+ * The end of a demand account opening (H8): it shows the account opened and a limited account's limit; the check card
+ * button opens the card's application, the alarm setting opens the account alarms, and confirming goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandCompleteActivityTest {
@@ -31,12 +35,18 @@ public class DemandCompleteActivityTest {
     public final BankServerRule serverRule = new BankServerRule();
 
     @Test
-    public void checkCardAndAlarmSettingOpenTheirScreensAndConfirmGoesHome() {
+    public void showsTheAccountAndItsLimitAndItsButtonsOpenTheirScreens() {
         Screens.start();
+        AccountInfo11 opened = new AccountInfo11();
+        opened.ondmndAcno = "3333011230001";
+        opened.limtAccoD1TrsfLimtAmt = new Money(300000);
+        opened.mnrtLimtRstrcAccoYn = YesNoFlag.YES;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DemandCompleteActivity.start(host, new AccountOpenResult());
+        DemandCompleteActivity.start(host, opened);
         DemandCompleteActivity screen = Robolectric.buildActivity(DemandCompleteActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(AccountTextFormatter.getFormattedAccountNumber("3333011230001"), screen.accountLabelItemView.getText());
+        assertEquals(new Money(300000).commaWon(), screen.limitLabelItemView.getText());
 
         screen.findViewById(R.id.goCheckCardButton).performClick();
         awaitStarted(screen, OpenCheckCardDescActivity.class);
