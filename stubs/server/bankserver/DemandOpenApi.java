@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,8 +15,9 @@ import java.util.Map;
  * demand account is held.
  * The pending application (create/inquiry_application: its goods and guid) and its confirm once the identity check's
  * PIN has signed it (create/confirm: opens the demand account; DEMAND_CONFIRM_FAILED for an unknown application or
- * no signature). Its reverse transfer's characters (nff/step2: those sent with the 1 won to the customer's account by
- * nff/step2/pre, PinResetApi) are checked against the application's.
+ * no signature after the member's PIN, as SignUpApi's device change checks it). Its reverse transfer's characters
+ * (nff/step2: those sent with the 1 won to the customer's account by nff/step2/pre, PinResetApi) are checked against
+ * the application's.
  */
 final class DemandOpenApi {
     private final BankState state;
@@ -40,12 +43,13 @@ final class DemandOpenApi {
      * Where the signed-in member's opening stands (v12/accounts/demand/create/progress_step): the member's step (COMPLETE:
      * a customer file is kept), the opening's and whether it is the member's first demand account (frst_open_yn: none
      * held, open or closed). The opening's step is the pending application's identity check: its reverse transfer's
-     * characters sent (NFF2_PROCEED_REVERSE_TRANSFER) or a demand opening's video call requested (NFF2_PROCEED_VIDEO_CALL,
-     * ended: NFF2_COMPLETE_VIDEO_CALL); else NONE, as its application names no way (the app sends nff_athn_union_dvcd
-     * empty), so the opening takes the goods again, whose create answers the pending application. With a pending
-     * application, what the opening's request takes of it: its guid, day and number, the characters its check took, the
-     * customer's name (sealed with the channel key) and phone, the account at another bank its transfer went to, and the
-     * process of its demand video call.
+     * characters sent (NFF2_PROCEED_REVERSE_TRANSFER; checked: NFF2_COMPLETE_REVERSE_TRANSFER) or a demand opening's video
+     * call requested (NFF2_PROCEED_VIDEO_CALL, ended: NFF2_COMPLETE_VIDEO_CALL); else NONE, as its application names no
+     * way (the app sends nff_athn_union_dvcd empty), so the opening takes the goods again, whose create answers the
+     * pending application. With a pending application, what the opening's request takes of it: its guid, day and number,
+     * the characters its check took, the customer's name (sealed with the channel key) and phone, the account at another
+     * bank its transfer went to, and the process of its demand video call (else the opening's authentication process, as
+     * DemandOpenActivity's request starts with it: the PIN signs under it).
      */
     private Object progressStep() throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -55,7 +59,8 @@ final class DemandOpenApi {
         String[] pending = application == null ? null : application.getValue();
         Map.Entry<String, VideoCallApi.Process> videoCall = state.videoCalls.entrySet().stream()
                 .filter(call -> "DEMAND_OPEN_VIDEO_CALL".equals(call.getValue().serviceType)).findFirst().orElse(null);
-        result.put("account_open_step_seqno", pending == null ? "NONE" : pending[2] != null ? "NFF2_PROCEED_REVERSE_TRANSFER"
+        result.put("account_open_step_seqno", pending == null ? "NONE" : pending[6] != null ? "NFF2_COMPLETE_REVERSE_TRANSFER"
+                : pending[2] != null ? "NFF2_PROCEED_REVERSE_TRANSFER"
                 : videoCall == null ? "NONE" : videoCall.getValue().ended ? "NFF2_COMPLETE_VIDEO_CALL" : "NFF2_PROCEED_VIDEO_CALL");
         result.put("frst_open_yn", state.home.accounts.stream().anyMatch(account -> "DEMAND".equals(account.kind)) ? "N" : "Y");
         result.put("cust_nm", state.credentials.customerName);
@@ -68,7 +73,7 @@ final class DemandOpenApi {
             result.put("cpno", state.credentials.phoneNumber);
             result.put("bank_nm", pending[4]);
             result.put("acno", pending[5]);
-            result.put("process_info", videoCall == null ? null : Map.of("id", videoCall.getKey()));
+            result.put("process_info", videoCall == null ? Map.of("type", "AUTHENTICATION") : Map.of("id", videoCall.getKey()));
         }
         return result;
     }
@@ -125,9 +130,12 @@ final class DemandOpenApi {
 
     private Object confirm(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (call.param("ecsg") == null || state.demandApplications.remove(call.required("appc_seqno")) == null) {
-            throw new ApiFailure(400, "DEMAND_CONFIRM_FAILED", "no signed application of that number");
+        JsonElement ecsg = call.body.get("ecsg");
+        if (!state.credentials.pinVerified || ecsg == null || !ecsg.isJsonObject() || !ecsg.getAsJsonObject().has("signature")
+                || state.demandApplications.remove(call.required("appc_seqno")) == null) {
+            throw new ApiFailure(400, "DEMAND_CONFIRM_FAILED", "no application of that number signed after the member's PIN");
         }
+        state.credentials.pinVerified = false;
         HomeApi.Account account = new HomeApi.Account();
         account.kind = "DEMAND";
         account.acno = DepositOpenApi.newAccountNumber(state, account.kind, 3333011230000L);

@@ -22,11 +22,13 @@ import app.loan.AccountOpenRequest;
 import app.loan.ActivityComponent;
 import app.loan.AppcInfo4;
 import app.loan.AuthRequest;
+import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.AuthorizationRecord;
 import app.loan.CancelReason;
 import app.loan.DemandNftfPresenter;
 import app.loan.FatcaRequestData;
+import app.loan.GsonProvider;
 import app.loan.SignedPayload2;
 
 /**
@@ -113,7 +115,12 @@ public class DemandNftfActivity extends BaseActivity {
             case PIN_CERT_ACCOUNT_AUTH:
             case PIN_CERT_VIDEO_CALL:
             case PIN_CERT_REVERSE_TRANSFER:
-                Pin6CertActivity.startForReset(this, REQUEST_PIN_CERT, request.processInfo);
+                // the PIN signs the opening's confirm (the signature names no service)
+                AuthRequest confirm = new AuthRequest();
+                confirm.appcSeqno = request.appcSeqno;
+                confirm.appcDt = request.appcDt;
+                startActivityForResult(Pin6CertActivity.getIntent(this, REQUEST_PIN_CERT, request.processInfo)
+                        .putExtra(Pin6CertActivity.EXTRA_AUTH_REQUEST, new AuthRequest2((String) null, confirm)), REQUEST_PIN_CERT);
                 break;
             case REVERSE_TRANSFER_INPUT_ACCOUNT:
                 NftfTransferActivity.startForResult(this, transferInfo(), NftfTransferActivity.Mode.REGISTER, REQUEST_TRANSFER_ACCOUNT);
@@ -128,6 +135,7 @@ public class DemandNftfActivity extends BaseActivity {
                 appcInfo.appcSeqno = request.appcSeqno;
                 appcInfo.gdsAppcGuid = request.gdsAppcGuid;
                 appcInfo.processInfo = request.processInfo;
+                appcInfo.content = GsonProvider.getSnakeCaseGson().toJson(request);
                 appcInfo.athnSrvcDvcd = AuthServiceType.DEMAND_OPEN_VIDEO_CALL;
                 appcInfo.parentType = CancelReason.DEMAND;
                 VideoCallOpenActivity.start(this, request.processInfo == null ? VideoCallOpenActivity.BY.REQUEST
@@ -192,12 +200,10 @@ public class DemandNftfActivity extends BaseActivity {
                 showPinCertCancelDialog();
                 return;
             }
-            AuthRequest authRequest = new AuthRequest();
-            authRequest.appcSeqno = request.appcSeqno;
-            authRequest.appcDt = request.appcDt;
+            AuthRequest2 authRequest = (AuthRequest2) data.getSerializableExtra(Pin6CertActivity.EXTRA_AUTH_REQUEST);
             authRequest.setEcsg((SignedPayload2) data.getSerializableExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD));
             // the opening's confirm (the presenter's names are crossed with its calls)
-            presenter.requestInquiryCreateInfo(authRequest);
+            presenter.requestInquiryCreateInfo((AuthRequest) authRequest.getEcsgObject());
         }
     }
 
@@ -227,6 +233,7 @@ public class DemandNftfActivity extends BaseActivity {
     }
 
     public static void _lambda$retryNftfOcr$0(DemandNftfActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.runStep();
     }
 
@@ -239,6 +246,7 @@ public class DemandNftfActivity extends BaseActivity {
     }
 
     public static void _lambda$showPinCertCancelDialog$3(DemandNftfActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.runStep();
     }
 }

@@ -88,20 +88,30 @@ public class DemandOpenActivityTest {
     }
 
     /**
-     * A signed-in member's opening resumes at the pending application's step (its reverse transfer's characters sent):
-     * the progress dialog's continue goes on to the identity step at the characters, with the application, whose
-     * characters the check takes. The request comes under a blanked key: it is set as its injector would.
+     * The signed-in member's opening resumed: its progress dialog's continue goes on to the pending application's step.
+     * The request comes under a blanked key: it is set as its injector would.
      */
-    @Test
-    public void aPendingApplicationResumesAtItsIdentityStep() {
-        Screens.start();
-        Screens.signIn(server);
-        server.state().demandApplications.put("1", new String[] {"DMD001", "G-1", "0420", "20260301", "Shinhan", "110234567890", null});
+    static DemandOpenActivity resume() {
         ActivityController<DemandOpenActivity> controller = Robolectric.buildActivity(DemandOpenActivity.class,
                 DemandOpenActivity.getIntent(RuntimeEnvironment.getApplication()));
         controller.get().demandInfo = new AccountOpenRequest();
         DemandOpenActivity open = controller.setup().get();
         Screens.dialog(open).positiveButton.performClick();
+        return open;
+    }
+
+    /**
+     * A signed-in member's opening resumes at the pending application's step (its reverse transfer's characters sent):
+     * the identity step at the characters, with the application, whose characters the check takes. Resumed again past
+     * its checked characters, it goes on to the PIN, whose signature confirms the opening.
+     */
+    @Test
+    public void aPendingApplicationResumesAtItsIdentityStep() {
+        Screens.start();
+        Screens.signIn(server);
+        server.state().home.accounts.clear();
+        server.state().demandApplications.put("1", new String[] {"DMD001", "G-1", "0420", "20260301", "Shinhan", "110234567890", null});
+        DemandOpenActivity open = resume();
         Intent step = awaitStarted(open, DemandNftfActivity.class);
         assertEquals(DemandNftfActivity.NftfType.REVERSE_TRANSFER_INPUT_CHARACTER, step.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
         AccountOpenRequest request = (AccountOpenRequest) step.getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
@@ -121,6 +131,13 @@ public class DemandOpenActivityTest {
         confirm.get().confirmButton.performClick();
         await(confirm.get()::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(confirm.get()).getResultCode()); // the application's characters checked
+
+        DemandOpenActivity resumed = resume();
+        Intent pinStep = awaitStarted(resumed, DemandNftfActivity.class);
+        assertEquals(DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, pinStep.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
+        DemandNftfActivity signing = Robolectric.buildActivity(DemandNftfActivity.class, pinStep).setup().get();
+        DemandSelectNftf2ActivityTest.typePin(server, signing);
+        DemandSelectNftf2ActivityTest.assertOpened(server, signing, resumed, pinStep);
     }
 
     /** A customer who holds a demand account is refused: the complete screen tells it, nothing else starts. */

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.demand;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.dialog;
+import static com.vellalio.channel.Screens.enter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -26,11 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
@@ -39,9 +43,10 @@ import app.loan.AccountInfo11;
 import app.loan.AccountInfoRequest;
 import app.loan.AppcInfo4;
 import app.loan.AuthServiceType;
+import app.loan.AuthenticationType;
+import app.loan.IdentifierHolder;
 import app.loan.AccountOpenRequest;
 import app.loan.ItemInput;
-import app.loan.SignedPayload2;
 import bankserver.BankServer;
 
 /**
@@ -65,7 +70,9 @@ public class DemandSelectNftf2ActivityTest {
 
     private static DemandSelectNftf2Activity open() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DemandSelectNftf2Activity.start(host, new AccountOpenRequest(), new ItemInput());
+        AccountOpenRequest request = new AccountOpenRequest();
+        request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION); // as DemandOpenActivity's start makes it
+        DemandSelectNftf2Activity.start(host, request, new ItemInput());
         DemandSelectNftf2Activity screen = Robolectric.buildActivity(DemandSelectNftf2Activity.class,
                 awaitStarted(host, DemandSelectNftf2Activity.class)).setup().get();
         assertFalse(screen.findViewById(R.id.confirmButton).isEnabled());
@@ -102,31 +109,30 @@ public class DemandSelectNftf2ActivityTest {
         return Robolectric.buildActivity(DemandNftfActivity.class, awaitStarted(host, DemandNftfActivity.class)).setup().get();
     }
 
-    /**
-     * The identity step resumed at its PIN (as DemandOpenActivity starts it): the PIN's signature confirms the opening;
-     * the account opened, handed back to the choice that started the step, goes on to the opening's end.
-     */
-    @Test
-    public void theIdentityStepsPinConfirmsTheOpening() {
-        DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, "1");
-        shadowOf(step).receiveResult(awaitStarted(step, Pin6CertActivity.class), Activity.RESULT_OK,
-                new Intent().putExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD, new SignedPayload2()));
-        await(step::isFinishing);
-        AccountInfo11 opened = (AccountInfo11) shadowOf(step).getResultIntent().getSerializableExtra("");
-        assertEquals("Demand account", opened.gdsNm);
-        assertEquals(1, server.state().home.accounts.size()); // the account opened
+    /** The PIN that the identity step started, typed on its screen: its signature goes back to the step, which confirms the opening. */
+    static void typePin(BankServer server, DemandNftfActivity step) {
+        Intent pinIntent = awaitStarted(step, Pin6CertActivity.class);
+        Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class, pinIntent).setup().get();
+        enter(pin, server.state().credentials.pin);
+        await(pin::isFinishing);
+        shadowOf(step).receiveResult(pinIntent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+    }
 
-        shadowOf(choice).receiveResult(stepStarted, shadowOf(step).getResultCode(), shadowOf(step).getResultIntent());
-        Intent complete = awaitStarted(choice, DemandCompleteActivity.class);
-        assertEquals(opened.ondmndAcno, ((AccountInfo11) complete.getSerializableExtra(DemandCompleteActivity.EXTRA_RESULT)).ondmndAcno);
+    /** The step confirmed: the account opened, handed back to {@code caller} that started it, goes on to the opening's end. */
+    static void assertOpened(BankServer server, DemandNftfActivity step, Activity caller, Intent started) {
+        await(step::isFinishing);
+        assertEquals(1, server.state().home.accounts.size()); // the account opened
+        shadowOf(caller).receiveResult(started, shadowOf(step).getResultCode(), shadowOf(step).getResultIntent());
+        Intent complete = awaitStarted(caller, DemandCompleteActivity.class);
+        assertEquals(server.state().home.accounts.get(0).acno,
+                ((AccountInfo11) complete.getSerializableExtra(DemandCompleteActivity.EXTRA_RESULT)).ondmndAcno);
     }
 
     /** A confirm the server refuses (no such application) tells the identification invalid and ends the step. */
     @Test
     public void aRefusedConfirmShowsTheInvalidIdentification() {
         DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, "9");
-        shadowOf(step).receiveResult(awaitStarted(step, Pin6CertActivity.class), Activity.RESULT_OK,
-                new Intent().putExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD, new SignedPayload2()));
+        typePin(server, step);
         ChDialogFragment invalid = dialog(step);
         assertTrue(Screens.shown(step).contains(step.getString(R.string.demand_nftf_invalid_identification)));
         invalid.positiveButton.performClick();
@@ -134,12 +140,29 @@ public class DemandSelectNftf2ActivityTest {
         assertTrue(server.state().home.accounts.isEmpty());
     }
 
+    /** The dialogs that run the step again (a cancelled OCR's retry, the PIN's quit dialog's cancel) are dismissed. */
+    @Test
+    public void theDialogsThatRunTheStepAgainAreDismissed() {
+        DemandNftfActivity ocr = identityStep(DemandNftfActivity.NftfType.OCR_REVERSE_TRANSFER, "1");
+        shadowOf(ocr).receiveResult(awaitStarted(ocr, NftfOcrOpenActivity.class), Activity.RESULT_CANCELED, null);
+        dialog(ocr).positiveButton.performClick();
+        awaitStarted(ocr, NftfOcrOpenActivity.class);
+        DemandNftfActivity pin = identityStep(DemandNftfActivity.NftfType.PIN_CERT_REVERSE_TRANSFER, "1");
+        shadowOf(pin).receiveResult(awaitStarted(pin, Pin6CertActivity.class), Activity.RESULT_CANCELED, null);
+        dialog(pin).negativeButton.performClick();
+        awaitStarted(pin, Pin6CertActivity.class);
+        await(() -> true);
+        for (DemandNftfActivity step : new DemandNftfActivity[] {ocr, pin}) {
+            assertTrue(step.getSupportFragmentManager().getFragments().stream().noneMatch(ChDialogFragment.class::isInstance));
+        }
+    }
+
     /**
      * The reverse transfer: the customer's account at another bank checked and confirmed, the bank's 1 won sent to it
-     * with four characters, whose screen takes that account; the characters taken, the PIN.
+     * with four characters, whose screen takes that account; the characters taken, the PIN's signature confirms the opening.
      */
     @Test
-    public void theReverseTransferSendsToTheCustomersAccountThenTakesItsCharacters() {
+    public void theReverseTransferSendsToTheCustomersAccountThenTakesItsCharactersThenThePinSigns() {
         DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.REVERSE_TRANSFER_INPUT_ACCOUNT, "1");
         Intent accountIntent = awaitStarted(step, NftfTransferActivity.class);
         NftfTransferActivity account = Robolectric.buildActivity(NftfTransferActivity.class, accountIntent).setup().visible().get();
@@ -176,19 +199,38 @@ public class DemandSelectNftf2ActivityTest {
         await(confirm::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
         shadowOf(step).receiveResult(characters, Activity.RESULT_OK, shadowOf(confirm).getResultIntent());
-        awaitStarted(step, Pin6CertActivity.class);
+        typePin(server, step);
+        assertOpened(server, step, choice, stepStarted);
     }
 
-    /** The video-call step asks the server whether a demand opening's call is possible and goes on to its request. */
+    /**
+     * The video-call step asks the server whether a demand opening's call is possible and requests it with the
+     * application; the call ended, the opening resumed goes on to the PIN, whose signature confirms it.
+     */
     @Test
-    public void theVideoCallStepRequestsTheCall() {
+    public void theVideoCallStepRequestsTheCallThenTheResumedOpeningSignsAtThePin() {
         DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.VIDEO_CALL_REQUEST, "1");
         Intent open = awaitStarted(step, VideoCallOpenActivity.class);
         assertTrue(step.isFinishing());
         VideoCallOpenActivity call = Robolectric.buildActivity(VideoCallOpenActivity.class, open).setup().get();
-        AppcInfo4 appcInfo = (AppcInfo4) awaitStarted(call, VideoCallRequestActivity.class).getSerializableExtra(VideoCallRequestActivity.EXTRA_APPC_INFO);
+        Intent requestIntent = awaitStarted(call, VideoCallRequestActivity.class);
+        AppcInfo4 appcInfo = (AppcInfo4) requestIntent.getSerializableExtra(VideoCallRequestActivity.EXTRA_APPC_INFO);
         assertEquals(AuthServiceType.DEMAND_OPEN_VIDEO_CALL, appcInfo.athnSrvcDvcd);
         assertEquals("1", appcInfo.appcSeqno);
+        VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class, requestIntent).setup().get();
+        request.findViewById(R.id.confirmButton).performClick();
+        dialog(request); // the call requested
+        ActivityController<VideoCallAuthGuideActivity> guide = Screens.endVideoCall(request,
+                request.appcInfo.processInfo, LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
+        await(guide.get()::isFinishing);
+        guide.destroy();
+
+        DemandOpenActivity resumed = DemandOpenActivityTest.resume();
+        Intent pinStep = awaitStarted(resumed, DemandNftfActivity.class);
+        assertEquals(DemandNftfActivity.NftfType.PIN_CERT_VIDEO_CALL, pinStep.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
+        DemandNftfActivity signing = Robolectric.buildActivity(DemandNftfActivity.class, pinStep).setup().get();
+        typePin(server, signing);
+        assertOpened(server, signing, resumed, pinStep);
     }
 
     @Test
