@@ -39,7 +39,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
 
-import app.loan.AccountInfo11;
+import app.loan.AccountTextFormatter;
 import app.loan.AccountInfoRequest;
 import app.loan.AppcInfo4;
 import app.loan.AuthServiceType;
@@ -124,8 +124,9 @@ public class DemandSelectNftf2ActivityTest {
         assertEquals(1, server.state().home.accounts.size()); // the account opened
         shadowOf(caller).receiveResult(started, shadowOf(step).getResultCode(), shadowOf(step).getResultIntent());
         Intent complete = awaitStarted(caller, DemandCompleteActivity.class);
-        assertEquals(server.state().home.accounts.get(0).acno,
-                ((AccountInfo11) complete.getSerializableExtra(DemandCompleteActivity.EXTRA_RESULT)).ondmndAcno);
+        DemandCompleteActivity end = Robolectric.buildActivity(DemandCompleteActivity.class, complete).setup().get();
+        assertEquals(AccountTextFormatter.getFormattedAccountNumber(server.state().home.accounts.get(0).acno),
+                end.accountLabelItemView.getText());
     }
 
     /** A confirm the server refuses (no such application) tells the identification invalid and ends the step. */
