@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.security.PublicKey;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -87,6 +89,12 @@ public final class Credentials {
         if (!authToken.equals(call.param("auth_token"))) {
             throw new ApiFailure(401, "UNAUTHORIZED", "unknown device");
         }
+    }
+
+    /** Whether the call carries a signature (ecsg's) made after the member's PIN was verified. */
+    boolean pinSigned(Call call) {
+        JsonElement ecsg = call.body.get("ecsg");
+        return pinVerified && ecsg != null && ecsg.isJsonObject() && ecsg.getAsJsonObject().has("signature");
     }
 
     /** Refuses a call made while the member is not signed in. */

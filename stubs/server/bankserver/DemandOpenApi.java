@@ -1,7 +1,5 @@
 package bankserver;
 
-import com.google.gson.JsonElement;
-
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -130,9 +128,7 @@ final class DemandOpenApi {
 
     private Object confirm(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        JsonElement ecsg = call.body.get("ecsg");
-        if (!state.credentials.pinVerified || ecsg == null || !ecsg.isJsonObject() || !ecsg.getAsJsonObject().has("signature")
-                || state.demandApplications.remove(call.required("appc_seqno")) == null) {
+        if (!state.credentials.pinSigned(call) || state.demandApplications.remove(call.required("appc_seqno")) == null) {
             throw new ApiFailure(400, "DEMAND_CONFIRM_FAILED", "no application of that number signed after the member's PIN");
         }
         state.credentials.pinVerified = false;

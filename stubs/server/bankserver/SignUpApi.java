@@ -1,7 +1,5 @@
 package bankserver;
 
-import com.google.gson.JsonElement;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,8 +151,7 @@ final class SignUpApi {
     }
 
     private Object deviceChange(Call call) throws ApiFailure {
-        JsonElement ecsg = call.body.get("ecsg");
-        if (!state.credentials.pinVerified || ecsg == null || !ecsg.isJsonObject() || !ecsg.getAsJsonObject().has("signature")) {
+        if (!state.credentials.pinSigned(call)) {
             throw new ApiFailure(401, "UNAUTHORIZED", "the device change is not signed after the member's PIN");
         }
         state.credentials.pinVerified = false;
