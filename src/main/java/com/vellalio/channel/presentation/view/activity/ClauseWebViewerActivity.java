@@ -135,6 +135,7 @@ public class ClauseWebViewerActivity extends BaseActivity {
 
     /** Opens the saved PDF in the device's viewer. */
     public static void _lambda$null$0(ClauseWebViewerActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(activity.pdfFile), "application/pdf")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }

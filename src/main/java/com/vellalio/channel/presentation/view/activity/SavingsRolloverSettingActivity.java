@@ -115,6 +115,7 @@ public class SavingsRolloverSettingActivity extends BaseActivity {
 
     /** The confirmed choice is sent. */
     public static void _lambda$confirmButtonClicked$0(SavingsRolloverSettingActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         AccountInfo23 request = new AccountInfo23();
         request.acno = activity.acno;
         request.exprSetpDvcd = activity.selected;

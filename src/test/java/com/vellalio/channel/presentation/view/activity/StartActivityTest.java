@@ -143,8 +143,9 @@ public class StartActivityTest {
         draw(pattern, "14785");
         await(() -> pattern.retryButton.isShown());
         draw(pattern, "1478");
-        Screens.dialog(pattern).positiveButtonClicked();
-        await(() -> !pattern.retryButton.isShown());
+        ChDialogFragment mismatch = Screens.dialog(pattern);
+        mismatch.positiveButtonClicked();
+        await(() -> !pattern.retryButton.isShown() && !mismatch.isAdded());
         assertEquals(pattern.getString(R.string.pattern_register_title), pattern.titleTextView.getText().toString());
         assertNull(server.state().credentials.pattern);
     }

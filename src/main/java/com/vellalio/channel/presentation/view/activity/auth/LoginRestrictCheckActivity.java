@@ -84,6 +84,7 @@ public class LoginRestrictCheckActivity extends BaseActivity {
     }
 
     public static void _lambda$checkNext$0(LoginRestrictCheckActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         LoginConstraintActivity.startForResult(activity, REQUEST_LOGIN_CONSTRAINT, ErrorStatus.ID_MONITORING_FAILED);
     }
 

@@ -359,18 +359,22 @@ public class PatternCertActivity extends BaseActivity implements PatternView.OnP
     }
 
     public static void _lambda$showWrongDialogAndRetry$2(PatternCertActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.clearPattern();
     }
 
     public static void _lambda$showWeakPatternAlertDialog$5(PatternCertActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.retryButtonClicked();
     }
 
     public static void _lambda$showWeakPatternAlertDialog$6(Action0 next, ChDialogFragment dialog) {
+        dialog.dismiss();
         next.call();
     }
 
     public static void _lambda$showMismatchErrorMessage$7(PatternCertActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.retryButtonClicked();
     }
 

@@ -245,6 +245,7 @@ public class Pin4CertActivity extends Pin6EntryActivity {
     }
 
     public static void _lambda$showWrongDialogAndRetry$1(Pin4CertActivity activity, ChDialogFragment fragment) {
+        fragment.dismiss();
         activity.clearPin();
         activity.keyboardView.shuffleKeys();
     }

@@ -195,12 +195,14 @@ public class Pin6CertActivity extends Pin6EntryActivity {
     }
 
     public static void _lambda$onCompletePin$1(Pin6CertActivity activity, ChDialogFragment fragment) {
+        fragment.dismiss();
         activity.firstPin = null;
         activity.descTextView.setText(R.string.pin_new_desc);
         activity.keyboardView.shuffleKeys();
     }
 
     public static void _lambda$showWrongDialogAndRetry$2(Pin6CertActivity activity, ChDialogFragment fragment) {
+        fragment.dismiss();
         activity.clearPin();
         activity.keyboardView.shuffleKeys();
     }

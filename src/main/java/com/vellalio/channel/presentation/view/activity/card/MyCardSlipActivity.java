@@ -158,10 +158,12 @@ public class MyCardSlipActivity extends BaseActivity {
     }
 
     public static void _lambda$showNeedStoragePermissionDialog$2(MyCardSlipActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.requestStoragePermission();
     }
 
     public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$3(MyCardSlipActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         AppSettingsHelper.startPackageIntent(activity.activity());
     }
 }

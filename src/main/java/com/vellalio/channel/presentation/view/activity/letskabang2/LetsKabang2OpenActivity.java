@@ -76,6 +76,7 @@ public class LetsKabang2OpenActivity extends BaseViewModelActivity {
     }
 
     public static void _lambda$null$2(LetsKabang2OpenActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.viewModel.reloadLoan();
     }
 

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.dialog;
 import static com.vellalio.channel.Screens.started;
 import static com.vellalio.channel.Screens.enter;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +53,9 @@ public class Pin6CertActivityTest {
             enter(activity, "000000");
             await(() -> server.state().credentials.pinFailures == failures
                     && ("pin_wrong_count " + failures + "/" + Credentials.LIMIT).equals(shownMessage(activity)));
+            ChDialogFragment wrong = dialog(activity);
+            wrong.positiveButton.performClick();
+            await(() -> !wrong.isAdded());
         }
         enter(activity, "000000");
         // the tamper check's screen may start meanwhile (the check stays in force): look for the blocked screen

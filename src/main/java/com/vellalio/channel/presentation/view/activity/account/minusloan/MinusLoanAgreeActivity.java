@@ -89,6 +89,7 @@ public class MinusLoanAgreeActivity extends BaseLoanActivity {
     }
 
     public static void _lambda$showErrorAndGoLoanIncomeInfo$1(MinusLoanAgreeActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.goLoanIncomeInfo();
     }
 

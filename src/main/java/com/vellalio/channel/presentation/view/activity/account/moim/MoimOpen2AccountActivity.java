@@ -86,6 +86,7 @@ public class MoimOpen2AccountActivity extends MoimOpenBaseActivity {
     }
 
     static void _lambda$null$0(CompoundButton button, ChDialogFragment dialog) {
+        dialog.dismiss();
         button.setChecked(true);
     }
 
@@ -108,10 +109,12 @@ public class MoimOpen2AccountActivity extends MoimOpenBaseActivity {
     }
 
     static void _lambda$onClickNewAccountTextViewClicked$3(MoimOpen2AccountActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DemandDescActivity.start(activity);
     }
 
     static void _lambda$onClickConfirmButton$4(MoimOpen2AccountActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         MoimOpen3NameActivity.startForResult(activity, activity.agreement, activity.account.acno, activity.account.accoAlsNm,
                 !activity.binding.switchCompat.isChecked());
     }

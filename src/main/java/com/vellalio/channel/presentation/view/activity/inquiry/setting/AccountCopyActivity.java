@@ -122,10 +122,12 @@ public class AccountCopyActivity extends BaseActivity {
     }
 
     public static void _lambda$showNeedStoragePermissionDialog$2(AccountCopyActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.requestStoragePermission();
     }
 
     public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$3(AccountCopyActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         AppSettingsHelper.startPackageIntent(activity.activity());
     }
 }

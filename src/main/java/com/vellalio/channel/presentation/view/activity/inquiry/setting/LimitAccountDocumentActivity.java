@@ -61,10 +61,10 @@ public class LimitAccountDocumentActivity extends BaseViewModelActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         DocumentImagePicker.onPermissionResult(this, requestCode, grantResults,
                 () -> new ChDialogFragment.Builder2(this).content(R.string.paper_submission_storage_permission)
-                        .onPositive(dialog -> DocumentImagePicker.requestStorage(this)).onNegative()
+                        .onPositive(dialog -> { dialog.dismiss(); DocumentImagePicker.requestStorage(this); }).onNegative()
                         .build().show(getSupportFragmentManager()),
                 () -> new ChDialogFragment.Builder2(this).content(R.string.paper_submission_storage_permission_settings)
-                        .onPositive(dialog -> DocumentImagePicker.openSettings(this)).onNegative()
+                        .onPositive(dialog -> { dialog.dismiss(); DocumentImagePicker.openSettings(this); }).onNegative()
                         .build().show(getSupportFragmentManager()));
     }
 

@@ -75,6 +75,7 @@ public class LimitAccountLandingActivity extends BaseActivity {
     }
 
     static void _lambda$onCheckLimitRestoration$0(LimitAccountLandingActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         LimitAccountRequestCheckActivity.start(activity, activity.accountNumber, activity.restoration.custCenrDmanId);
     }
 }

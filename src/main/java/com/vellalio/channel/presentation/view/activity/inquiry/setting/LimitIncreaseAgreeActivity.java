@@ -72,6 +72,7 @@ public class LimitIncreaseAgreeActivity extends BaseLoanActivity {
     }
 
     public static void _lambda$showErrorAndGoLoanIncomeInfo$1(LimitIncreaseAgreeActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.goLoanIncomeInfo();
     }
 

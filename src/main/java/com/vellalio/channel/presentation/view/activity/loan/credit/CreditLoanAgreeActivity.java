@@ -81,6 +81,7 @@ public class CreditLoanAgreeActivity extends BaseLoanActivity {
     }
 
     public static void _lambda$showErrorAndGoLoanIncomeInfo$1(CreditLoanAgreeActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.goLoanIncomeInfo();
     }
 

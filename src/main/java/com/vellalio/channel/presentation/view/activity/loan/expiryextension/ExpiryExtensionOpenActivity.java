@@ -135,6 +135,7 @@ public class ExpiryExtensionOpenActivity extends BaseActivity {
     // ----- the dialogs' lambdas
 
     public static void _lambda$showOnGoingApplicationIsCanceledDialog$0(ExpiryExtensionOpenActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.presenter.routeCurrentStep();
     }
 

@@ -59,6 +59,7 @@ public class ExpiryExtensionReleaseActivity extends BaseActivity {
     }
 
     public static void _lambda$onCloseLoanClicked$0(ExpiryExtensionReleaseActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.presenter.loadLoanInfo();
     }
 

@@ -216,6 +216,7 @@ public class IndividualBizLoanApprovalInquiryActivity extends BaseViewModelLoanA
     }
 
     public static void _lambda$showCmpstValdtnTrgtPopup$16(IndividualBizLoanApprovalInquiryActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.requestCodes(YesNoFlag.YES);
     }
 

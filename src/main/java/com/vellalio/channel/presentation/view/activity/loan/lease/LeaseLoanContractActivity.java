@@ -224,6 +224,7 @@ public class LeaseLoanContractActivity extends BaseActivity {
     }
 
     public static void _lambda$showUpdateExecuteDateDialog$3(LeaseLoanContractActivity activity, Date date, ChDialogFragment fragment) {
+        fragment.dismiss();
         activity.loanHopeDt = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(date);
         activity.executeDateTextView.setText(new SimpleDateFormat("yyyy.MM.dd", Locale.ROOT).format(date));
         activity.resetSimulation();
