@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -151,6 +152,7 @@ public class SavingsActivityTest {
         assertTrue(screen.exemptionFeeTextView.isShown());
         // the 50,000,000 won limit less the seed's tax-free savings (3,000,000)
         assertEquals("47000000", screen.exemptionFeeTextView.getText().toString());
+        assertEquals("button_exemption_cancel", ((Button) screen.findViewById(R.id.exemptionCancelButton)).getText().toString());
         screen.findViewById(R.id.exemptionCancelButton).performClick();
         assertFalse(screen.exemptionFeeTextView.isShown());
     }
