@@ -29,6 +29,7 @@ public class MbcAccidentReportInquiryActivity$1$1 implements MbcAccidentReportCo
     }
 
     public static void _lambda$clickCard$0(MbcAccidentReportInquiryActivity$1$1 listener, CardInfo9 card, ChDialogFragment dialog) {
+        dialog.dismiss();
         listener.this$1.this$0.checkReissue(card);
     }
 }

@@ -125,6 +125,7 @@ public class MbcAccidentReportInquiryActivity extends BaseActivity {
     }
 
     public static void _lambda$onCompleteCheckReissuePossible$0(MbcAccidentReportInquiryActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.startReissue();
     }
 }

@@ -149,14 +149,17 @@ public class MbcEvidentialAttachActivity extends BaseActivity {
     }
 
     static void _lambda$onClickAttach$0(MbcEvidentialAttachActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DocumentImagePicker.pickImages(activity);
     }
 
     static void _lambda$showNeedStoragePermissionDialog$1(MbcEvidentialAttachActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DocumentImagePicker.requestStorage(activity);
     }
 
     static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$2(MbcEvidentialAttachActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DocumentImagePicker.openSettings(activity);
     }
 

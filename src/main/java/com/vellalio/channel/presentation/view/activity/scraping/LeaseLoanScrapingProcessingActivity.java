@@ -67,7 +67,7 @@ public class LeaseLoanScrapingProcessingActivity extends ScrapingProcessingActiv
     /** The documents were taken: the bank is asked whether the application still needs any. */
     public void showCompletePostDialog(DocumentScrapingResult result) {
         new ChDialogFragment.Builder2(this).content(R.string.lease_loan_scraping_complete).cancelable(false)
-                .onPositive(dialog -> presenter.requestLeaseLoanInfo(result.lnbzMgmtNo)).build().show(getSupportFragmentManager());
+                .onPositive(dialog -> { dialog.dismiss(); presenter.requestLeaseLoanInfo(result.lnbzMgmtNo); }).build().show(getSupportFragmentManager());
     }
 
     /** The moving-in documents of a running lease loan were taken. */

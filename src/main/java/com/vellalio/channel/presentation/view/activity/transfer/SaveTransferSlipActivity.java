@@ -130,10 +130,12 @@ public class SaveTransferSlipActivity extends BaseActivity {
     }
 
     public static void _lambda$showNeedStoragePermissionDialog$2(SaveTransferSlipActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.requestStoragePermission();
     }
 
     public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$3(SaveTransferSlipActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         AppSettingsHelper.startPackageIntent(activity.activity());
     }
 }

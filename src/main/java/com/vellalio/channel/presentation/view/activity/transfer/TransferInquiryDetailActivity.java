@@ -204,6 +204,7 @@ public class TransferInquiryDetailActivity extends BaseActivity {
     }
 
     public static void _lambda$cancelTransferButtonClicked$2(TransferInquiryDetailActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         if (activity.record.elfnTrsfDvcd == ElectronicTransferDvcdType.KAKAOTALK_TRANSFER) {
             CancelKakaoTalkTransferRequest cancel = new CancelKakaoTalkTransferRequest();
             cancel.actcNo = activity.transfer.resrTrsfTxNo;

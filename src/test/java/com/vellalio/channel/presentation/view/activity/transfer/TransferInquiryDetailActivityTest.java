@@ -135,6 +135,7 @@ public class TransferInquiryDetailActivityTest {
         assertNull(delayed.get("canc_dt"));
         ask.positiveButtonClicked();
         Screens.dialog(detail, ask).positiveButtonClicked();
+        assertFalse(ask.isAdded());
         await(detail::isFinishing);
         assertEquals("CANCEL", delayed.get("procs_rslt_dvcd"));
         assertNotNull(delayed.get("canc_dt"));

@@ -180,11 +180,13 @@ public class LeaseLoanDocumentSubmissionGuideForSpouseActivity extends BaseActiv
     }
 
     public static void _lambda$showNeedStoragePermissionDialog$4(LeaseLoanDocumentSubmissionGuideForSpouseActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         PermissionUtils.requestActivityPermissions(activity, PermissionUtils.STORAGE_PERMISSIONS, STORAGE_PERMISSION_REQUEST_CODE);
     }
 
     public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$5(LeaseLoanDocumentSubmissionGuideForSpouseActivity activity,
             ChDialogFragment dialog) {
+        dialog.dismiss();
         AppSettingsHelper.startPackageIntent(activity.activity());
     }
 

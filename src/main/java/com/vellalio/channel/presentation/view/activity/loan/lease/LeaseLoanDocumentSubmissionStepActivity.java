@@ -139,11 +139,13 @@ public class LeaseLoanDocumentSubmissionStepActivity extends BaseActivity {
     }
 
     public static void _lambda$showNeedStoragePermissionDialog$1(LeaseLoanDocumentSubmissionStepActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.requestStoragePermission();
     }
 
     public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$2(LeaseLoanDocumentSubmissionStepActivity activity,
             ChDialogFragment dialog) {
+        dialog.dismiss();
         AppSettingsHelper.startPackageIntent(activity.activity());
     }
 }

@@ -201,6 +201,7 @@ public class LeaseLoanExecuteActivity extends BaseActivity {
     }
 
     public static void _lambda$showUpdateExecuteDateDialog$2(LeaseLoanExecuteActivity activity, Date date, ChDialogFragment fragment) {
+        fragment.dismissAllowingStateLoss();
         LoanInfo2 request = new LoanInfo2();
         request.lnbzMgmtNo = activity.lnbzMgmtNo;
         request.loanHopeDt = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(date);

@@ -25,6 +25,7 @@ public class LeaseLoanRequiredDocumentActivity$1 extends OnOnlyOnceClickListener
     }
 
     static void _lambda$onOnlyOnceClick$0(LeaseLoanRequiredDocumentActivity$1 listener, DocumentItemView item, ChDialogFragment dialog) {
+        dialog.dismiss();
         listener.this$0.pickImages(item);
     }
 }

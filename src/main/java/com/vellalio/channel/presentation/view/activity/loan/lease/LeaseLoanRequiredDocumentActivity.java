@@ -260,10 +260,12 @@ public class LeaseLoanRequiredDocumentActivity extends BaseActivity {
     }
 
     public static void _lambda$showNeedStoragePermissionDialog$2(LeaseLoanRequiredDocumentActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DocumentImagePicker.requestStorage(activity);
     }
 
     public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$3(LeaseLoanRequiredDocumentActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DocumentImagePicker.openSettings(activity);
     }
 }

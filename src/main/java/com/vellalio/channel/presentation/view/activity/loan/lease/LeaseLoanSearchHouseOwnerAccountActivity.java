@@ -136,6 +136,7 @@ public class LeaseLoanSearchHouseOwnerAccountActivity extends BaseActivity {
     /** The owner's account confirmed: the application's receiving account is changed to it. */
     public static void _lambda$onInquiryReceivingAccount$4(LeaseLoanSearchHouseOwnerAccountActivity activity, AccountInfo16 account,
                                                            ChDialogFragment fragment) {
+        fragment.dismiss();
         LoanInfo2 info = new LoanInfo2();
         info.lnbzMgmtNo = activity.getIntent().getStringExtra(EXTRA_LNBZ_MGMT_NO);
         info.mnrcBankCd = account.bankCd;

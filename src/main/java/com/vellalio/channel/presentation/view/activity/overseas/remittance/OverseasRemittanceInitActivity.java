@@ -115,6 +115,7 @@ public class OverseasRemittanceInitActivity extends BaseOverseasRemittanceActivi
 
     /** Tried again: the rate of the way picked is asked once more. */
     public static void _lambda$showNeedRetryPopup$6(OverseasRemittanceInitActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         RemitType type = activity.viewModel.selectedType.getValue();
         if (type != null) {
             activity.viewModel.setSelectedType(type);

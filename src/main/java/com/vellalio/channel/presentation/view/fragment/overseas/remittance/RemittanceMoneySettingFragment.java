@@ -226,10 +226,12 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
     }
 
     public static void _lambda$null$20(RemittanceMoneySettingFragment fragment, IdentityInfo3 identity, ChDialogFragment dialog) {
+        dialog.dismiss();
         fragment.rateModel.submitInquiry(TransferDvcd._07, identity);
     }
 
     public static void _lambda$null$21(RemittanceMoneySettingFragment fragment, DesignationInfo designation, IdentityInfo3 identity, ChDialogFragment dialog) {
+        dialog.dismiss();
         FexRemitData customerInfo = new FexRemitData();
         customerInfo.setFexInfoRequestAndResponse(identity, designation);
         OverseasRemittancePaperSubmissionActivity.start(fragment.getContext(), CodeValue.FEX_DESIGNATION_EXTENSION, customerInfo);

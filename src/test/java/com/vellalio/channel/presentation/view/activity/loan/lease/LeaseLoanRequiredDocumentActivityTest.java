@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.zendario.imagePicker.view.activity.ImageListActivity;
 
 import org.junit.Rule;
@@ -57,6 +58,7 @@ public class LeaseLoanRequiredDocumentActivityTest {
         screen.documentsLayout.getChildAt(0).performClick();
         Screens.dialog(screen).positiveButtonClicked();
         Intent picker = Screens.awaitStarted(screen, ImageListActivity.class);
+        assertFalse(screen.getSupportFragmentManager().getFragments().stream().anyMatch(ChDialogFragment.class::isInstance));
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent());
         assertEquals(ImageUploadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }

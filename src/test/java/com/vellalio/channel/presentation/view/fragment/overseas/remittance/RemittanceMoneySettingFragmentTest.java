@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import android.content.Intent;
 
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittancePaperSubmissionActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.AbroadStampCode;
 import app.loan.CodeValue;
@@ -142,6 +143,7 @@ public class RemittanceMoneySettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Screens.dialog(init).positiveButtonClicked();
         Intent papers = Screens.awaitStarted(init, OverseasRemittancePaperSubmissionActivity.class);
+        assertFalse(init.getSupportFragmentManager().getFragments().stream().anyMatch(ChDialogFragment.class::isInstance));
         assertEquals(CodeValue.FEX_DESIGNATION_EXTENSION, papers.getSerializableExtra("flowType"));
     }
 

@@ -145,10 +145,12 @@ public class OverseasRemittanceSlipActivity extends BaseViewModelActivity {
     }
 
     public static void _lambda$showNeedStoragePermissionDialog$3(OverseasRemittanceSlipActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.requestStoragePermission();
     }
 
     public static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$4(OverseasRemittanceSlipActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         AppSettingsHelper.startPackageIntent(activity.activity());
     }
 

@@ -60,10 +60,12 @@ public abstract class BaseFexDesignationActivity extends BaseViewModelActivity {
     }
 
     static void _lambda$showChangeFexBankDialog$2(BaseFexDesignationActivity activity, IdentityInfo3 identityInfo, DesignationInfo designationInfo, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.getViewModel(FexDesignationViewModel.class).submitInquiry(TransferDvcd._07, identityInfo);
     }
 
     static void _lambda$showDesignateFexDialog$3(BaseFexDesignationActivity activity, FexDesignationInfo fexDesignationInfo, ChDialogFragment dialog) {
+        dialog.dismiss();
         activity.viewModel.submit(fexDesignationInfo.inqFexDesignationResponse.ownBank);
     }
 }

@@ -131,6 +131,7 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
     }
 
     static void _lambda$showFexDesignationAlertDialog$5(FexDesignationListActivity activity, IdentityInfo3 identityInfo, DesignationInfo designationInfo, ChDialogFragment dialog) {
+        dialog.dismiss();
         FexRemitData customerInfo = new FexRemitData();
         customerInfo.setFexInfoRequestAndResponse(identityInfo, designationInfo);
         OverseasRemittancePaperSubmissionActivity.start(activity, CodeValue.FEX_DESIGNATION_EXTENSION, customerInfo);

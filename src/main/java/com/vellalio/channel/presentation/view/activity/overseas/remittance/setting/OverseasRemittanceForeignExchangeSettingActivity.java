@@ -385,6 +385,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
     }
 
     static void _lambda$showDesignateFexDialog$13(OverseasRemittanceForeignExchangeSettingActivity activity, IdentityInfo3 request, DesignationInfo designation, ChDialogFragment dialog) {
+        dialog.dismiss();
         startPaperSubmission(activity, CodeValue.FEX_PAPER_SUBMISSION, request, designation);
     }
 
@@ -407,6 +408,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
     }
 
     static void _lambda$showChangeFexBankDialog$11(OverseasRemittanceForeignExchangeSettingActivity activity, IdentityInfo3 request, DesignationInfo designation, ChDialogFragment dialog) {
+        dialog.dismiss();
         startPaperSubmission(activity, CodeValue.FEX_PAPER_SUBMISSION, request, designation);
     }
 
@@ -432,6 +434,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
     }
 
     static void _lambda$showFexExpiredDialog$14(OverseasRemittanceForeignExchangeSettingActivity activity, IdentityInfo3 request, DesignationInfo designation, ChDialogFragment dialog) {
+        dialog.dismiss();
         startPaperSubmission(activity, CodeValue.FEX_DESIGNATION_EXTENSION, request, designation);
     }
 }

@@ -30,6 +30,7 @@ public class OverseasRemittancePaperSubmissionActivity$1 extends OnOnlyOnceClick
     }
 
     static void _lambda$onOnlyOnceClick$0(OverseasRemittancePaperSubmissionActivity$1 listener, DocumentItemView item, ChDialogFragment dialog) {
+        dialog.dismiss();
         listener.this$0.pickImages(item);
     }
 }

@@ -233,10 +233,12 @@ public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActi
     }
 
     static void _lambda$showNeedStoragePermissionDialog$13(OverseasRemittancePaperSubmissionActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DocumentImagePicker.requestStorage(activity);
     }
 
     static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$14(OverseasRemittancePaperSubmissionActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
         DocumentImagePicker.openSettings(activity);
     }
 }

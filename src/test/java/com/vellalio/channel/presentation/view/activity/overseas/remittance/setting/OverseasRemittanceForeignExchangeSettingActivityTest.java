@@ -80,6 +80,7 @@ public class OverseasRemittanceForeignExchangeSettingActivityTest {
 
         dialog.positiveButtonClicked();
         Intent papers = Screens.awaitStarted(screen, OverseasRemittancePaperSubmissionActivity.class);
+        assertFalse(dialog.isAdded());
         assertEquals(CodeValue.FEX_PAPER_SUBMISSION, papers.getSerializableExtra("flowType"));
         FexRemitData change = (FexRemitData) papers.getSerializableExtra("customerInfo");
         assertEquals("0503154123456", change.rsdtNo);
