@@ -46,8 +46,8 @@ final class DemandOpenApi {
      * way (the app sends nff_athn_union_dvcd empty), so the opening takes the goods again, whose create answers the
      * pending application. With a pending application, what the opening's request takes of it: its guid, day and number,
      * the characters its check took, the customer's name (sealed with the channel key) and phone, the account at another
-     * bank its transfer went to, and the process of its demand video call (else the opening's authentication process, as
-     * DemandOpenActivity's request starts with it: the PIN signs under it).
+     * bank its transfer went to, and the process of its demand video call; else, and with nothing pending, the opening's
+     * authentication process, as DemandOpenActivity's request starts with it (the request takes it over: the PIN signs under it).
      */
     private Object progressStep() throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -71,8 +71,8 @@ final class DemandOpenApi {
             result.put("cpno", state.credentials.phoneNumber);
             result.put("bank_nm", pending[4]);
             result.put("acno", pending[5]);
-            result.put("process_info", videoCall == null ? Map.of("type", "AUTHENTICATION") : Map.of("id", videoCall.getKey()));
         }
+        result.put("process_info", pending == null || videoCall == null ? Map.of("type", "AUTHENTICATION") : Map.of("id", videoCall.getKey()));
         return result;
     }
 

@@ -25,8 +25,9 @@ import com.google.gson.JsonObject;
  * may go on with is told (v12/accounts/demand/available_account: the first open demand account, else the reason).
  * A process's ID card (v12/stamp/authentications/identification: name and resident number under E2E, the card's
  * image an EDMS upload) is checked against the member: its name and the resident number's birth date and gender.
- * Without a process (a check card's application) the signed-in member's ID is checked: the ID card's issue day (date)
- * or the driver's licence number (license_no, E2E), and the name (E2E) when given.
+ * Without a process (a check card's application), or under one that names no reset (a demand opening's: its type, no
+ * id), the signed-in member's ID is checked: the ID card's issue day (date) or the driver's licence number (license_no,
+ * E2E), and the name (E2E) when given; the answer carries back the process given.
  */
 final class PinResetApi {
     private final Credentials member;
@@ -109,7 +110,7 @@ final class PinResetApi {
     }
 
     private Object identify(Call call) throws ApiFailure {
-        if (!call.body.has("process_info")) {
+        if (!call.body.has("process_info") || !call.body.getAsJsonObject("process_info").has("id")) {
             return identifyMember(call);
         }
         String id = processId(call);
@@ -141,7 +142,7 @@ final class PinResetApi {
         if (!identified || plain.containsKey("name") && !plain.get("name").equals(member.customerName)) {
             throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's ID");
         }
-        return Map.of("fail_count", 0);
+        return call.body.has("process_info") ? Map.of("process_info", call.body.get("process_info"), "fail_count", 0) : Map.of("fail_count", 0);
     }
 
     /** The member's account at another bank for a transfer check under way: a new application for it. */
