@@ -89,12 +89,13 @@ public class DemandOpenActivityTest {
 
     /**
      * The signed-in member's opening resumed: its progress dialog's continue goes on to the pending application's step.
-     * The request comes under a blanked key: it is set as its injector would.
+     * The request its start makes (invokeStatic's case 91: the opening's authentication process) comes under a blanked
+     * key: it is set as its injector would.
      */
     static DemandOpenActivity resume() {
         ActivityController<DemandOpenActivity> controller = Robolectric.buildActivity(DemandOpenActivity.class,
                 DemandOpenActivity.getIntent(RuntimeEnvironment.getApplication()));
-        controller.get().demandInfo = new AccountOpenRequest();
+        controller.get().demandInfo = (AccountOpenRequest) DemandOpenActivity.invokeStatic(602631);
         DemandOpenActivity open = controller.setup().get();
         Screens.dialog(open).positiveButton.performClick();
         return open;

@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivityTest;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
@@ -43,17 +47,16 @@ import app.loan.AccountTextFormatter;
 import app.loan.AccountInfoRequest;
 import app.loan.AppcInfo4;
 import app.loan.AuthServiceType;
-import app.loan.AuthenticationType;
-import app.loan.IdentifierHolder;
 import app.loan.AccountOpenRequest;
 import app.loan.ItemInput;
 import bankserver.BankServer;
+import bankserver.Credentials;
 
 /**
- * The demand opening's choice of its non-face-to-face check (I1), started with the opening's request: a way chosen
- * enables the confirm, which creates the application (v12/accounts/demand/create) and goes on to the ID card's OCR
- * before the reverse transfer, with the application's day and number; a customer holding an open demand account is
- * refused and stays.
+ * The demand opening's choice of its non-face-to-face check (I1), started with the request that DemandOpenActivity's
+ * start and its progress answer make: a way chosen enables the confirm, which creates the application
+ * (v12/accounts/demand/create) and goes on to the ID card's OCR before the reverse transfer, with the application's day
+ * and number; a customer holding an open demand account is refused and stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandSelectNftf2ActivityTest {
@@ -68,40 +71,35 @@ public class DemandSelectNftf2ActivityTest {
         Screens.signIn(server);
     }
 
-    private static DemandSelectNftf2Activity open() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AccountOpenRequest request = new AccountOpenRequest();
-        request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION); // as DemandOpenActivity's start makes it
-        DemandSelectNftf2Activity.start(host, request, new ItemInput());
+    /** A first opening (no account held) from DemandOpenActivity's start, its request as the goods page hands it on to the choice. */
+    private DemandSelectNftf2Activity open() {
+        server.state().home.accounts.clear();
+        DemandOpenActivity opening = DemandOpenActivityTest.resume(); // nothing pending: on to the goods
+        AccountOpenRequest request = (AccountOpenRequest) awaitStarted(opening, DemandGoodsAgreeActivity.class)
+                .getSerializableExtra(DemandGoodsAgreeActivity.EXTRA_ACCOUNT_OPEN_REQUEST);
+        DemandSelectNftf2Activity.start(opening, request, new ItemInput());
         DemandSelectNftf2Activity screen = Robolectric.buildActivity(DemandSelectNftf2Activity.class,
-                awaitStarted(host, DemandSelectNftf2Activity.class)).setup().get();
+                awaitStarted(opening, DemandSelectNftf2Activity.class)).setup().get();
         assertFalse(screen.findViewById(R.id.confirmButton).isEnabled());
         ((View) screen.findViewById(R.id.transferRadioButton).getParent()).performClick(); // the reverse transfer's row
         assertTrue(screen.findViewById(R.id.confirmButton).isEnabled());
         return screen;
     }
 
-    @Test
-    public void createsTheApplicationAndGoesOnToTheOcrBeforeTheTransfer() {
-        server.state().home.accounts.clear();
-        DemandSelectNftf2Activity screen = open();
-        screen.findViewById(R.id.confirmButton).performClick();
-        Intent next = awaitStarted(screen, DemandNftfActivity.class);
-        assertEquals(DemandNftfActivity.NftfType.OCR_REVERSE_TRANSFER, next.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
-        AccountOpenRequest request = (AccountOpenRequest) next.getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
-        assertEquals("1", request.appcSeqno);
-    }
-
     /** The choice that started the identity step, and its start. */
     private DemandSelectNftf2Activity choice;
     private Intent stepStarted;
 
-    /** The identity step of the application just created, resumed at {@code type} as DemandOpenActivity starts it. */
-    private DemandNftfActivity identityStep(DemandNftfActivity.NftfType type, String appcSeqno) {
-        server.state().home.accounts.clear();
+    /** The choice confirmed: the application created, its identity step started at the ID card's OCR. */
+    private Intent choose() {
         choice = open();
         choice.findViewById(R.id.confirmButton).performClick();
-        stepStarted = awaitStarted(choice, DemandNftfActivity.class);
+        return stepStarted = awaitStarted(choice, DemandNftfActivity.class);
+    }
+
+    /** The identity step of the application just created, resumed at {@code type} as DemandOpenActivity starts it. */
+    private DemandNftfActivity identityStep(DemandNftfActivity.NftfType type, String appcSeqno) {
+        choose();
         AccountOpenRequest request = (AccountOpenRequest) stepStarted.getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST);
         request.appcSeqno = appcSeqno;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -159,12 +157,26 @@ public class DemandSelectNftf2ActivityTest {
     }
 
     /**
-     * The reverse transfer: the customer's account at another bank checked and confirmed, the bank's 1 won sent to it
+     * The reverse transfer chosen: the application created, the ID card's OCR checks the member's card under the
+     * opening's process; the customer's account at another bank checked and confirmed, the bank's 1 won sent to it
      * with four characters, whose screen takes that account; the characters taken, the PIN's signature confirms the opening.
      */
     @Test
-    public void theReverseTransferSendsToTheCustomersAccountThenTakesItsCharactersThenThePinSigns() {
-        DemandNftfActivity step = identityStep(DemandNftfActivity.NftfType.REVERSE_TRANSFER_INPUT_ACCOUNT, "1");
+    public void createsTheApplicationThenTheOcrAndTheReverseTransferTakeItToThePinsSignedConfirm() {
+        Intent started = choose();
+        assertEquals(DemandNftfActivity.NftfType.OCR_REVERSE_TRANSFER, started.getSerializableExtra(DemandNftfActivity.EXTRA_TYPE));
+        assertEquals("1", ((AccountOpenRequest) started.getSerializableExtra(DemandNftfActivity.EXTRA_REQUEST)).appcSeqno);
+        DemandNftfActivity step = Robolectric.buildActivity(DemandNftfActivity.class, started).setup().get();
+        Intent ocrOpen = awaitStarted(step, NftfOcrOpenActivity.class);
+        NftfOcrOpenActivity opening = Robolectric.buildActivity(NftfOcrOpenActivity.class, ocrOpen).setup().get();
+        NftfOcrActivity ocr = Robolectric.buildActivity(NftfOcrActivity.class, awaitStarted(opening, NftfOcrActivity.class)).setup().get();
+        Credentials member = server.state().credentials;
+        NftfOcrActivityTest.cardTaken(ocr, member.customerName, member.birthdayAndGender + "123456", server.state().customer.idCardIssueDate);
+        NftfOcrActivityTest.typeRrn(ocr, member.birthdayAndGender + "123456");
+        ocr.confirmButton.performClick();
+        await(ocr::isFinishing);
+        shadowOf(step).receiveResult(ocrOpen, shadowOf(ocr).getResultCode(), shadowOf(ocr).getResultIntent());
+
         Intent accountIntent = awaitStarted(step, NftfTransferActivity.class);
         NftfTransferActivity account = Robolectric.buildActivity(NftfTransferActivity.class, accountIntent).setup().visible().get();
         account.bankTextView.performClick();
@@ -236,7 +248,9 @@ public class DemandSelectNftf2ActivityTest {
 
     @Test
     public void aCustomerHoldingADemandAccountIsRefused() {
+        var held = new ArrayList<>(server.state().home.accounts);
         DemandSelectNftf2Activity screen = open();
+        server.state().home.accounts.addAll(held);
         screen.findViewById(R.id.confirmButton).performClick();
         await(() -> ShadowToast.shownToastCount() > 0);
         assertFalse(Screens.started(screen, DemandNftfActivity.class));

@@ -95,14 +95,14 @@ public class NftfOcrActivityTest {
     }
 
     /** The reader (a device part: its licence is refused here) hands back a resident card with this name, as its camera does. */
-    private static void cardTaken(NftfOcrActivity ocr, String name, String rrn) {
+    public static void cardTaken(NftfOcrActivity ocr, String name, String rrn, String issued) {
         Intent camera = awaitStarted(ocr, OcrCameraPortraitActivity.class);
         IZMobileReaderResult reader = new IZMobileReaderResult();
         reader.type = LibConstants.TYPE_IDCARD_RESIDENT;
         reader.valid = 1;
         reader.fields.add(field(100, name, 0));
         reader.fields.add(field(101, rrn, 1));
-        reader.fields.add(field(102, "20150301", 2));
+        reader.fields.add(field(102, issued, 2));
         reader.rgbWidth = 4;
         reader.rgbHeight = 3;
         reader.rgbDataLen = 4 * 3 * 4;
@@ -120,7 +120,7 @@ public class NftfOcrActivityTest {
     }
 
     /** Types the resident number on the screen's shuffled keypad, key by key as shown. */
-    private static void typeRrn(NftfOcrActivity ocr, String rrn) {
+    public static void typeRrn(NftfOcrActivity ocr, String rrn) {
         ocr.rrnEditText.performClick();
         await(() -> true);
         for (char digit : rrn.toCharArray()) {
@@ -139,7 +139,7 @@ public class NftfOcrActivityTest {
         IdentificationActivity[] identification = new IdentificationActivity[1];
         NftfOcrActivity ocr = ocrOfTheReset(identification);
         Credentials member = server.state().credentials;
-        cardTaken(ocr, member.customerName, member.birthdayAndGender + "123456");
+        cardTaken(ocr, member.customerName, member.birthdayAndGender + "123456", server.state().customer.idCardIssueDate);
         assertEquals(member.customerName, ocr.nameEditText.getText().toString());
         assertFalse(ocr.confirmButton.isEnabled());
         typeRrn(ocr, member.birthdayAndGender + "123456");
@@ -203,7 +203,7 @@ public class NftfOcrActivityTest {
     public void anIdCardNotTheCustomersIsRefused() {
         NftfOcrActivity ocr = ocrOfTheReset(new IdentificationActivity[1]);
         Credentials member = server.state().credentials;
-        cardTaken(ocr, "Lee Jiwoo", member.birthdayAndGender + "123456");
+        cardTaken(ocr, "Lee Jiwoo", member.birthdayAndGender + "123456", server.state().customer.idCardIssueDate);
         typeRrn(ocr, member.birthdayAndGender + "123456");
         ocr.confirmButton.performClick();
         dialog(ocr);
