@@ -71,7 +71,7 @@ final class AuthApi {
         server.route("POST", "v12/common/pwd_check/first", call -> checkWeakPassword(call.required("first_pwd")));
         server.route("POST", "v12/common/pwd_check/last", call -> {
             if (!call.required("last_pwd").equals(call.required("first_pwd"))) {
-                throw new ApiFailure(400, "PASSWORD_NOT_MATCHED", "not the password entered first");
+                throw new ApiFailure(400, "ACCOUNT_PASSWORD_MISMATCHED", "not the password entered first");
             }
             return null;
         });

@@ -165,9 +165,9 @@ public class AccountSettingActivityTest {
         Screens.awaitStarted(screen, ChWebActivity.class);
     }
 
-    /** The password row: the current password checked, a weak new one refused, the new one entered twice becomes the account's. */
+    /** The password row: the current password checked, a weak new one and a mismatched confirm refused, the new one entered twice becomes the account's. */
     @Test
-    public void thePasswordRowChangesTheAccountPassword_aWeakOneIsRefused() {
+    public void thePasswordRowChangesTheAccountPassword_aWeakOneAndAMismatchedConfirmAreRefused() {
         AccountSettingActivity settings = openSettings();
         settings.findViewById(R.id.resetPasswordSettingItemView).performClick();
         Pin4CertActivity pin = Robolectric.buildActivity(Pin4CertActivity.class,
@@ -179,8 +179,15 @@ public class AccountSettingActivityTest {
         weak.positiveButton.performClick();
         enter(pin, "1357");
         await(() -> "pin_confirm_desc".contentEquals(pin.descTextView.getText()));
+        enter(pin, "1358");
+        ChDialogFragment wrong = Screens.dialog(pin, weak);
+        assertEquals(View.GONE, wrong.errorContentLayout.getVisibility()); // the retry dialog, not a failure's
+        wrong.positiveButton.performClick();
         enter(pin, "1357");
-        Screens.dialog(pin, weak).positiveButton.performClick();
+        await(() -> "pin_confirm_desc".contentEquals(pin.descTextView.getText()));
+        assertFalse(wrong.isAdded());
+        enter(pin, "1357");
+        Screens.dialog(pin, weak, wrong).positiveButton.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
         assertEquals("1357", server.state().credentials.accountPassword);
     }
