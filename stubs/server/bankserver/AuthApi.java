@@ -32,7 +32,9 @@ import javax.crypto.spec.SecretKeySpec;
  * the sign-in challenge, PIN, pattern, OTP and fingerprint authentication against the member's Credentials (each
  * wrong PIN, pattern or OTP code counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
  * the public key the device registered), sign-in (with the days left on the member's certificate; refused with the
- * ID-monitoring restriction while the member's ID card has complements open, and as long unused until that is released) and sign-out; and the
+ * ID-monitoring restriction while the member's ID card has complements open, and as long unused until that is released) and sign-out;
+ * the pattern's change (v12/stamp/authenticators/pattern/change/first, last: after the reset's second factor, or once the
+ * current pattern was right under the pattern change's process that v12/users/policies/get handed out, MemberApi); and the
  * sealing of a link's parameters with the server's own key (v12/common/parameter_crypt).
  * E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
@@ -51,6 +53,8 @@ final class AuthApi {
     private String lastSignIn;
     /** The pattern a change drew first. */
     private String newPattern;
+    /** The pattern change's process under which the member's current pattern was right: its change takes a new pattern. */
+    private String patternChangeAuthorized;
 
     AuthApi(BankState state) {
         this.state = state;
@@ -117,7 +121,8 @@ final class AuthApi {
             }
             return null;
         });
-        server.route("POST", "v12/stamp/authenticators/pattern/change/first", call -> patternFirst(call, member.resetAuthorized));
+        server.route("POST", "v12/stamp/authenticators/pattern/change/first", call -> patternFirst(call,
+                member.resetAuthorized || processId(call).equals(patternChangeAuthorized)));
         server.route("POST", "v12/stamp/authenticators/pattern/change/last", this::changePatternLast);
         // whether the member holds an OTP device (the pattern reset asks it: such a customer re-registers with it)
         server.route("POST", "v12/users/management/otp/issuance/possible",
@@ -253,7 +258,7 @@ final class AuthApi {
         member.accountPasswordFailures = 0;
     }
 
-    /** The new pattern's first drawing, where {@code allowed} (a new member's, or once the reset's second factor passed); one of fewer than four cells is weak. */
+    /** The new pattern's first drawing, where {@code allowed} (a new member's, once the reset's second factor passed, or under the pattern change's process authenticated); one of fewer than four cells is weak. */
     private Object patternFirst(Call call, boolean allowed) throws ApiFailure {
         if (!allowed) {
             throw new ApiFailure(401, "UNAUTHORIZED", "no second factor for the pattern change");
@@ -270,13 +275,24 @@ final class AuthApi {
         member.pattern = newPattern;
         member.patternFailures = 0;
         member.resetAuthorized = false;
+        patternChangeAuthorized = null;
         newPattern = null;
         return null;
     }
 
     private Object authPattern(Call call) throws ApiFailure {
         checkPattern(call);
+        if (processId(call).equals(member.patternChangeProcess)) {
+            patternChangeAuthorized = member.patternChangeProcess;
+        }
         return signingInfo();
+    }
+
+    /** The id of the process the call names ("" for none). */
+    private static String processId(Call call) {
+        JsonElement processInfo = call.body.get("process_info");
+        JsonElement id = processInfo != null && processInfo.isJsonObject() ? processInfo.getAsJsonObject().get("id") : null;
+        return id != null && id.isJsonPrimitive() ? id.getAsString() : "";
     }
 
     private Object verifyFingerprint(Call call) throws ApiFailure {

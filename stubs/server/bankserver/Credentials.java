@@ -75,6 +75,8 @@ public final class Credentials {
     public boolean otpCustomPolicy;
     /** Set by a right OTP code or account password, taken by a pattern change (the pattern reset's second factor). */
     public boolean resetAuthorized;
+    /** The process of the last pattern change's policy (MemberApi): the current pattern right under it lets the change in (AuthApi). */
+    public String patternChangeProcess;
     /** Set by a right PIN, taken by a lost-phone revocation or a device change. */
     public boolean pinVerified;
     public boolean signedIn;

@@ -10,7 +10,7 @@ import java.util.UUID;
  * What the log-in screen asks before it signs a member in: the member status of a device's auth token
  * (v12/signin/get_member_status: the registered member is a customer, any other token a non-member) and the
  * member's authentication methods for a service (v12/users/policies/get: the pattern, with its block state,
- * and the fingerprint once its key is registered); an account password's error reset (RESET_PASSWORD*) is refused
+ * and the fingerprint once its key is registered; a pattern change's process is kept for AuthApi's change); an account password's error reset (RESET_PASSWORD*) is refused
  * while the password has no failures, and after the log-in the signed-in member's status
  * (v12/users/get_member_status; in both KakaoTalk is connected while the member links a Kakao account); for the auth-method settings the member's methods with their failure counts
  * (v12/users/policies/available) and the service groups the fingerprint serves (v12/users/custom_policies/get),
@@ -129,7 +129,11 @@ final class MemberApi {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("athn_meths", methods);
-        result.put("process_info", Map.of("id", UUID.randomUUID().toString()));
+        String process = UUID.randomUUID().toString();
+        if ("PATTERN_CHANGE".equals(call.param("athn_srvc_dvcd"))) {
+            member.patternChangeProcess = process;
+        }
+        result.put("process_info", Map.of("id", process));
         return result;
     }
 

@@ -415,7 +415,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         if (patternMethod.isBlocked()) {
             PatternBlockedActivity.start(this);
         } else {
-            presenter.changeAuthService(AuthServiceType.PATTERN_CHANGE);
+            presenter.verifyAuthMethod(AuthServiceType.PATTERN_CHANGE);
         }
         // decode string
         short seed = (short) (RandomState.getKey() ^ 0x4cfd);
@@ -449,7 +449,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         if (pinMethod.isBlocked()) {
             PinBlockedActivity.start(this, pinMethod.failCount);
         } else {
-            presenter.verifyAuthMethod(AuthServiceType.PIN_CHANGE);
+            presenter.changeAuthService(AuthServiceType.PIN_CHANGE);
         }
         // decode string
         short seed = (short) (RandomState.getKey() ^ 0x5b90);

@@ -4,6 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.FingerprintSettingDialogFragment;
 
@@ -32,17 +34,20 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import java.security.Security;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import app.loan.AppComponent;
 import app.loan.AuthServiceGroupCode;
 import bankserver.BankServer;
 import keystore.AndroidKeyStore;
+import me.zhanghai.android.patternlock.PatternView;
 
 /**
  * The auth-method settings turn the registered fingerprint on for transfers (the finger confirms) and off for the
  * log-in, one service group at a time, on the server; the fingerprint turned on as a whole asks first: its pop-up's
- * cancel leaves it off, its confirm registers it.
+ * cancel leaves it off, its confirm registers it. The pattern row changes the member's pattern.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthMethodsSettingsActivityTest {
@@ -135,5 +140,37 @@ public class AuthMethodsSettingsActivityTest {
         assertNotNull(server.state().credentials.fingerprintKey);
         shadowOf(settings).receiveResult(registration, Activity.RESULT_OK, null);
         Screens.dialog(settings, loaded);
+    }
+
+    /** The pattern row: the current pattern under the pattern change's process, then the new one drawn twice; the screen finishes. */
+    @Test
+    public void thePatternRowChangesThePattern() {
+        server.state().credentials.signedIn = true;
+        AuthMethodsSettingsActivity settings = Robolectric.buildActivity(AuthMethodsSettingsActivity.class).setup().get();
+        Screens.dialog(settings);
+        settings.patternSettingItemView.performClick();
+        Intent current = Screens.awaitStarted(settings, PatternCertActivity.class);
+        PatternCertActivity auth = Robolectric.buildActivity(PatternCertActivity.class, current).setup().get();
+        draw(auth, server.state().credentials.pattern);
+        await(auth::isFinishing);
+        shadowOf(settings).receiveResult(current, Activity.RESULT_OK, null);
+        Intent change = Screens.awaitStarted(settings, PatternCertActivity.class);
+        PatternCertActivity drawing = Robolectric.buildActivity(PatternCertActivity.class, change).setup().get();
+        draw(drawing, "14785");
+        await(() -> drawing.retryButton.isShown());
+        draw(drawing, "14785");
+        await(drawing::isFinishing);
+        assertEquals("14785", server.state().credentials.pattern);
+        shadowOf(settings).receiveResult(change, Activity.RESULT_OK, null);
+        assertTrue(settings.isFinishing());
+    }
+
+    /** The cells of a pattern as the app numbers them (row * 3 + column), drawn on {@code screen}. */
+    private static void draw(PatternCertActivity screen, String pattern) {
+        List<PatternView.Cell> cells = new ArrayList<>();
+        for (char c : pattern.toCharArray()) {
+            cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
+        }
+        screen.onPatternDetected(cells);
     }
 }
