@@ -83,7 +83,7 @@ public class StartActivityTest {
     }
 
     /** The cells of a pattern as the app numbers them (row * 3 + column), drawn on {@code screen}. */
-    private static void draw(PatternCertActivity screen, String pattern) {
+    public static void draw(PatternCertActivity screen, String pattern) {
         List<PatternView.Cell> cells = new ArrayList<>();
         for (char c : pattern.toCharArray()) {
             cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.security;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.presentation.view.activity.StartActivityTest.draw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,15 +35,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import java.security.Security;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 import app.loan.AppComponent;
 import app.loan.AuthServiceGroupCode;
 import bankserver.BankServer;
 import keystore.AndroidKeyStore;
-import me.zhanghai.android.patternlock.PatternView;
 
 /**
  * The auth-method settings turn the registered fingerprint on for transfers (the finger confirms) and off for the
@@ -163,14 +161,5 @@ public class AuthMethodsSettingsActivityTest {
         assertEquals("14785", server.state().credentials.pattern);
         shadowOf(settings).receiveResult(change, Activity.RESULT_OK, null);
         assertTrue(settings.isFinishing());
-    }
-
-    /** The cells of a pattern as the app numbers them (row * 3 + column), drawn on {@code screen}. */
-    private static void draw(PatternCertActivity screen, String pattern) {
-        List<PatternView.Cell> cells = new ArrayList<>();
-        for (char c : pattern.toCharArray()) {
-            cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
-        }
-        screen.onPatternDetected(cells);
     }
 }
