@@ -1,6 +1,7 @@
 package app.loan;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
 
@@ -42,6 +43,9 @@ public class AccountInfo2 implements Serializable {
     /* <editor-fold desc="Getters"> */
     @ColorInt
     public int getPrimaryColor() {
+        if (TextUtils.isEmpty(this.accoHueNm1)) {
+            return Color.TRANSPARENT;
+        }
         // Only accoHueNm1 is used. If dispatch returns null, the int cast throws
         // NullPointerException.
         return (int) dispatch(608951);
