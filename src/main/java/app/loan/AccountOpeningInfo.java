@@ -32,11 +32,11 @@ public class AccountOpeningInfo implements Serializable {
 
     /**
      * Returns an empty string when custInfo is null, so callers never get null; otherwise cpnoE
-     * goes through TextFormatter.formatGrouped.
+     * is returned with every non-digit character removed.
      */
     @NonNull
     public String getPhoneNumberOnlyDigits()
     {
-        return custInfo != null ? TextFormatter.formatGrouped(custInfo.cpnoE) : "";
+        return custInfo != null && custInfo.cpnoE != null ? custInfo.cpnoE.replaceAll("\\D", "") : "";
     }
 }
