@@ -186,7 +186,7 @@ public abstract class ActivityMyCardModifyBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getOnBackClick() {
-        return (View.OnClickListener) handle(64128);
+        return (View.OnClickListener) handle(64133);
     }
 
     @Nullable
@@ -198,7 +198,7 @@ public abstract class ActivityMyCardModifyBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getOnCancelClick() {
-        return (View.OnClickListener) handle(185919);
+        return (View.OnClickListener) handle(185921);
     }
 
     public abstract void setOnBackClick(@Nullable View.OnClickListener listener);
@@ -207,7 +207,7 @@ public abstract class ActivityMyCardModifyBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getOnConfirmClick() {
-        return (View.OnClickListener) handle(621801);
+        return (View.OnClickListener) handle(621800);
     }
 
     public abstract void setOnCancelClick(@Nullable View.OnClickListener listener);
@@ -222,7 +222,7 @@ public abstract class ActivityMyCardModifyBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getOnDeleteClick() {
-        return (View.OnClickListener) handle(153870);
+        return (View.OnClickListener) handle(153869);
     }
 
     @Nullable
@@ -234,6 +234,6 @@ public abstract class ActivityMyCardModifyBinding extends ViewDataBinding {
 
     @Nullable
     public View.OnClickListener getOnSaveClick() {
-        return (View.OnClickListener) handle(96183);
+        return (View.OnClickListener) handle(96178);
     }
 }
