@@ -2278,7 +2278,7 @@ public final class ActivityRouter implements ActivityComponent {
     HomeTodoOpenActivity_MembersInjector.injectPresenter(activity, new HomeTodoOpenPresenter(appComponent.provideLoanRepository(),
         appComponent.provideServerApi(), appComponent.provideAuthRepository()));
     HomeTodoOpenActivity_MembersInjector.injectIndividualBizLoanProgressNavigator(activity,
-        new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
+        new LoanApprovalPresenter(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideChannelApi()));
   }
 
   @Override
