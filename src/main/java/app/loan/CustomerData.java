@@ -43,14 +43,14 @@ public class CustomerData implements Serializable {
     }
 
     /**
-     * Returns "" when custInfo is null. Otherwise returns whatever TextFormatter.formatGrouped
-     * gives for cpnoE.
+     * Returns "" when custInfo is null. Otherwise returns only the digits of what
+     * TextFormatter.formatGrouped gives for cpnoE.
      */
     @NonNull
     public String getPhoneNumberOnlyDigits() {
         if (custInfo != null) {
             String rawPhoneNumber = TextFormatter.formatGrouped(custInfo.cpnoE);
-            return rawPhoneNumber;
+            return rawPhoneNumber.replaceAll("[^0-9]", "");
         }
         return "";
     }
