@@ -284,7 +284,7 @@ public class DemandInquiryItemBinding extends WidgetDemandTransactionItemBinding
                 // Bit 0x200 is set above only when the item is dirty and sharedTransactionYn is
                 // non-null. Without that bit, isShared ends at 0.
                 if ((dirtyFlags & 0x200L) != 0) {
-                    if (sharedTransactionYn != YesNoFlag.NO) {
+                    if (sharedTransactionYn == YesNoFlag.NO) {
                         isShared = 0;
                     }
                 }
