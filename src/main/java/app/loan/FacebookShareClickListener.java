@@ -38,6 +38,6 @@ public class FacebookShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.dispatchClick(196355, view);
+        this.dispatchClick(196339, view);
     }
 }
