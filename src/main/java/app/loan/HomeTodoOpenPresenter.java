@@ -46,10 +46,10 @@ public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
      * Errors go to PinResetErrorHandler instead of the view's dialog handlers.
      */
     public void requestPinReset() {
-        this.todoService.confirmTodo(TodoAlarmDeviceCode.PIN_RESET).compose(TransformerProvider.transformer())
+        addComposite(this.todoService.confirmTodo(TodoAlarmDeviceCode.PIN_RESET).compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading)
                 .doOnUnsubscribe(this.view::hideLoading)
-                .subscribe(result -> handlePinResetResult(this, result), new PinResetErrorHandler(this));
+                .subscribe(result -> handlePinResetResult(this, result), new PinResetErrorHandler(this)));
     }
 
     
