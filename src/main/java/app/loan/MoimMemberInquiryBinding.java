@@ -137,7 +137,7 @@ public abstract class MoimMemberInquiryBinding extends ViewDataBinding {
   public View.OnClickListener getClickListener() {
     // Null until setClickListener has run. A key that matches no case also gives null, and the
     // caller cannot tell the two apart.
-    return (View.OnClickListener) routeInstance(224381);
+    return (View.OnClickListener) routeInstance(224384);
   }
 
   /**
@@ -196,7 +196,7 @@ public abstract class MoimMemberInquiryBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getSecondaryClickListener() {
-    return (View.OnClickListener) routeInstance(179514);
+    return (View.OnClickListener) routeInstance(179511);
   }
 
   @Nullable
