@@ -68,7 +68,7 @@ public class Nation implements Serializable, SearchableThumbnail {
      */
     @Override
     public int hashCode() {
-        return natCd.hashCode();
+        return natCd == null ? 0 : natCd.hashCode();
     }
 
     @Override
