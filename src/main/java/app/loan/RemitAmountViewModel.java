@@ -349,7 +349,7 @@ public class RemitAmountViewModel extends BaseViewModel {
             }
         }
         String krw = NumberFormatter.formatPlain(krwAmount.getValue());
-        if (selectedFee.getValue() == null && TextHelper.isEmpty(krw)) {
+        if (selectedFee.getValue() == null || TextHelper.isEmpty(krw)) {
             rateErrorSignal.clearValue();
             return;
         }
