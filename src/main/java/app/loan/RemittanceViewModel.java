@@ -112,7 +112,7 @@ public class RemittanceViewModel extends BaseViewModel {
                 result = RemittanceViewModel.this.receiverNameFlag;
                 break;
             case 4:
-                if (TextHelper.isBlank((String) RemittanceViewModel.this.receiverNameData.getValue())) {
+                if (!TextHelper.isBlank((String) RemittanceViewModel.this.receiverNameData.getValue())) {
                     result = (String) RemittanceViewModel.this.receiverNameData.getValue();
                 } else {
                     // decode the obfuscated string code point by code point
