@@ -548,7 +548,7 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                 long focusDirty = oldDirty & 0x3080000L;
                 MaxLengthEditText.VisibleMode countVisibleMode;
                 if (focusDirty != 0L) {
-                    boolean isSame = retryCount == countLimit;
+                    boolean isSame = retryCount == null ? countLimit == null : retryCount.equals(countLimit);
                     if (focusDirty != 0L) {
                         if (isSame) {
                             oldDirty |= 0x200000000L;
