@@ -7,7 +7,7 @@ package app.loan;
 public class SeedGenerator2 {
     public static Object lock = new Object();
     public static long state = 3641189408390561347L;
-    public static boolean initialized = false;
+    public static volatile boolean initialized = false;
     public static long value = 1;
 
     public static int getValue() {
