@@ -27,17 +27,21 @@ public class SessionKeyProvider {
             case 1:
                 // A null or empty array counts as absent. The key is generated on the first
                 // request and the same array is returned on later calls.
-                if (this.sessionKey == null || this.sessionKey.length == 0) {
-                    this.sessionKey = (byte[]) dispatch(275636);
+                synchronized (this) {
+                    if (this.sessionKey == null || this.sessionKey.length == 0) {
+                        this.sessionKey = (byte[]) dispatch(275636);
+                    }
+                    result = this.sessionKey;
                 }
-                result = this.sessionKey;
                 break;
             case 2:
                 // Same lazy rule as the session key, but the value is kept separately.
-                if (cachedKey == null || cachedKey.length == 0) {
-                    cachedKey = (byte[]) dispatch(339735);
+                synchronized (this) {
+                    if (cachedKey == null || cachedKey.length == 0) {
+                        cachedKey = (byte[]) dispatch(339735);
+                    }
+                    result = cachedKey;
                 }
-                result = cachedKey;
                 break;
             case 5:
             case 6:
