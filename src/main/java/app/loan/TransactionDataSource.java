@@ -28,7 +28,7 @@ public class TransactionDataSource extends PositionalDataSource<PageItem> {
                 // The total count comes from parsing the ttcn string. Integer.parseInt throws
                 // NumberFormatException on null or non-numeric text, so ttcn must be a decimal
                 // integer.
-                everyCallback.onResult(rows, loadParams.requestedStartPosition, Integer.parseInt(((ClosedAccountDetail) response.result).ttcn));
+                everyCallback.onResult(rows, 0, Integer.parseInt(((ClosedAccountDetail) response.result).ttcn));
                 break;
             }
             default:
@@ -67,8 +67,7 @@ public class TransactionDataSource extends PositionalDataSource<PageItem> {
                 PositionalDataSource.LoadInitialParams loadParams = (PositionalDataSource.LoadInitialParams)args[0];
                 PositionalDataSource.LoadInitialCallback everyCallback = (PositionalDataSource.LoadInitialCallback)args[1];
                 // The initial load always asks for page 1 with requestedLoadSize. The position
-                // reported back is loadParams.requestedStartPosition, so the two only line up when
-                // that position is 0.
+                // reported back is 0, so it matches the first page that is fetched.
                 PagedListViewModel2.registerSubscription(this.repository.owner, PagedListViewModel2.getRepository(this.repository.owner).inquiryTransactions(TransactionPageSourceFactory.createPageRequest(this.repository, 1, loadParams.requestedLoadSize)).compose(PagedListViewModel2.getSchedulerTransformer(this.repository.owner)).subscribe(new LoadInitialAction2(this, everyCallback, loadParams), new ErrorAction(this.repository.owner)));
                 break;
             case 4:
