@@ -206,6 +206,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                     CommonTransactionItem next = list.get(index);
 
                     if (prev.getDate().getYear() != next.getDate().getYear()) {
+                        prev.setLastItemInSection(true);
                         next.setFirstItemInSection(true);
                         resultList.add(new YearPeriod(String.valueOf(next.getDate().getYear())));
                     }
