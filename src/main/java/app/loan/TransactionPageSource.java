@@ -76,7 +76,7 @@ public class TransactionPageSource extends PositionalDataSource<PageItem> {
                 CollectionUtils.forEachElement(((ClosedAccountDetail) holder.result).transactions, new ListAcceptAction2(pageSource, items));
                 // ttcn is the total count. If it is null or not numeric, parseInt throws and
                 // onResult is never called.
-                callback.onResult(items, loadParams.requestedStartPosition, Integer.parseInt(((ClosedAccountDetail) holder.result).ttcn));
+                callback.onResult(items, 0, Integer.parseInt(((ClosedAccountDetail) holder.result).ttcn));
                 break;
             }
             case 20: {
