@@ -17,7 +17,7 @@ public final class SkbHighSpeedAesProvider extends Provider {
 
     private static final String INFO_FORMAT =
             ""
-                    + "%s JCE provider %f.3\n"
+                    + "%s JCE provider %.3f\n"
                     + "    (c) 2017 Example Vendor\n"
                     + "    http://www.vendor.example\n"
                     + "    Flags: %#010x\n"
