@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -122,7 +123,7 @@ public final class SkbHighSpeedAesSpi extends CipherSpi {
     @Override
     public void engineSetPadding(String padding) throws NoSuchPaddingException {
         try {
-            this.padding = Pad.valueOf(padding.toUpperCase());
+            this.padding = Pad.valueOf(padding.toUpperCase(Locale.ROOT));
         } catch (Exception e) {
             throw new NoSuchPaddingException("Unsupported cipher padding: " + padding);
         }
@@ -230,7 +231,7 @@ public final class SkbHighSpeedAesSpi extends CipherSpi {
                            SecureRandom random) throws InvalidKeyException,
             InvalidAlgorithmParameterException {
         iv = null;
-        if (params != null && this.params == null) {
+        if (params != null) {
             if (MODES_WITH_IV.contains(mode)) {
                 if (params instanceof IvParameterSpec) {
                     iv = ((IvParameterSpec) params).getIV();
