@@ -18,6 +18,7 @@ import java.security.SignatureSpi;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -85,7 +86,7 @@ public final class SkbSignatureSpi extends SignatureSpi
 	public SkbSignatureSpi(final String algo)
 	{
 		SkbIntegrity.selfIntegrityChecking();
-		this.algorithm = Algo.valueOf(algo.toUpperCase());
+		this.algorithm = Algo.valueOf(algo.toUpperCase(Locale.ROOT));
 		// Every Algo has an entry in DIGEST_ALGORITHM_MAP, so this is never null.
 		this.digestAlgorithm = DIGEST_ALGORITHM_MAP.get(this.algorithm);
 	}
@@ -133,9 +134,10 @@ public final class SkbSignatureSpi extends SignatureSpi
 		else if (EC_ALGS.contains(this.algorithm))
 		{
 			// Parameters from engineSetParameter take priority; otherwise the curve is derived
-			// from the key size. Once set here, they stay on this instance for later initSign
+			// from the key size. A curve derived here is not kept for later initSign
 			// calls.
-			if (this.ecParams == null)
+			EccParameters eccParams = this.ecParams;
+			if (eccParams == null)
 			{
 				//search for default EC params from private key size
 				final int bitSize = skbPrivateKey.getSize() * 8;
@@ -145,9 +147,9 @@ public final class SkbSignatureSpi extends SignatureSpi
 				}
 				// A 521-bit curve key fills 66 bytes, and 66 * 8 = 528 maps back to 521. A 32-byte
 				// key gives 256.
-				this.ecParams = new SkbEcParameterSpec(bitSize == 528 ? 521 : bitSize).getEccParameters();
+				eccParams = new SkbEcParameterSpec(bitSize == 528 ? 521 : bitSize).getEccParameters();
 			}
-			params.setExtension(this.ecParams);
+			params.setExtension(eccParams);
 		}
 		try
 		{
