@@ -31,8 +31,10 @@ public class IZMobileReaderResultField {
             }
         }
 
-        // area must be non-null here. setEmpty sets all four edges to 0.
-        area.setEmpty();
+        // A null area is left null. setEmpty sets all four edges to 0.
+        if(area != null) {
+            area.setEmpty();
+        }
     }
 
     @Override
