@@ -478,7 +478,10 @@ public class CameraHandler extends MLCameraHandler {
 
         @Override
         public void onResume() {
-            this.initRecognizer();
+            if (!this.initRecognizer()) {
+                this.onStartCameraFailed();
+                return;
+            }
             this.cameraHandler.onResume();
         }
 
