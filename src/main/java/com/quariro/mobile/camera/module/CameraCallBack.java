@@ -195,10 +195,10 @@ public abstract class CameraCallBack {
 				speed = Math.abs(sensorX + sensorY + sensorZ - prevX - prevY - prevZ) / checkInterval * 10000f;
 				accumulatedDistance += Math.abs((sensorX - prevX)	
 					* (sensorX - prevX) 
-					+ (sensorX - prevX)
-					* (sensorX - prevX)
-					+ (sensorX - prevX)
-					* (sensorX - prevX));
+					+ (sensorY - prevY)
+					* (sensorY - prevY)
+					+ (sensorZ - prevZ)
+					* (sensorZ - prevZ));
 				accumulatedDistanceZ += Math.abs((sensorZ - prevZ)
 					* (sensorZ - prevZ)
 					+ (sensorZ - prevZ)
