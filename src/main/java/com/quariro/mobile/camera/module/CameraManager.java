@@ -144,7 +144,12 @@ public class CameraManager extends CameraManagerAccessor {
 
 		if (camera != null) {
 			android.hardware.Camera.Parameters parameters = camera.getParameters();
-			parameters.setFocusMode(focusMode);
+			String mode = chooseSupportedMode(parameters.getSupportedFocusModes(), focusMode, "focusMode");
+
+			if (!TextUtils.isEmpty(mode)) {
+				parameters.setFocusMode(mode);
+				camera.setParameters(parameters);
+			}
 		}
 	}
 
@@ -494,7 +499,7 @@ public class CameraManager extends CameraManagerAccessor {
 
 		if (camera.getParameters().getSupportedPictureFormats().contains(mCameraProfile.pictureFormat)) {
 			parameters.setPictureFormat(mCameraProfile.pictureFormat);
-			setJpegQuality(mCameraProfile.pictureJpegQuality);
+			parameters.setJpegQuality(mCameraProfile.pictureJpegQuality);
 		}
 		else {
 			CommonUtils.log("e", "not support picture image format, check plz getSupportedPictureFormats()");
@@ -557,7 +562,7 @@ public class CameraManager extends CameraManagerAccessor {
 					CommonUtils.log("e", "camera max frame is " + (max / 1000) + " FPS");
 				}
 
-				camera.getParameters().setPreviewFpsRange(mCameraProfile.previewFpsMin, mCameraProfile.previewFpsMax);
+				parameters.setPreviewFpsRange(mCameraProfile.previewFpsMin, mCameraProfile.previewFpsMax);
 
 				CommonUtils.log("d", "camera frame is min : " + mCameraProfile.previewFpsMin + " / max : " + mCameraProfile.previewFpsMax);
 			}
@@ -619,16 +624,45 @@ public class CameraManager extends CameraManagerAccessor {
 			return;
 		}
 
-		// Maps the view pixel to camera area space (-1000..1000) with integer division. Example:
-		// view 1080x1920, tap (270, 1440), focusRange 100 gives centerX -500 and centerY 500, so
-		// the rect is (-600, 400, -400, 600). A view with zero width or height makes this division
-		// throw, and focusOnArea's catch turns that into -1.
-		int centerX = ((x * 2000) / viewWidth) - 1000;
+		// Maps the view pixel to camera area space (-1000..1000) with integer division, then undoes
+		// the display orientation and the front-camera mirror. Example: view 1080x1920, tap
+		// (270, 1440), focusRange 100 on the back camera at orientation 0 gives centerX -500 and
+		// centerY 500, so the rect is (-600, 400, -400, 600). A view with zero width or height makes
+		// this division throw, and focusOnArea's catch turns that into -1.
+		int viewCenterX = ((x * 2000) / viewWidth) - 1000;
+		int viewCenterY = ((y * 2000) / viewHeight) - 1000;
+
+		int centerX;
+		int centerY;
+
+		switch (calculateDisplayOrientation()) {
+			case 90:
+				centerX = viewCenterY;
+				centerY = -viewCenterX;
+				break;
+			case 180:
+				centerX = -viewCenterX;
+				centerY = -viewCenterY;
+				break;
+			case 270:
+				centerX = -viewCenterY;
+				centerY = viewCenterX;
+				break;
+			default:
+				centerX = viewCenterX;
+				centerY = viewCenterY;
+				break;
+		}
+
+		CameraInfo focusCameraInfo = new CameraInfo();
+		Camera.getCameraInfo(cameraId, focusCameraInfo);
+
+		if (focusCameraInfo.facing == CameraInfo.CAMERA_FACING_FRONT) {
+			centerX = -centerX;
+		}
 
 		int left = centerX - focusRange;
 		int right = centerX + focusRange;
-
-		int centerY = ((y * 2000) / viewHeight) - 1000;
 
 		int top = centerY - focusRange;
 		int bottom = centerY + focusRange;
@@ -795,7 +829,7 @@ public class CameraManager extends CameraManagerAccessor {
 		mode = chooseSupportedMode(parameters.getSupportedColorEffects(), mCameraProfile.colorEffect, "colorEffect");
 
 		if (!TextUtils.isEmpty(mode)) {
-			parameters.setColorEffect(mCameraProfile.colorEffect);
+			parameters.setColorEffect(mode);
 		}
 
 		// The same degree is used for the saved JPEG rotation and the on-screen preview rotation.
@@ -833,8 +867,10 @@ public class CameraManager extends CameraManagerAccessor {
 			try {
 				setCameraOf(CameraManager.this, android.hardware.Camera.open(getCameraIdOf(CameraManager.this)));
 
+				startPreview2();
+
 				// If a focus is still marked in progress, it is cancelled and the method returns
-				// here. In that case preview is not started by this call.
+				// here. Preview has already been started by then.
 				if (getCameraStateOf(CameraManager.this) == 1) {
 					getCameraOf(CameraManager.this).cancelAutoFocus();
 
@@ -856,8 +892,6 @@ public class CameraManager extends CameraManagerAccessor {
 
 				return;
 			}
-
-			startPreview2();
 		}
 
 		@Override
