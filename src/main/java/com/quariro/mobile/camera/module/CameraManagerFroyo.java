@@ -356,7 +356,7 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
         // colorEffect
         String colorEffect = chooseSupportedMode(cameraParameters.getSupportedColorEffects(), mCameraProfile.colorEffect, "colorEffect");
         if (!TextUtils.isEmpty(colorEffect)) {
-            cameraParameters.setColorEffect(mCameraProfile.colorEffect);
+            cameraParameters.setColorEffect(colorEffect);
         }
 
         camera.setParameters(cameraParameters);
@@ -497,7 +497,12 @@ public class CameraManagerFroyo extends CameraManagerAccessor {
     public void setFocusMode2(String focusMode) {
         getProfile().focusMode = focusMode;
         if (null != camera) {
-            camera.getParameters().setFocusMode(focusMode);
+            Camera.Parameters cameraParameters = camera.getParameters();
+            String supportedFocusMode = chooseSupportedMode(cameraParameters.getSupportedFocusModes(), mCameraProfile.focusMode, "focusMode");
+            if (!TextUtils.isEmpty(supportedFocusMode)) {
+                cameraParameters.setFocusMode(supportedFocusMode);
+                camera.setParameters(cameraParameters);
+            }
         }
     }
 
