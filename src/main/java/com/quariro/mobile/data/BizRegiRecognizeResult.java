@@ -8,6 +8,7 @@ import com.quariro.izmobilereader.IZMobileReaderResultField;
 import com.quariro.mobile.util.CommonUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 import java.util.Vector;
 
 public class BizRegiRecognizeResult extends ResultOCRInterface
@@ -90,10 +91,14 @@ public class BizRegiRecognizeResult extends ResultOCRInterface
             	mHEAD_OFFICE = new RecognizeResultInfoSet(context, recogField.text, recogField.area);
             	break;
             case 481:
+            	if (bizTypeCount == mBIZ_TYPE.length)
+            		mBIZ_TYPE = Arrays.copyOf(mBIZ_TYPE, bizTypeCount * 2);
             	mBIZ_TYPE[bizTypeCount] = new RecognizeResultInfoSet(context, recogField.text, recogField.area);
             	bizTypeCount++;
             	break;
             case 482:
+            	if (bizItemCount == mBIZ_ITEM.length)
+            		mBIZ_ITEM = Arrays.copyOf(mBIZ_ITEM, bizItemCount * 2);
             	mBIZ_ITEM[bizItemCount] = new RecognizeResultInfoSet(context, recogField.text, recogField.area);
             	bizItemCount++;
             	break;
@@ -154,6 +159,12 @@ public class BizRegiRecognizeResult extends ResultOCRInterface
     		mTAX_OFFICE_HEAD_NAME.cleanData();
     	if(mBIZ_REGI_SEAL != null)
     		mBIZ_REGI_SEAL.cleanData();
+        for (RecognizeResultInfoSet bizType : mBIZ_TYPE)
+            if (bizType != null)
+                bizType.cleanData();
+        for (RecognizeResultInfoSet bizItem : mBIZ_ITEM)
+            if (bizItem != null)
+                bizItem.cleanData();
         if(mUNKNOWN != null)
             mUNKNOWN.cleanData();
     }
