@@ -52,9 +52,9 @@ public class CryptoAES extends CryptoManager
     @Override
     public String decryptToString(byte[] encBytes){
         try {
-            // Decrypted bytes are read as UTF-32LE and trimmed; on any failure the literal string
+            // Decrypted bytes are read as UTF-16LE and trimmed; on any failure the literal string
             // "null" is returned.
-            String result = new String(sd.decryptMem(encBytes), "UTF-32LE").trim();
+            String result = new String(sd.decryptMem(encBytes), "UTF-16LE").trim();
             return result;
         }catch (Exception e){
         }        return "null";
