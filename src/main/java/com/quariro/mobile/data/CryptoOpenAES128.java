@@ -101,7 +101,10 @@ public class CryptoOpenAES128 extends CryptoManager {
     public String decryptToString(byte[] enc_mem) {
         String src_str = null;
         try {
-            src_str = new String(decrypt(enc_mem), "UTF-32LE").trim();
+            byte[] src_mem = decrypt(enc_mem);
+            if (src_mem != null) {
+                src_str = new String(src_mem, "UTF-32LE").trim();
+            }
         } catch (UnsupportedEncodingException e) {
         }
         return src_str;
