@@ -104,6 +104,8 @@ public class EncRecogResultImage extends ResultImageInterface {
 			return;
 		
 		Bitmap origin = getDecryptedBitmap(encOriginByte);
+		if(origin == null)
+			return;
 				
 		// The previous backside is passed to clearByteImg before a new one replaces it.
 		clearByteImg(encBackSideImg);
@@ -279,6 +281,8 @@ public class EncRecogResultImage extends ResultImageInterface {
 		// pixels.
 		if(result.type == 50)	{
 			resultImg = BitmapFactory.decodeByteArray(result.rgbData, 0, result.rgbDataLen);
+			if(resultImg == null)
+				return;
 		}else {
 			// ARGB_8888 takes 4 bytes per pixel, so a 1000x600 result needs 2,400,000 bytes in
 			// rgbData, or copyPixelsFromBuffer throws.
@@ -299,12 +303,14 @@ public class EncRecogResultImage extends ResultImageInterface {
 			if(MIDReaderProfile.getInstance().VENDOR.equals("smartKDB") || MIDReaderProfile.getInstance().VENDOR.equals("vellalio")) {
 				// These vendors compress through a temporary cache file instead of memory
 				FileOutputStream os = new FileOutputStream(mContext.getCacheDir() + "/cachestr");
+				RandomAccessFile rfile = null;
+				try {
 				
 				if(resultImg.compress(Bitmap.CompressFormat.JPEG, getImageQuality(), os)) {
 					if(mCrytoMgr != null) {
 						// The whole JPEG is read back into one array, so the int cast limits it to
 						// files under 2 GB.
-						RandomAccessFile rfile = new RandomAccessFile(mContext.getCacheDir() + "/cachestr", "r");
+						rfile = new RandomAccessFile(mContext.getCacheDir() + "/cachestr", "r");
 						byte[] fileBuf = new byte[(int)rfile.length()];
 						rfile.readFully(fileBuf);
 						encRecogedImg = mCrytoMgr.getEncryptMem(fileBuf);
@@ -314,8 +320,13 @@ public class EncRecogResultImage extends ResultImageInterface {
 				}
 				
 				os.flush();
-				os.close();
-				new File(mContext.getCacheDir() + "/cachestr").delete();
+				} finally {
+					resultImg.recycle();
+					new File(mContext.getCacheDir() + "/cachestr").delete();
+					if(rfile != null)
+						rfile.close();
+					os.close();
+				}
 			} else {
 				ByteArrayOutputStream bs = new ByteArrayOutputStream();
 				if(resultImg.compress(Bitmap.CompressFormat.JPEG, getImageQuality(), bs)) {
@@ -470,6 +481,7 @@ public class EncRecogResultImage extends ResultImageInterface {
 			else
 				CommonUtils.log("e",  "error " + 5);
 		} finally {
+			  face.recycle();
 			  bs.close();
 			  
 			  if(byteFace != null)
