@@ -116,8 +116,11 @@ public class ImageConverter {
 			// makes the method return null.
 			byte[] buffer = new byte[(int) getFileSize(pszPath)];
 			InputStream is = new FileInputStream(pszPath);
-			is.read(buffer, 0, buffer.length);
-			is.close();
+			try {
+				is.read(buffer, 0, buffer.length);
+			} finally {
+				is.close();
+			}
 			pbBytes = buffer;
 		} catch (Exception e) {
 			// Skip or HandleHere
@@ -141,6 +144,7 @@ public class ImageConverter {
 			os.write(pbData, 0, pbData.length);
 			os.close();
 		} catch (SecurityException | IndexOutOfBoundsException | NullPointerException | IOException e) {
+			return false;
 		}
 		return true;
 	}
@@ -337,15 +341,20 @@ public class ImageConverter {
 				fis.read(data);
 				fis.close();
 
-				if (p == 0)
-					result = mAdapter.saveImage_Mem(data, compType, dpi, quality);
+				if (result == null)
+					result = mAdapter.saveImage_Mem(data, IMAGE_FILE_TYPE_TIFF, compType, quality);
 				else
-					result = mAdapter.mergeTIFF_Mem(result, mAdapter.saveImage_Mem(data, compType, dpi, quality));
+					result = mAdapter.mergeTIFF_Mem(result, mAdapter.saveImage_Mem(data, IMAGE_FILE_TYPE_TIFF, compType, quality));
 			} catch (IOException e) {
 				if(MIDReaderProfile.getInstance().DEBUGABLE) {
 					e.printStackTrace();
 				} else
 					CommonUtils.log("e", "error 2") ;
+				try {
+					if (fis != null)
+						fis.close();
+				} catch (IOException ignored) {
+				}
 			}
 		}
 		if (result == null) {
@@ -399,6 +408,9 @@ public class ImageConverter {
 				bitmap = ri.getRecogResultImage(index, BitmapFactory.decodeByteArray(decryptedImage, 0, decryptedImage.length),
 						ro, bIsFullRecog, bIsCheckHaning, bIsCID, Color.BLACK );
 			} catch (Exception e) {
+				cryptoManager.destroy();
+				CommonUtils.clearByteImg(decryptedImage);
+				CommonUtils.clearByteImg(originImage);
 				return null;
 			}
 			saveImage = CommonUtils.bitmaptoByteArrayofFileOutputStream(context, bitmap);
@@ -456,6 +468,8 @@ public class ImageConverter {
 				bitmap = ri.getRecogResultImage(index, BitmapFactory.decodeByteArray(decryptedImage, 0, decryptedImage.length),
 						ro, bIsFullRecog, bIsCheckHaning, bIsCID, Color.BLACK );
 			} catch (Exception e) {
+				cryptoManager.destroy();
+				CommonUtils.clearByteImg(decryptedImage);
 				return null;
 			}
 			saveImage = CommonUtils.bitmaptoByteArrayofFileOutputStream(context, bitmap);
