@@ -143,9 +143,9 @@ public class ImageIOAdapter extends ImageIOJNI{
      */
     public byte[] insertHanawTIFFTag_Mem(byte[] srcImage, int[] tagValue) {
         // tagValue must hold at least four ints, or the arraycopy lines throw
-        // ArrayIndexOutOfBoundsException. Each int takes 4 little-endian bytes in the 16-byte
-        // buffer.
-        byte[] buf = new byte[16];
+        // ArrayIndexOutOfBoundsException. Each int takes 4 little-endian bytes in the first 16
+        // bytes of the 181-byte tag value; the rest stays zero.
+        byte[] buf = new byte[181];
 
         System.arraycopy(transformIntToByteArray(tagValue[0]), 0, buf, 0, 4);
         System.arraycopy(transformIntToByteArray(tagValue[1]), 0, buf, 4, 4);
@@ -226,7 +226,8 @@ public class ImageIOAdapter extends ImageIOJNI{
         if(dstImgData[0] != 0 && dstImgData[1] > 0)
         {
             result = new byte[(int)dstImgData[1]];
-            super.getImageByInfo_Mem(dstImgData, result);
+            if(super.getImageByInfo_Mem(dstImgData, result) != 0)
+                result = null;
         }
         return result;
     }
@@ -294,6 +295,8 @@ public class ImageIOAdapter extends ImageIOJNI{
             result = new byte[(int)converted[1]];
             int nRel2 = super.getImageByInfo_Mem(converted, result) ;
             CommonUtils.log("e", "|error2 = " + nRel2 + "|") ;
+            if(nRel2 != 0)
+                result = null;
         }
         return result;
     }
@@ -339,10 +342,8 @@ public class ImageIOAdapter extends ImageIOJNI{
         if (path == null) {
             return false;
         }
-        try {
-            FileOutputStream os = new FileOutputStream(path);
+        try (FileOutputStream os = new FileOutputStream(path)) {
             os.write(data, 0, data.length);
-            os.close();
         } catch (SecurityException | IndexOutOfBoundsException | NullPointerException | IOException e) {
             return false;
         }
