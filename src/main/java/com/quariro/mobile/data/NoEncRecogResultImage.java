@@ -231,6 +231,7 @@ public class NoEncRecogResultImage extends ResultImageInterface {
 
 	@Override
 	public void setRecognizeResult(IZMobileReaderResult recogResult){
+		this.isMasked = false;
 		// The previous result is recycled before validation, so invalid input leaves recogedBitmap
 		// null.
 		if(this.recogedBitmap != null) {
@@ -315,6 +316,7 @@ public class NoEncRecogResultImage extends ResultImageInterface {
 
 	@Override
 	public void setRecognizeResultBackside(IZMobileReaderResultRgb recogResult){
+		this.isBackSideMasked = false;
 		if(this.backSideBitmap != null) {
 			this.backSideBitmap.recycle();
 			this.backSideBitmap = null;
