@@ -201,12 +201,13 @@ public class PassportRecognizeResult extends ResultOCRInterface {
 		if (mPassportPersonalNumber != null) mPassportPersonalNumber.cleanData();
 		if (mPassportPersonalNumberVerifed != null) mPassportPersonalNumberVerifed.cleanData();
 		if (mPassportChecksumVerified != null) mPassportChecksumVerified.cleanData();
-		if (mPassportChecksumVerified != null) mPassportChecksumVerified.cleanData();
+		if (mPassportPhoto != null) mPassportPhoto.cleanData();
 		if (mPassportKrName != null) mPassportKrName.cleanData();
 		if (mPassportKrPersonalNumber != null) mPassportKrPersonalNumber.cleanData();
 		if (mPassportKrPassportNumber != null) mPassportKrPassportNumber.cleanData();
 		if (mPassportMrz1stRow != null) mPassportMrz1stRow.cleanData();
 		if (mPassportMrz2ndRow != null) mPassportMrz2ndRow.cleanData();
+		if (mPassportBoundary != null) mPassportBoundary.cleanData();
 	}
 
 	public byte[] getInfo(RecognizeResultInfoSet field) {
