@@ -83,7 +83,7 @@ public class RecognizeResult {
         Rect mrzSecondRect = getPassportRecognizeResult().getMrz2ndRowRect();
         Rect krPassportNumberRect = getPassportRecognizeResult().getKrPassportNumberRect();
 
-		if (MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT) {
+		if (MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT && (image.getWidth() > image.getHeight())) {
             Matrix matrix = new Matrix();
             matrix.postRotate(90);
             image = Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(),
@@ -96,7 +96,7 @@ public class RecognizeResult {
         if (isMaskKrPersonalNumberRect) {
             int personalNumbers = numPersonalNumber;
             if( personalNumbers > 7) {
-                personalNumbers = 6;
+                personalNumbers = 7;
             }
             if(personalNumbers < 1) {
                 personalNumbers = 1;
