@@ -65,6 +65,7 @@ public class CameraPreviewInterface implements View.OnClickListener {
     private boolean mPreviewPictureRecogEnable;
     private boolean mJustFindEdgeEnable;
     private long mLastClickTime = 0;
+    private boolean mBeepReleasedOnPause;
     // minimum interval between two trigger button clicks
     private static final long CLICK_INTERVAL_MS = 1000L;
 
@@ -375,8 +376,8 @@ public class CameraPreviewInterface implements View.OnClickListener {
         mCameraInterface.setFlashMode(MIDReaderProfile.getInstance().FLASH_MODE);
 
         mCameraInterface.setRecogType(mRecogType);
-        // Type 10 always gets a reader. Types 1 and 3 get one only when preview recognition is
-        // enabled. In every other case mIZMobileReader stays null and is passed as null to the
+        // Type 10 always gets a reader. Types 1, 3, 4 and 8 get one only when preview recognition
+        // is enabled. In every other case mIZMobileReader stays null and is passed as null to the
         // preview tasks.
         if (mRecogType == 10) {
 
@@ -396,7 +397,7 @@ public class CameraPreviewInterface implements View.OnClickListener {
 
             CommonUtils.log("d", "mleader setDomain resultInt = " + resultInt);
 
-        } else if (mPreviewPictureRecogEnable && (mRecogType == 1 || mRecogType == 3)) {
+        } else if (mPreviewPictureRecogEnable && (mRecogType == 1 || mRecogType == 3 || mRecogType == 4 || mRecogType == 8)) {
 
             mIZMobileReader = new IZMobileReaderJNI();
 
@@ -539,11 +540,11 @@ public class CameraPreviewInterface implements View.OnClickListener {
         mCameraInterface.stopCameraPreview();
         mCameraInterface.onPause();
 
-        // The beep flag is cleared on pause, and onResume creates the pool only when the flag is
-        // set. After a pause the beep stays off unless the caller sets the flag again.
+        // The beep flag is cleared on pause, and onResume restores it and creates the pool again.
         if (MIDReaderProfile.getInstance().SET_USE_BEEP_SOUND) {
             // 초점 성공 시 사운드 재생 설정이 true 일 때 사운드풀 해제 처리
             MIDReaderProfile.getInstance().SET_USE_BEEP_SOUND = false;
+            mBeepReleasedOnPause = true;
             BeepSoundPool.getInstance().releaseSoundPool();
         }
     }
@@ -558,6 +559,10 @@ public class CameraPreviewInterface implements View.OnClickListener {
     }
 
     public void onResume() {
+        if (mBeepReleasedOnPause) {
+            mBeepReleasedOnPause = false;
+            MIDReaderProfile.getInstance().SET_USE_BEEP_SOUND = true;
+        }
         if (MIDReaderProfile.getInstance().SET_USE_BEEP_SOUND) {
             // 초점 성공 시 사운드 재생 설정이 true 일 때 사운드풀 생성 처리
             if (!BeepSoundPool.getInstance().createSoundPool(mActivity.getApplicationContext())) {
@@ -858,31 +863,36 @@ public class CameraPreviewInterface implements View.OnClickListener {
                 Bitmap bitmap = BitmapFactory
                         .decodeByteArray(RecognizeResult.getInstance().origin(), 0, RecognizeResult.getInstance().origin().length);
 
-                byte[] bytes = CommonUtils.convertBitmapToRgb(bitmap);
-                int width = bitmap.getWidth();
-                int height = bitmap.getHeight();
+                if (bitmap != null) {
+                    byte[] bytes = CommonUtils.convertBitmapToRgb(bitmap);
+                    int width = bitmap.getWidth();
+                    int height = bitmap.getHeight();
 
-                long lN = System.currentTimeMillis();
-                Date date = new Date(lN);
-                SimpleDateFormat CurYearFormat = new SimpleDateFormat("yyyyMMddHHmmss");
-                String strCurYear = CurYearFormat.format(date);
+                    long lN = System.currentTimeMillis();
+                    Date date = new Date(lN);
+                    SimpleDateFormat CurYearFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+                    String strCurYear = CurYearFormat.format(date);
 
-                // Create a media file name
-                File mediaFile = new File(file + "/Android_testImage" + strCurYear + "_" + width + "_" + height + ".raw");
-                try {
-                    if (!mediaFile.createNewFile()) {
-                        mediaFile.delete();
-                    }
-                    mediaFile.createNewFile();
+                    // Create a media file name
+                    File mediaFile = new File(file + "/Android_testImage" + strCurYear + "_" + width + "_" + height + ".raw");
+                    try {
+                        if (!mediaFile.createNewFile()) {
+                            mediaFile.delete();
+                        }
+                        mediaFile.createNewFile();
 
-                    FileOutputStream fos = new FileOutputStream(mediaFile);
-                    fos.write(bytes);
-                    fos.close();
-                } catch (Exception e) {
-                    if (MIDReaderProfile.getInstance().DEBUGABLE) {
-                        e.printStackTrace();
-                    } else {
-                        CommonUtils.log("e", "error 1");
+                        FileOutputStream fos = new FileOutputStream(mediaFile);
+                        try {
+                            fos.write(bytes);
+                        } finally {
+                            fos.close();
+                        }
+                    } catch (Exception e) {
+                        if (MIDReaderProfile.getInstance().DEBUGABLE) {
+                            e.printStackTrace();
+                        } else {
+                            CommonUtils.log("e", "error 1");
+                        }
                     }
                 }
             }
