@@ -362,10 +362,10 @@ public class RecognizeInterface {
 			pList[i] = new Point(points.get(i).x, points.get(i).y);
 		}
 		
-		// Maps view points back into the unrotated image, undoing the 90-degree rotation from
-		// initLayout: (x, y) becomes (y, contentWidth - x). With contentWidth 1080, (100, 400)
+		// When initLayout rotated the image, maps view points back into the unrotated image, undoing
+		// the 90-degree rotation: (x, y) becomes (y, contentWidth - x). With contentWidth 1080, (100, 400)
 		// becomes (400, 980).
-		if (MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT) {
+		if (isDisplayRotated()) {
 			Point[] copyList = CommonUtils.copyPointArray(pList);
 			
 			for (int i = 0, length = pList.length; i < length; i++) {
@@ -403,7 +403,7 @@ public class RecognizeInterface {
 			pList[i] = new Point(points.get(i).x, points.get(i).y);
 		}
 		
-		if (MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT) {
+		if (isDisplayRotated()) {
 			Point[] copyList = CommonUtils.copyPointArray(pList);
 			
 			for (int i = 0, length = pList.length; i < length; i++) {
@@ -441,6 +441,12 @@ public class RecognizeInterface {
 	 */
 	public void setRecogRoi(Rect recogRoi) {
 		this.recogRoi = recogRoi;
+	}
+
+	private boolean isDisplayRotated() {
+		Bitmap origin = RecognizeResult.getInstance().getOriginImage();
+		return MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT && origin != null
+				&& origin.getWidth() > origin.getHeight();
 	}
 
 }
