@@ -55,7 +55,7 @@ public class SealExtractor extends SealExtractorJNI {
         Bitmap bmp = BitmapFactory.decodeByteArray(image_data, 0, image_data.length);
         // In portrait mode the decoded image is turned 90 degrees clockwise. The unrotated bitmap
         // is recycled right away so two full-size copies are not held.
-        if (MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT) {
+        if (bmp != null && MIDReaderProfile.getInstance().SET_USER_SCREEN_PORTRAIT) {
             Matrix matrix = new Matrix();
             matrix.postRotate(90);
             Bitmap rotatedBitmap = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(),
