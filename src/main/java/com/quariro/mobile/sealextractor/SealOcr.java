@@ -13,7 +13,9 @@ import com.quariro.mobile.data.RecognizeResult;
 import com.quariro.mobile.util.CommonUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -98,6 +100,17 @@ public class SealOcr {
         @Override
         public Boolean doInBackground(Void... voids) {
             boolean result = false;
+
+            if (this.imageData == null && this.srcPath != null) {
+                try {
+                    this.imageData = Files.readAllBytes(new File(this.srcPath).toPath());
+                } catch (IOException e) {
+                    Log.e(SealOcr.logTag, "Failed to read " + this.srcPath, e);
+                }
+            }
+            if (this.imageData == null) {
+                return false;
+            }
 
             // Margins are a third of roi.left and roi.top. Width and height mirror x and y about
             // pointX and pointY, which centres the box. Example: left 300, top 150, point 1200x900
