@@ -26,6 +26,7 @@ public class BeepSoundPool {
     private Context context;
     private SoundPool soundPool = null;
     private int soundId = 0;
+    private int streamId = 0;
 
     private boolean played = false;
     private boolean paused = false;
@@ -67,7 +68,7 @@ public class BeepSoundPool {
 
     public void pauseBeepSound() {
         if (soundPool != null) {
-            soundPool.pause(soundId);
+            soundPool.pause(streamId);
         }
 
         paused = true;
@@ -76,7 +77,7 @@ public class BeepSoundPool {
     public void playBeepSound() {
         if (soundPool != null) {
             // A loop value of -1 repeats until stopped or paused.
-            soundPool.play(soundId, 1f, 1f, 0, -1, 1f);
+            streamId = soundPool.play(soundId, 1f, 1f, 0, -1, 1f);
             played = true;
         }
     }
@@ -100,13 +101,13 @@ public class BeepSoundPool {
         paused = false;
 
         if (soundPool != null) {
-            soundPool.resume(soundId);
+            soundPool.resume(streamId);
         }
     }
 
     public void stopBeepSound() {
         if (soundPool != null) {
-            soundPool.stop(soundId);
+            soundPool.stop(streamId);
             played = false;
         }
     }
