@@ -21,8 +21,10 @@ public class Logger {
      */
     private static void writeToFile(String data) {
         if (contextRef == null) return;
+        Context context = contextRef.get();
+        if (context == null) return;
 
-        File file = new File(contextRef.get().getExternalFilesDir(null).getAbsolutePath() + "/ml_log.txt");
+        File file = new File(context.getExternalFilesDir(null).getAbsolutePath() + "/ml_log.txt");
 
         if (!file.exists()) {
             try {
