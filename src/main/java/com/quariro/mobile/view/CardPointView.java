@@ -282,7 +282,7 @@ public class CardPointView extends ImageView {
 
                     case 2:
                         pntXLimit = cropPoints.get(3).x + N_NOT_OVER_GAP;
-                        pntYLimit = cropPoints.get(1).y - N_NOT_OVER_GAP;
+                        pntYLimit = cropPoints.get(1).y + N_NOT_OVER_GAP;
                         if(adjustedX < pntXLimit) // x cannot be smaller than point 3's x
                             adjustedX = pntXLimit;
                         if(adjustedY < pntYLimit) // y cannot be smaller than point 1's y
@@ -293,8 +293,8 @@ public class CardPointView extends ImageView {
                         break;
 
                     case 3:
-                        pntXLimit = cropPoints.get(2).x + N_NOT_OVER_GAP;
-                        pntYLimit = cropPoints.get(0).y - N_NOT_OVER_GAP;
+                        pntXLimit = cropPoints.get(2).x - N_NOT_OVER_GAP;
+                        pntYLimit = cropPoints.get(0).y + N_NOT_OVER_GAP;
                         if(adjustedX > pntXLimit) // x cannot be bigger than point 2's x
                             adjustedX = pntXLimit;
                         if(adjustedY < pntYLimit) // y cannot be smaller than point 0's y
@@ -363,7 +363,7 @@ public class CardPointView extends ImageView {
 
                     case 2:
                         pntXLimit = (cropPoints.get(3).x > cropPoints.get(0).x)?cropPoints.get(3).x + N_NOT_OVER_GAP : cropPoints.get(0).x + N_NOT_OVER_GAP;
-                        pntYLimit = (cropPoints.get(1).y > cropPoints.get(0).y)?cropPoints.get(1).y - N_NOT_OVER_GAP : cropPoints.get(0).y - N_NOT_OVER_GAP;
+                        pntYLimit = (cropPoints.get(1).y > cropPoints.get(0).y)?cropPoints.get(1).y + N_NOT_OVER_GAP : cropPoints.get(0).y + N_NOT_OVER_GAP;
                         if(adjustedX < pntXLimit) // x cannot be smaller than point 3's x or point 0's x
                             adjustedX = pntXLimit;
                         if(adjustedY < pntYLimit) // y cannot be smaller than point 1's y or point 0's y
@@ -371,8 +371,8 @@ public class CardPointView extends ImageView {
                         break;
 
                     case 3:
-                        pntXLimit = (cropPoints.get(2).x > cropPoints.get(1).x)?cropPoints.get(1).x + N_NOT_OVER_GAP : cropPoints.get(2).x + N_NOT_OVER_GAP;
-                        pntYLimit = (cropPoints.get(0).y > cropPoints.get(1).y)?cropPoints.get(0).y - N_NOT_OVER_GAP : cropPoints.get(1).y - N_NOT_OVER_GAP;
+                        pntXLimit = (cropPoints.get(2).x > cropPoints.get(1).x)?cropPoints.get(1).x - N_NOT_OVER_GAP : cropPoints.get(2).x - N_NOT_OVER_GAP;
+                        pntYLimit = (cropPoints.get(0).y > cropPoints.get(1).y)?cropPoints.get(0).y + N_NOT_OVER_GAP : cropPoints.get(1).y + N_NOT_OVER_GAP;
                         if(adjustedX > pntXLimit) // x cannot be bigger than point 2's x or point 1's x
                             adjustedX = pntXLimit;
                         if(adjustedY < pntYLimit) // y cannot be smaller than point 0's y or point 1's y
@@ -621,8 +621,6 @@ public class CardPointView extends ImageView {
                 case MotionEvent.ACTION_MOVE:
                     for(int i = 0; i < pointerCount; i++)
                     {
-                        pointerX[i] = (int)event.getX(i);
-                        pointerY[i] = (int)event.getY(i);
                         pointerId = event.getPointerId(i);
                         if(pointerId > 3)
                         {
@@ -630,6 +628,8 @@ public class CardPointView extends ImageView {
                             pointerId = 0;
                             return false;
                         }
+                        pointerX[pointerId] = (int)event.getX(i);
+                        pointerY[pointerId] = (int)event.getY(i);
                         if(activePointIndex[pointerId] != -1)
                             adjustSelectedPoint();
                     }
@@ -640,9 +640,11 @@ public class CardPointView extends ImageView {
                 case MotionEvent.ACTION_POINTER_UP:
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
-                    dragging = false;
-                    if(pointerId < 4)
-                        activePointIndex[pointerId] = -1;
+                    if((event.getAction() & MotionEvent.ACTION_MASK) != MotionEvent.ACTION_POINTER_UP)
+                        dragging = false;
+                    int upPointerId = event.getPointerId(actionIndex);
+                    if(upPointerId < 4)
+                        activePointIndex[upPointerId] = -1;
 
                     dragOffsetX = 0;
                     dragOffsetY = 0;
