@@ -293,6 +293,8 @@ public class MaskingCanvasView extends ImageView {
 
     public void setRectColor(int color) {
         rectColor = color;
+        fillPaint.setColor(rectColor);
+        invalidate();
     }
 
     /**
