@@ -15,8 +15,8 @@ public class AHLOHAClient {
      */
     private static boolean initialized = false;
     /**
-     * Starts true and is set false only by initialize when the error report option is off. Nothing
-     * in this class sets it back, so every later send method returns -18.
+     * Starts true and is set false by initialize when the error report option is off. A later
+     * initialize with the option on sets it back to true.
      */
     private static boolean enabled = true;
 
@@ -29,6 +29,7 @@ public class AHLOHAClient {
     public synchronized static int initialize(@NonNull String enginePath) {
         // A missing OptionElement instance counts as error reporting allowed.
         if (OptionElement.INSTANCE == null || OptionElement.INSTANCE.getUseErrorReport()) {
+            enabled = true;
             if (initialized) {
                 SDKLogger.debugLog(TAG, "AHLOHA already initialized");
                 return -16;
@@ -275,7 +276,12 @@ public class AHLOHAClient {
 
         @Override
         public int execute() {
-            return native_sendErrorReport(this.report);
+            synchronized (AHLOHAClient.class) {
+                if (!initialized) {
+                    return -1;
+                }
+                return native_sendErrorReport(this.report);
+            }
         }
 
         @Override
