@@ -688,7 +688,6 @@ public class AntiVirus extends SDKContext {
                     }
                 }, ListScanAsyncTask.getInstance());
                 SDKLogger.normalLog(TAG, "cancel started, ret: "+result);
-                setTaskState(TASK_STATE.CANCEL_LIST_SCAN);
             }
         } catch (Throwable throwable) {
             SDKLogger.normalLog(TAG, "cancel error. "+throwable.toString());
@@ -1250,7 +1249,7 @@ public class AntiVirus extends SDKContext {
                     if (needExtendedLog) fileResult = SDKLogger.normalLog(TAG, "No "+target);
                     else fileResult = SDKLogger.instantLog(getNormalLogDirectory(context)+"all.log", TAG, "No "+target, true);
                     if (fileResult == 0) continue;
-                    Log.w(TAG, "Cannot write no "+target+" message by ("+result+").");
+                    Log.w(TAG, "Cannot write no "+target+" message by ("+fileResult+").");
                     result = fileResult;
                     continue;
                 }
@@ -1264,7 +1263,7 @@ public class AntiVirus extends SDKContext {
                 if (needExtendedLog) fileResult = SDKLogger.normalLog(TAG, logMessage);
                 else fileResult = SDKLogger.instantLog(getNormalLogDirectory(context)+"all.log", TAG, logMessage, true);
                 if (fileResult == 0) continue;
-                Log.w(TAG, "Cannot write hash of "+target+" "+ lastModifiedTime+" by ("+result+").");
+                Log.w(TAG, "Cannot write hash of "+target+" "+ lastModifiedTime+" by ("+fileResult+").");
                 result = fileResult;
             }
             return result;
