@@ -112,10 +112,10 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
                 return;
             }
 
-            // Observers run while the class lock is held. An update that calls register or remove
-            // changes the set during iteration, and HashSet's iterator then throws
-            // ConcurrentModificationException.
-            for (Observer observer : observerSet) {
+            // Observers run while the class lock is held. A copy of the set is iterated, so an
+            // update may call register or remove; changes take effect from the next
+            // notification.
+            for (Observer observer : new HashSet<>(observerSet)) {
                 observer.update(networkType);
             }
         }
