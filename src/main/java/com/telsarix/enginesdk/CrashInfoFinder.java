@@ -147,6 +147,7 @@ public class CrashInfoFinder {
 
 	private static void setNativeCrashInfo(String pid) {
 		BufferedReader reader = null;
+		Process logcatProcess = null;
 
 		try {
 			int currentTid = 0;
@@ -154,7 +155,7 @@ public class CrashInfoFinder {
 			// Only fatal-level lines are read. currentTid carries over between lines, so the
 			// backtrace lines that follow a "Fatal signal" line are credited to that line's
 			// thread.
-			Process logcatProcess = Runtime.getRuntime().exec("logcat -v threadtime -d *:F");
+			logcatProcess = Runtime.getRuntime().exec("logcat -v threadtime -d *:F");
 			reader = new BufferedReader(new InputStreamReader(logcatProcess.getInputStream()));
 			String line;
 
@@ -185,6 +186,8 @@ public class CrashInfoFinder {
 			SDKLogger.normalLog(TAG, "fail to set native crash info. "+e.toString());
 		} finally {
 			SDKUtils.close(reader);
+			if (logcatProcess != null)
+				logcatProcess.destroy();
 		}
 	}
 
@@ -193,11 +196,12 @@ public class CrashInfoFinder {
 		// with errorCode 32768 and no detail.
 		Pattern pid_pattern = Pattern.compile("\\d{2}-\\d{2}"+" "+"\\d{2}:\\d{2}:\\d{2}.\\d{3}"+"\\s+"+pid+"\\s+(\\d+).*FATAL EXCEPTION.*");
 		BufferedReader reader = null;
+		Process logcatProcess = null;
 
 		try {
 			int currentTid = 0;
 			Matcher matcher;
-			Process logcatProcess = Runtime.getRuntime().exec("logcat -v threadtime -d AndroidRuntime:E *:S");
+			logcatProcess = Runtime.getRuntime().exec("logcat -v threadtime -d AndroidRuntime:E *:S");
 			reader = new BufferedReader(new InputStreamReader(logcatProcess.getInputStream()));
 			String line;
 
@@ -242,6 +246,8 @@ public class CrashInfoFinder {
 			SDKLogger.normalLog(TAG, "fail to set Java crash info."+e.toString());
 		} finally {
 			SDKUtils.close(reader);
+			if (logcatProcess != null)
+				logcatProcess.destroy();
 		}
 	}
 
