@@ -102,11 +102,9 @@ public class EngineInfoManager {
 			if(engineVersMap == null)
 				throw new IllegalArgumentException("engineVersMap is null.");
 
-			// The map is stored before it is checked, so a later throw leaves this map in place
+			// The map is stored only after it is checked, so a throw leaves the previous map in place
 			// with the previous build counter.
-			this.engineVersMap = engineVersMap;
-
-			String versAll = this.engineVersMap.get(libName);
+			String versAll = engineVersMap.get(libName);
 			if(versAll == null)
 				throw new IllegalArgumentException("Invalid engineVersMap.");
 
@@ -119,6 +117,8 @@ public class EngineInfoManager {
 			} catch(NumberFormatException e) {
 				throw new IllegalStateException("Invalid version format("+ libName +": "+ versAll +").");
 			}
+
+			this.engineVersMap = engineVersMap;
 
 			// With build 456, a deprecated build of 500 gives patchable and a deprecated build of
 			// 456 gives not patchable.
