@@ -131,7 +131,7 @@ public class InformationGetter {
         InputStream is = null;
         InputStreamReader ir = null;
         BufferedReader reader = null;
-        Process p;
+        Process p = null;
 
         StringBuilder sb = new StringBuilder();
 
@@ -143,6 +143,7 @@ public class InformationGetter {
             // Runtime.exec splits cmd on whitespace and runs it without a shell, so pipes and
             // redirection are not interpreted. Only standard output is read.
             p = Runtime.getRuntime().exec(cmd);
+            p.getOutputStream().close();
             is = p.getInputStream();
             ir = new InputStreamReader(is);
             reader = new BufferedReader(ir);
@@ -177,6 +178,10 @@ public class InformationGetter {
                     reader.close();
                 } catch (Exception e) {
                 }
+            }
+
+            if (p != null) {
+                p.destroy();
             }
 
         }
