@@ -270,7 +270,10 @@ public class MMSVManager {
      */
     public int update() {
         try {
-            parseMMSV();
+            synchronized (MMSVManager.class) {
+                modifiedTime = new File(mmsvPath).lastModified();
+                parseMMSV();
+            }
             return 0;
         } catch (Throwable e) {
             e.printStackTrace();
@@ -448,7 +451,8 @@ public class MMSVManager {
     public void destroy() {
         synchronized (MMSVManager.class) {
             clear();
-            INSTANCE = null;
+            if (INSTANCE == this)
+                INSTANCE = null;
         }
     }
 
@@ -530,7 +534,7 @@ public class MMSVManager {
 
         // The ILT entry is keyed by this app's package name, which initialize sets before the
         // instance is built.
-        temp = properties.getProperty(PACKAGE_NAME);
+        temp = PACKAGE_NAME != null ? properties.getProperty(PACKAGE_NAME) : null;
         if (temp != null) {
             try {
                 insideLiveTestAppVersion = Integer.parseInt(temp);
