@@ -64,7 +64,16 @@ public class PendingTaskThread
                     // Order matters. The task runs, then the thread waits for the prerequisite
                     // latch, then frees the context, then posts done(). done() never fires before
                     // prePendingTask's latch opens.
-                    int retVal = taskRunnable.execute();
+                    int retVal;
+                    try
+                    {
+                        retVal = taskRunnable.execute();
+                    }
+                    catch (Throwable e)
+                    {
+                        e.printStackTrace();
+                        retVal = -11;
+                    }
 
                     waitTask(prePendingTask);
 
