@@ -256,8 +256,8 @@ public class RootChecker extends SDKContext {
 					try {
 						// The instance is published before the integrity check and load() because
 						// load() and its initial check require ROOTCHECKER_CONTEXT to be non-null.
-						// A failed integrity check or a negative load result clears it again, so a
-						// later setContext starts over.
+						// A failed integrity check, a negative load result or a throw clears it
+						// again, so a later setContext starts over.
 						ROOTCHECKER_CONTEXT = new RootChecker(context);
 
 						SDKVerify verify = new SDKVerify();
@@ -270,6 +270,10 @@ public class RootChecker extends SDKContext {
 							ROOTCHECKER_CONTEXT = null;
 							throw new InstantiationException("Failed to load RootChecker.");
 						};
+					}
+					catch (Throwable t) {
+						ROOTCHECKER_CONTEXT = null;
+						throw t;
 					}
 					finally {
 						SDKCommandManager.destroyStaticCommand(cInfo);
@@ -984,10 +988,14 @@ public class RootChecker extends SDKContext {
 	}
 
 	/**
-	 * Only the static references are cleared. Queued runnables detect this through the null
-	 * ROOTCHECKER_CONTEXT.
+	 * Any repeating check is stopped and the static references are cleared. Queued runnables
+	 * detect this through the null ROOTCHECKER_CONTEXT.
 	 */
 	public void destroy(){
+		if (repeatRunnable != null) {
+			repeatRunnable.sendOnStop(commandManager.createCommand(10));
+			repeatRunnable = null;
+		}
 		ROOTCHECKER_CONTEXT = null;
 		ENGINE_MANAGER = null;
 	}
