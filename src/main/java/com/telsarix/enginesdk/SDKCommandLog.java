@@ -138,7 +138,7 @@ public class SDKCommandLog {
 		lineNumber = NOT_AVAILABLE;
 		if(null != e) {
 			StackTraceElement[] stackTraceElems = e.getStackTrace();
-			if(null != stackTraceElems) {
+			if(null != stackTraceElems && stackTraceElems.length > 0) {
 				lineNumber = stackTraceElems[0].getLineNumber();
 			}
 		}
