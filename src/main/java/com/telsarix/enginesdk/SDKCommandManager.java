@@ -103,7 +103,7 @@ public class SDKCommandManager {
          * @param commandType : Command Type
          */
         public CommandInfo(int commandID, String commandPath, @IntRange(from=COMMAND_TYPE.DEFAULT, to=COMMAND_TYPE.VIRTUAL)int commandType) {
-            SimpleDateFormat sdf = new SimpleDateFormat(COMMAND_REQUEST_TIME_FORMAT, Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat(COMMAND_REQUEST_TIME_FORMAT, Locale.US);
             this.commandType = commandType;
             this.commandID = commandID;
             this.requestDate = sdf.format(new Date());
