@@ -387,7 +387,9 @@ public abstract class SDKContext {
      */
     public boolean isLoaded() {
 
-        return ( (getState() & StateConstants.STATE_LOADED) != 0);
+        return ( (getState() & ~(StateConstants.STATE_ING
+                                 | StateConstants.STATE_PENDING
+                                 | StateConstants.STATE_LOCKED)) == StateConstants.STATE_LOADED);
     }
 
     /**
