@@ -299,9 +299,10 @@ public class SDKManager extends SDKContext {
 
                         ConnectivityChangeReceiver.registerBroadcastReceiver(SDK_MANAGER_CONTEXT.getBaseContext());
 
-                        // If file verification fails, the instance is dropped again, so
-                        // getInstance throws and a later initialize call starts over.
+                        // If file verification fails, the engines are unloaded and the instance is
+                        // dropped again, so getInstance throws and a later initialize call starts over.
                         if (!new SDKVerify().verifyFiles(SDKVerify.SDK_INIT_FILES)) {
+                            SDK_MANAGER_CONTEXT.unload();
                             SDK_MANAGER_CONTEXT = null;
 
                             throw new SDKVerify.InvalidDataException("Invalid code.prod/" + ENGINE_MANAGER_LIB_NAME + " for SDK initialize");
@@ -550,7 +551,7 @@ public class SDKManager extends SDKContext {
             throw e;
         }
         finally {
-            if (!isAPKError && result != 0) {
+            if (!isAPKError && result != 0 && result != 1) {
                 AHLOHAClient.sendError(ENGINE_ID.MANAGER, 2, result);
             }
 
@@ -657,6 +658,7 @@ public class SDKManager extends SDKContext {
                     result = -301;
                     return result;
                 }
+                prevState = getState();
             }
 
             if (!isLoadable()) {
