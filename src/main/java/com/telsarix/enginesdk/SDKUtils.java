@@ -112,7 +112,7 @@ public class SDKUtils
             {
                 for (String packageABI : packageABIs)
                 {
-                    if (deviceABI.equals(packageABI))
+                    if (deviceABI.equals(packageABI) || (deviceABI.equals("armeabi-v7a") && packageABI.equals("armeabi")))
                     {
                         // armeabi-v7a is reported under the armeabi name
                         if (packageABI.equals("armeabi-v7a"))
@@ -349,6 +349,7 @@ public class SDKUtils
 	            	continue;
 	            }
 	            
+	            createdFile.getParentFile().mkdirs();
 	            fos = new FileOutputStream(createdFile);
 	            
             	int totalReadCount = 0;
