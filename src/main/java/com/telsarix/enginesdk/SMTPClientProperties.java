@@ -27,7 +27,7 @@ public class SMTPClientProperties {
      * "smtp_temp".
      */
     private SMTPClientProperties(@NonNull Context context, @NonNull String recipient, @NonNull String workPath, @NonNull String templatePath, @NonNull String attachmentPath, @Nullable String issueID, @Nullable String issuer) {
-        appName = (String) context.getApplicationInfo().loadLabel(context.getPackageManager());
+        appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         this.recipient = recipient;
         this.workPath = workPath + File.separator + WORK_PATH;
         new File(this.workPath).mkdirs();
