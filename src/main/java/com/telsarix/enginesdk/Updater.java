@@ -364,6 +364,9 @@ public class Updater extends SDKContext {
                         int key = MANAGER.getOperationFlag();
                         operationManager.setOperationFlag(key);
                         SDKLogger.normalLog(TAG, "operationFlag: 0x" + Integer.toHexString(key).toUpperCase());
+                    } catch (Throwable tr) {
+                        INSTANCE = null;
+                        throw tr;
                     } finally {
                         SDKCommandManager.destroyStaticCommand(info);
                     }
