@@ -238,7 +238,11 @@ public class WorkManager {
 		if (workList.isEmpty())
 			return null;
 			
-		return workList.remove(0);
+		final WorkElement element = workList.remove(0);
+		synchronized (worker) {
+			worker.currentWorkElement = element;
+		}
+		return element;
 	}
 	
 	// Hands the result to every queued work equal to the finished one.
@@ -307,14 +311,13 @@ public class WorkManager {
 	
 	public class Worker extends Thread {
 		
-		private volatile boolean isThreadRunning;
+		private volatile boolean isThreadRunning = true;
+		private boolean wakeUpPending = false;
 		
 		private WorkElement currentWorkElement = null;
 		
 		@Override
 		public void run() {
-			isThreadRunning = true;
-			
 			while (isThreadRunning) {
 				final WorkElement workElement = remove();
 				if (workElement == null) {
@@ -322,8 +325,9 @@ public class WorkManager {
 						try {
 							// The flag is rechecked under the lock so a worker stopped meanwhile
 							// does not wait.
-							if (isThreadRunning)
+							if (isThreadRunning && !wakeUpPending)
 								wait();
+							wakeUpPending = false;
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
@@ -332,7 +336,9 @@ public class WorkManager {
 				}
 				
 				synchronized (this) {
-					this.currentWorkElement = workElement;
+					// The element became current in remove(); it is no longer current if cancelled meanwhile.
+					if (this.currentWorkElement != workElement)
+						continue;
 				}
 				
 				WorkObject workObject = workElement.getWorkObject();
@@ -427,6 +433,7 @@ public class WorkManager {
 		}
 		
 		public synchronized void wakeUpThread() {
+			wakeUpPending = true;
 			notify();
 		}
 		
