@@ -59,9 +59,8 @@ public class TlsAuthWebViewHelper {
 
         if (response == null)
         {
-            // Null on network failure. If this is returned from shouldInterceptRequest, the
-            // WebView loads the URL itself.
-            return null;
+            // Network failure yields an error response, so the WebView does not load the URL itself.
+            return new WebResourceResponse(null, null, 502, "Bad Gateway", null, null);
         }
 
         String contentType = getContentType(response.body()
