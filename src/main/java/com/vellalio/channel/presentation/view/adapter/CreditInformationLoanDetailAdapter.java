@@ -122,6 +122,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
 
     public void clear() {
         sections.clear();
+        expandedItems.clear();
     }
 
     private void recalculatePosition() {
