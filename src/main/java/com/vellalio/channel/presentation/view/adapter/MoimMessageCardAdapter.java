@@ -75,6 +75,12 @@ public class MoimMessageCardAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        // Pages are rebuilt on every data change so card data and click positions stay current.
+        return POSITION_NONE;
+    }
+
 
     public static void _lambda$instantiateItem$0(MoimMessageCardAdapter adapter, int position, View v) {
         if (null != adapter.clickCardListener) {
