@@ -143,9 +143,9 @@ public class DemandInquiryRecyclerViewAdapter extends RecyclerView.Adapter<Deman
 
     private void appendRecords(List<TransactionRecord5> records) {
         // replace후 추가 로딩될 때 년 구분자 삽입
-        if (!this.items.isEmpty() && !records.isEmpty()) {
-            // The last entry is cast to TransactionRecord5, so the list must end with a record
-            // whenever a non-empty batch is appended.
+        if (!this.items.isEmpty() && !records.isEmpty()
+                && items.get(items.size() - 1) instanceof TransactionRecord5) {
+            // The year comparison runs only when the list currently ends with a record.
             TransactionRecord5 lastItem = (TransactionRecord5) items.get(items.size() - 1);
             if (lastItem.txDt.getYear() != records.get(0).txDt.getYear()) {
                 items.add(new YearPeriod(String.valueOf(records.get(0).txDt.getYear())));
