@@ -79,7 +79,9 @@ public class MoimMemberTransactionAdapter extends PagedListAdapter<TypedHolder, 
 
     @Override
     public int getItemViewType(int position) {
-        return getTypedItem(position).getType().ordinal();
+        // Rows not yet loaded are null and use the loading layout, left unbound.
+        TypedHolder item = getTypedItem(position);
+        return item == null ? ItemType.MORE_LOADING.ordinal() : item.getType().ordinal();
     }
 
     public Object invoke(int id, Object... args) {
@@ -330,7 +332,8 @@ public class MoimMemberTransactionAdapter extends PagedListAdapter<TypedHolder, 
             case 14: {
                 final int position = (int) args[0];
 
-                return getTypedItem(position).getType().ordinal();
+                TypedHolder item = getTypedItem(position);
+                return item == null ? ItemType.MORE_LOADING.ordinal() : item.getType().ordinal();
             }
 
             case 28: {
