@@ -129,12 +129,14 @@ public class GamePlay implements Runnable {
    * resets the spawning, elapsedTime and score and clears the game over state.
    */
   public void startGame() {
-    initCharacter();
-    removeEntities();
-    resetSpawning();
-    elapsedTime = 0;
-    score = 0;
-    gameOver = false;
+    synchronized (surfaceHolder) {
+      initCharacter();
+      removeEntities();
+      resetSpawning();
+      elapsedTime = 0;
+      score = 0;
+      gameOver = false;
+    }
   }
 
   /**
@@ -500,18 +502,20 @@ public class GamePlay implements Runnable {
       Canvas c = null;
       try {
 
-        long deltaTime = calculateTime(System.currentTimeMillis());
+        synchronized (surfaceHolder) {
+          long deltaTime = calculateTime(System.currentTimeMillis());
 
-        c = surfaceHolder.lockCanvas(null);
+          c = surfaceHolder.lockCanvas(null);
 
-        if (!gameOver) {
-          elapsedTime += deltaTime;
+          if (!gameOver) {
+            elapsedTime += deltaTime;
+          }
+
+          calculate(deltaTime);
+          checkCollisions();
+
+          doDraw(c);
         }
-
-        calculate(deltaTime);
-        checkCollisions();
-
-        doDraw(c);
 
         Thread.sleep(1);
 
@@ -528,7 +532,9 @@ public class GamePlay implements Runnable {
         if (paused) {
           try {
             synchronized (this) {
-              wait();
+              if (paused) {
+                wait();
+              }
             }
           } catch (Exception ignore) {
           }
