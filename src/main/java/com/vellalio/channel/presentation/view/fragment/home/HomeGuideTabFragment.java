@@ -69,6 +69,7 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
 
     private HomeGuideViewPagerAdapter bannerAdapter;
     private HomeGuideFaqListAdapter faqListAdapter;
+    private ViewPager.OnPageChangeListener bannerPageListener;
 
     private boolean bannersLoaded;
     private boolean faqLoaded;
@@ -149,13 +150,17 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
         bannersLoaded = true;
 
         bannerAdapter.updateData(list);
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        if (bannerPageListener != null) {
+            viewPager.removeOnPageChangeListener(bannerPageListener);
+        }
+        bannerPageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 BannerItem2 item = list.get(position);
                 updateHomeColor(item.getBgColorInt());
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(bannerPageListener);
 
         //최초 1페이지 배경색 설정
         if (!list.isEmpty()) {
