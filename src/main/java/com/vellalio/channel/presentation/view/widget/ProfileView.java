@@ -163,6 +163,8 @@ public class ProfileView extends ImageWaffleView {
                 break;
             case 2://drawForeground
                 Canvas canvas28 = (Canvas) a[0];
+                if (glassDrawable == null)
+                    break;
                 // Bounds and transfer mode are set once per size change instead of on every frame.
                 if (boundsDirty) {
                     boundsDirty = false;
