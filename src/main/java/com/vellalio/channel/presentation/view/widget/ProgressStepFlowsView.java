@@ -41,7 +41,7 @@ public class ProgressStepFlowsView extends LinearLayout implements View.OnClickL
      */
     private ProgressStepFlowItem selectedItem;
     /**
-     * -1 means no position has been chosen through setSelectedItemPosition.
+     * -1 means no position has been chosen yet.
      */
     private int selectedPosition = -1;
 
@@ -139,8 +139,9 @@ public class ProgressStepFlowsView extends LinearLayout implements View.OnClickL
 
                 itemView.setSelected(true);
                 selectedItem = itemView.getItem();
+                selectedPosition = itemViews.indexOf(itemView);
 
-                if (prevView != null) {
+                if (prevView != null && prevView != itemView) {
                     prevView.setSelected(false);
                 }
 
@@ -311,6 +312,8 @@ public class ProgressStepFlowsView extends LinearLayout implements View.OnClickL
             itemWidth = width;
             itemHeight = height;
             binding = (ProgressStepFlowItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.widget_progress_step_flow_item_view, this, true);
+            // Views built in code never get onFinishInflate from an inflater, so the icon is sized here.
+            onFinishInflate();
             binding.setItem(item);
             // The item is the tag so the parent can find this view with findViewWithTag.
             setTag(item);
