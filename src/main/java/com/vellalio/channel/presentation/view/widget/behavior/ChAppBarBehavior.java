@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import app.loan.RandomState;
@@ -34,10 +34,10 @@ public final class ChAppBarBehavior extends AppBarLayout.Behavior {
     private static final int SCROLL_MULTIPLIER = 4;
 
     /**
-     * Holds one listener per RecyclerView, created on its first fling and never removed. The map
-     * holds the RecyclerViews strongly for as long as this behavior lives.
+     * Holds one listener per RecyclerView, created on its first fling. The map holds the
+     * RecyclerViews weakly, so an entry goes away once its RecyclerView is no longer referenced.
      */
-    private Map<RecyclerView, RecyclerViewScrollListener> scrollListeners = new HashMap<>();
+    private Map<RecyclerView, RecyclerViewScrollListener> scrollListeners = new WeakHashMap<>();
 
     public ChAppBarBehavior() {}
 
@@ -81,11 +81,16 @@ public final class ChAppBarBehavior extends AppBarLayout.Behavior {
                 break;
 
             case 59:  // onNestedFling(CoordinatorLayout, AppBarLayout, View, float, float, boolean)
-                // A SwipeRefreshLayout is replaced by its first child, so the checks below and
-                // super see the list or scroll view inside it.
+                // A SwipeRefreshLayout is replaced by its first scrolling child, so the checks
+                // below and super see the list or scroll view inside it.
                 if (args[2] instanceof SwipeRefreshLayout) {
-                    args[2] = ((SwipeRefreshLayout) ((View) args[2]))
-                            .getChildAt(0);
+                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) args[2];
+                    for (int i = 0; i < refreshLayout.getChildCount(); i++) {
+                        if (refreshLayout.getChildAt(i) instanceof ScrollingView) {
+                            args[2] = refreshLayout.getChildAt(i);
+                            break;
+                        }
+                    }
                 }
                 if (args[2] instanceof RecyclerView) {
                     RecyclerView recyclerView = (RecyclerView) args[2];
