@@ -35,7 +35,7 @@ public class FloatingActionTextButtonBehavior extends CoordinatorLayout.Behavior
                 super.onAttachedToLayoutParams(((CoordinatorLayout.LayoutParams) args[0]));
                 viewBottomMargin = ((CoordinatorLayout.LayoutParams) args[0]).bottomMargin;
                 // Like the button height above, this may be a negative LayoutParams constant until
-                // a dependent-view change stores the measured height.
+                // a dependent-view change or a nested scroll stores the measured height.
                 viewHeight = ((CoordinatorLayout.LayoutParams) args[0]).height;
 
                 break;
@@ -57,6 +57,7 @@ public class FloatingActionTextButtonBehavior extends CoordinatorLayout.Behavior
                 // margin of 24 and a height of 48, the view stops at 72. Scrolling up never moves
                 // it above its resting place.
                 if ((int) (args[4]) > 0) {
+                    viewHeight = ((View) args[1]).getHeight();
                     int maxScrollY = (viewBottomMargin + viewHeight);
                     ((View) args[1]).setTranslationY(Math.max(((View) args[1]).getTranslationY() + ((int) args[4]) > maxScrollY ? maxScrollY : ((View) args[1]).getTranslationY() + ((int) args[4]), 0));
                 } else {
