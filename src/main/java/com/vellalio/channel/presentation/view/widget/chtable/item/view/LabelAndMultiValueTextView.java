@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.chtable.element.TextElement;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,6 +28,7 @@ import app.loan.LabelMultiValueBinding;
 public class LabelAndMultiValueTextView extends FrameLayout {
     private LabelMultiValueBinding binding;
     private int verticalSpacing;
+    private final List<TextView> valueViews = new ArrayList<>();
 
 
     public LabelAndMultiValueTextView(Context context) {
@@ -80,8 +82,12 @@ public class LabelAndMultiValueTextView extends FrameLayout {
                 int dp8 = ViewUtils.dpToPx(getContext(), 8.0f);
                 // id of the previously added value view, 0 for the first one
                 int previousId = 0;
-                // An empty list adds nothing. Each call appends new views and does not remove the
-                // ones added earlier.
+                // An empty list adds nothing. Each call removes the value views added earlier
+                // before appending new ones.
+                for (TextView old : valueViews) {
+                    binding.root.removeView(old);
+                }
+                valueViews.clear();
                 for (TextElement next : (List<TextElement>) args[0]) {
                     TextView view = new TextView(getContext());
                     // The hash code serves as the id so the next value can be constrained below
@@ -108,6 +114,7 @@ public class LabelAndMultiValueTextView extends FrameLayout {
                     }
                     params.leftMargin = dp8;
                     binding.root.addView(view, params);
+                    valueViews.add(view);
                     previousId = view.getId();
                 }
                 return null;
