@@ -262,7 +262,7 @@ class CameraPresenter(private val view: CameraActivity) {
         when (orientation) {
             90 -> cropRect = CropRect(
                     (view.pictureFrameY * camToSrcScale).toInt(),
-                    (view.pictureFrameX * camToSrcScale + diffScaledHeight).toInt(),
+                    ((view.cameraViewWidth - view.pictureFrameX - view.pictureFrameWidth) * camToSrcScale + diffScaledHeight).toInt(),
                     (view.pictureFrameHeight * camToSrcScale).toInt(),
                     (view.pictureFrameWidth * camToSrcScale).toInt()
             )
