@@ -27,8 +27,7 @@ class CameraSavePresenter(val view: CameraSaveActivity) {
             try {
                 // Reads the JPEG that CameraPresenter wrote to the cache.
                 val inputStream = view.openCacheInputStream("temp.jpg")
-                val path = PickUtils.getInstance(view)?.createExternalStoragePublicPicture(inputStream)
-                inputStream.close()
+                val path = inputStream.use { PickUtils.getInstance(view)?.createExternalStoragePublicPicture(it) }
 
                 // Tell the media scanner about the new file so that it is immediately available to the user.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
