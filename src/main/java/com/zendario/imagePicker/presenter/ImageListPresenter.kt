@@ -160,6 +160,9 @@ class ImageListPresenter(private val view: ImageListActivity) {
 
     fun onResultReplacePicks(pickPhotos: MutableList<ImageInfo>) {
         this.pickPhotos = pickPhotos
+        PickHelper.getInstance().images = pickPhotos
+        photoAdapter?.setPickPhotos(pickPhotos)
+        pickAdapter?.setPickPhotos(pickPhotos)
         photoAdapter!!.notifyDataSetChanged()
         onChangedPickData()
     }
