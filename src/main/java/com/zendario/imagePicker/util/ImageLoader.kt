@@ -56,10 +56,11 @@ class ImageLoader(private val activity: Activity,
             return null
         }
 
+        try {
         while (cursor.moveToNext()) {
             val path: String? = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
-            // Skips rows whose file no longer exists on disk.
-            if (!File(path).exists()) {
+            // Skips rows without a path or whose file no longer exists on disk.
+            if (path == null || !File(path).exists()) {
                 continue
             }
             // Each image goes into the "전체보기" group and into its parent folder's group. That group
@@ -89,7 +90,9 @@ class ImageLoader(private val activity: Activity,
                 list?.add(ImageInfo(path))
             }
         }
-        cursor.close()
+        } finally {
+            cursor.close()
+        }
 
         val imageInfo = GroupImage()
         // The cast holds because LinkedHashMap is a HashMap, and the folder insertion order is
