@@ -76,6 +76,8 @@ class PickUtils private constructor(context: Context) {
     reqHeight: Int
   ): Bitmap {
     val options = BitmapFactory.Options()
+    options.inJustDecodeBounds = true
+    BitmapFactory.decodeByteArray(data, 0, data.size, options)
     options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight)
     options.inJustDecodeBounds = false
     return BitmapFactory.decodeByteArray(data, 0, data.size, options)
@@ -99,7 +101,7 @@ class PickUtils private constructor(context: Context) {
     // Must be reset, or the second decode would again return no pixels.
     options.inJustDecodeBounds = false
 
-    val bitmap = BitmapFactory.decodeFile(path, options)
+    val bitmap = BitmapFactory.decodeFile(path, options) ?: return null
     return matrixBitmap(bitmap)
   }
 
@@ -241,7 +243,7 @@ class PickUtils private constructor(context: Context) {
       }
 
       val serializedName = field.getAnnotation(SerializedName::class.java)
-      return serializedName.value
+      return serializedName?.value
     }
 
     fun getDateString(): String {
