@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import com.zendario.imagePicker.model.ImageInfo
 import com.zendario.imagePicker.view.fragment.ImagePreviewFragment
@@ -31,6 +32,10 @@ class ImagePreviewAdapter(fragmentManager: FragmentManager) : FragmentStatePager
 
     override fun getCount(): Int {
         return allPhotos.size
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     override fun getItem(position: Int): Fragment {
