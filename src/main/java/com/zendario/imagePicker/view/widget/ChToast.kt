@@ -57,7 +57,7 @@ class ChToast
                 duration = DEFAULT_DELAY_MILLIS.toLong()
             }
 
-            animation.reset()
+            animation = AnimationSet(true)
             animation.addAnimation(fadeIn)
             animation.addAnimation(fadeOut)
             animation.setAnimationListener(object : Animation.AnimationListener {
