@@ -131,6 +131,8 @@ class ChToolbar : RelativeLayout {
 
     fun setRightButtonEnable(enable: Boolean) {
         rightButtonLayout?.isEnabled = enable
+        rightImageButton?.isEnabled = enable
+        selectLayout?.isEnabled = enable
     }
 
     val leftContentDescription: CharSequence?
