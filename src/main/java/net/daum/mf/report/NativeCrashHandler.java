@@ -122,6 +122,7 @@ public class NativeCrashHandler {
 				// minidump file.
 				info.put(ReportField.__MINIDUMP_SIZE, Integer.toString(zipMinidump.length()));
 
+				if (stackTraces != null) {
 				NativeCrashStack nativeCrashStack = new NativeCrashStack(stackTraces, jniLibPath);
 				
 				nativeCrashStack.convertNativeStackTraceToString();
@@ -131,6 +132,7 @@ public class NativeCrashHandler {
 				
 				info.put(ReportField.__NATIVE_STACK_TRACE, strNativeStackTrace); 
 				info.put(ReportField.__FILTERED_NATIVE_STACK_TRACE, strFilteredNativeStackTrace);				
+				}
 			}						
 
 			// The report is saved for a later send instead of being sent from inside the crash.
