@@ -233,7 +233,7 @@ public final class ReportHandlerManager
 			// 헤더 정보 구성.
 			service = (String) crashReportInfo.getProperty(ReportField.SERVICE);
 			// SERVICE becomes the last URL path segment, so it is taken out of the map and not
-			// repeated in the POST body. Once removed, saveCrashInfo at the end stores nothing.
+			// repeated in the POST body. It is put back before the report is saved again.
 			crashReportInfo.remove(ReportField.SERVICE);
 			
 			String referer = (String) crashReportInfo.getProperty(ReportField.REFERER);
@@ -277,17 +277,23 @@ public final class ReportHandlerManager
 			{
 				// 메시지를 전송한다.
 				OutputStream dos = new GZIPOutputStream(urlConnection.getOutputStream());
-				// The URL-encoded body contains only ASCII characters, so the default charset of
-				// getBytes gives the same bytes.
-				dos.write(paramString.getBytes());
-				dos.flush();
-				// close() writes the gzip trailer; without it the server receives a truncated
-				// stream.
-				dos.close();
+				try
+				{
+					// The URL-encoded body contains only ASCII characters, so the default charset of
+					// getBytes gives the same bytes.
+					dos.write(paramString.getBytes());
+					dos.flush();
+				}
+				finally
+				{
+					// close() writes the gzip trailer; without it the server receives a truncated
+					// stream.
+					dos.close();
+				}
 			}
 
 			// 전송이 끝났으면 응답을 요청한다.
-			urlConnection.getResponseCode();
+			retCode = urlConnection.getResponseCode();
 
 			Log.d("MobileReportLib", "[sendCrashReportAsync] retCode: " + retCode + ", responseMessage = " + urlConnection.getResponseMessage());
 
@@ -312,10 +318,21 @@ public final class ReportHandlerManager
 		{
 			Log.e("MobileReportLib", "[sendCrashReportAsync] NullPointerException: " + e.getMessage());
 		}
+		finally
+		{
+			if (urlConnection != null)
+			{
+				urlConnection.disconnect();
+			}
+		}
 
-		// SERVICE 가 이미 제거된 경우 saveCrashInfo 는 저장하지 않는다.
-		Log.d("MobileReportLib", "retCode is not OK, save...");
-		getInstance().saveCrashInfo(crashReportInfo);
+		// 전송에 실패하면 SERVICE 를 되돌려 저장한다.
+		if (retCode < HttpURLConnection.HTTP_OK || retCode >= HttpURLConnection.HTTP_MULT_CHOICE)
+		{
+			Log.d("MobileReportLib", "retCode is not OK, save...");
+			crashReportInfo.put(ReportField.SERVICE, service);
+			getInstance().saveCrashInfo(crashReportInfo);
+		}
 	}
 
 	/**
@@ -538,7 +555,7 @@ public final class ReportHandlerManager
 		{
 			// If exec fails, this returns "" rather than null. The caller then skips
 			// getLogcatLog2, and the empty name matches the first NativeCrashException header.
-			p = Runtime.getRuntime().exec(worker_log);
+			p = Runtime.getRuntime().exec(new String[] { "sh", "-c", worker_log });
 		} catch (IOException e1)
 		{
 			e1.printStackTrace();
@@ -615,7 +632,7 @@ public final class ReportHandlerManager
 		
 		try
 		{
-			p = Runtime.getRuntime().exec(worker_log);
+			p = Runtime.getRuntime().exec(new String[] { "sh", "-c", worker_log });
 		} catch (IOException e1)
 		{
 			e1.printStackTrace();
