@@ -9,6 +9,7 @@ public class UIInteractionTrail {
      * A total number of the accumulated user interactions.
      */
     private static int accumulations;
+    private static boolean evicted;
 
     private static boolean _IsDisableUIInteractionRecording;
     
@@ -17,6 +18,7 @@ public class UIInteractionTrail {
     		trailList = new LinkedList<UIInteractionRecord>();
     	} else {
     		trailList.clear();
+    		evicted = false;
     	}
     	
     }
@@ -46,6 +48,7 @@ public class UIInteractionTrail {
         // Drops the oldest records so that at most maxQueueSize remain once the new one is added.
         while (trailList.size() >= maxQueueSize) {
             trailList.remove();
+            evicted = true;
         }
         UIInteractionRecord uir = new UIInteractionRecord(OperationS, uiName);
         trailList.add(uir);
@@ -70,8 +73,9 @@ public class UIInteractionTrail {
         ret.append("Session Start");
         // The "^^..." marker shows that older records were evicted. After 12 adds, the result
         // holds the last 10 uiNames after it.
-        if (getAccumulations() > maxQueueSize) {
+        if (evicted) {
             ret.append("^^...");
+            evicted = false;
         }
         while (true) {
             // poll() drains the list, so each trail is returned once and a second call gives ""
