@@ -4,7 +4,7 @@ public class RandomState {
     public static long stateA;
     public static long stateB;
 
-    public static boolean initialized;
+    public static volatile boolean initialized;
     public static long value;
 
     public static Object lock;
