@@ -17,7 +17,7 @@ public class SeedGenerator {
     public static long state13;
     public static long state14;
     public static long state15;
-    public static boolean initialized;
+    public static volatile boolean initialized;
     public static long counter;
     public static int index;
     public static Object lock;
