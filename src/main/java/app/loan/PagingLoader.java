@@ -84,7 +84,7 @@ public class PagingLoader extends PositionalDataSource<PageItem> {
                 AccountDetail initialPayload = (AccountDetail) parameters[3];
                 MicroLoanViewModel.getResults(initialLoader.factory.repository).setValue(initialPayload);
                 initialCallback.onResult(CollectionUtils.mapToList(initialPayload.transactions, ResponseMapper33.INSTANCE),
-                        initialParams.requestedStartPosition, Integer.parseInt(initialPayload.ttcn));
+                        0, Integer.parseInt(initialPayload.ttcn));
                 return null;
             case 21:
                 ResultHolder3 resultHolder = (ResultHolder3) parameters[0];
