@@ -48,7 +48,7 @@ public class ChatMemberDataSource extends PositionalDataSource<PageItem> {
 
         List<PageItem> items = new ArrayList<>();
         CollectionUtils.forEachElement(((TransactionPage) ((ResultHolder3) result.second).result).transactions, new ConsumerAdapter(items));
-        callback.onResult(items, params.requestedStartPosition, ((TransactionPage) ((ResultHolder3) result.second).result).ttcn);
+        callback.onResult(items, 0, ((TransactionPage) ((ResultHolder3) result.second).result).ttcn);
     }
 
     public static void respondRange(@NonNull LoadRangeCallback callback, ResultHolder3 result) {
