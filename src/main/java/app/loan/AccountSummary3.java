@@ -19,7 +19,7 @@ public class AccountSummary3 implements Serializable, TextItemBinding {
             case 2:
                 return this;
             case 3:
-                return  Color.parseColor(accoHueNm1);
+                return  TextHelper.isEmpty(accoHueNm1) ? Color.TRANSPARENT : Color.parseColor(accoHueNm1);
             case 4:
                 return  Color.parseColor(accoHueNm2);
             case 5:
