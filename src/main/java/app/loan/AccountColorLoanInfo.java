@@ -37,7 +37,7 @@ public class AccountColorLoanInfo {
                 return Color.parseColor(this.accoHueNm3);
             }
             case 2: {
-                return Color.parseColor(this.accoHueNm1);
+                return TextHelper.isEmpty(this.accoHueNm1) ? Color.TRANSPARENT : Color.parseColor(this.accoHueNm1);
             }
             case 1840: {
                 java.lang.Object o = (java.lang.Object) args[0];
