@@ -60,9 +60,9 @@ public class AccountItem2 implements Serializable, TextItemBinding {
                 break;
             }
             case 3: {
-                // Color.parseColor throws on a null or unrecognised colour string, so accoHueNm1
-                // must hold a value it accepts, for example "#RRGGBB".
-                thisValue = Color.parseColor(accoHueNm1);
+                // An empty accoHueNm1 gives no colour; else Color.parseColor throws on an
+                // unrecognised colour string, so it must hold a value it accepts, for example "#RRGGBB".
+                thisValue = TextHelper.isEmpty(accoHueNm1) ? Color.TRANSPARENT : Color.parseColor(accoHueNm1);
                 break;
             }
             case 2507: {
