@@ -60,7 +60,7 @@ public class CryptoSEED extends CryptoManager {
     @Override
     public String decryptToString(byte[] enc) {
         try {
-            return new String(decrypt(enc), "UTF-32LE").trim();
+            return new String(decrypt(enc), "UTF-16LE").trim();
         } catch (Exception e) {
             return "null";
         }
