@@ -103,7 +103,7 @@ public class CryptoOpenAES128 extends CryptoManager {
         try {
             byte[] src_mem = decrypt(enc_mem);
             if (src_mem != null) {
-                src_str = new String(src_mem, "UTF-32LE").trim();
+                src_str = new String(src_mem, "UTF-16LE").trim();
             }
         } catch (UnsupportedEncodingException e) {
         }
