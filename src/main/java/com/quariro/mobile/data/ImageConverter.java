@@ -139,10 +139,8 @@ public class ImageConverter {
 		if (pszPath == null) {
 			return false;
 		}
-		try {
-			FileOutputStream os = new FileOutputStream(pszPath);
+		try (FileOutputStream os = new FileOutputStream(pszPath)) {
 			os.write(pbData, 0, pbData.length);
-			os.close();
 		} catch (SecurityException | IndexOutOfBoundsException | NullPointerException | IOException e) {
 			return false;
 		}
