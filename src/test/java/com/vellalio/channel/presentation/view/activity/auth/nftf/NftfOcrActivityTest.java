@@ -171,6 +171,16 @@ public class NftfOcrActivityTest {
     }
 
     @Test
+    public void aCardFieldWithoutAnImageAreaIsTaken() {
+        IZMobileReaderResult reader = new IZMobileReaderResult();
+        reader.type = LibConstants.TYPE_IDCARD_RESIDENT;
+        reader.fields.add(field(100, "Kim Minsu", 0));
+        reader.fields.get(0).area = null;
+        RecognizeResult.getInstance().setRecognizeResult(app(), 0, reader, 0f);
+        assertEquals("Kim Minsu", RecognizeResult.getInstance().getIDCardRecognizeResult().getName());
+    }
+
+    @Test
     public void theOcrClosesWhenTheReadersLicenceIsRefused() {
         NftfOcrActivity ocr = ocrOfTheReset(new IdentificationActivity[1]);
         Intent started = awaitStarted(ocr, OcrCameraPortraitActivity.class);
