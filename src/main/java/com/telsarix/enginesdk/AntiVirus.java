@@ -278,6 +278,9 @@ public class AntiVirus extends SDKContext {
                         ANTIVIRUS_CONTEXT = null;
                         SDKLogger.normalLog(TAG, "PatchRequiredException "+e.toString());
                         throw e;
+                    } catch (Throwable t) {
+                        ANTIVIRUS_CONTEXT = null;
+                        throw t;
                     } finally {
                         SDKCommandManager.destroyStaticCommand(commandInfo);
                     }
