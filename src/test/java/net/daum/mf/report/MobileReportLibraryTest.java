@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileReportLibraryTest {
@@ -81,5 +82,33 @@ public class MobileReportLibraryTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         ReportHandlerManager.getInstance().sendCrashReportIfCrashedBefore(info);
         assertFalse(app.getFileStreamPath("crash_info.xml").exists());
+    }
+
+    // a sandbox of its own (the package named instruments nothing), so the collector URL is read afresh
+    @Test
+    @Config(instrumentedPackages = "net.daum.mf.report.failedsend")
+    public void reportTheCollectorRefusesIsKeptForTheNextStart() throws Exception {
+        HttpServer collector = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        collector.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        collector.start();
+        System.setProperty("net.daum.mf.report.url", "http://127.0.0.1:" + collector.getAddress().getPort() + "/put/");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ReportHandlerManager.getInstance().init(app);
+            CrashReportInfo info = new CrashReportInfo();
+            info.put(ReportField.KEY, CrashReportInfo.AND_JAVA_GENERAL_ERROR);
+            info.put(ReportField.SERVICE, "channel");
+            ReportHandlerManager.getInstance().sendCrashReportIfCrashedBefore(info);
+            for (int i = 0; i < 100 && !app.getFileStreamPath("crash_info.xml").exists(); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(app.getFileStreamPath("crash_info.xml").exists());
+        } finally {
+            collector.stop(0);
+            System.clearProperty("net.daum.mf.report.url");
+        }
     }
 }
