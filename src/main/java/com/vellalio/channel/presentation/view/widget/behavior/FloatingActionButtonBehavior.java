@@ -20,7 +20,7 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
 
     /**
      * These set the distance needed to move the button fully off the bottom. They are refreshed on
-     * attach and on every dependent-view change.
+     * attach, on every dependent-view change and on each downward nested scroll.
      */
     private int buttonHeight;
     private int buttonBottomMargin;
@@ -52,6 +52,7 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
                 // height of 56, the maximum is 72. At 60 with dy 30, it becomes 72. At 72 with dy
                 // -100, it becomes 0.
                 if ((int) (args[4]) > 0) {
+                    buttonHeight = ((FloatingActionButton) args[1]).getHeight();
                     int maxScrollY = (buttonBottomMargin + buttonHeight);
                     ((FloatingActionButton) args[1]).setTranslationY(Math.max(((FloatingActionButton) args[1]).getTranslationY() + ((int) args[4]) > maxScrollY ? maxScrollY : ((FloatingActionButton) args[1]).getTranslationY() + ((int) args[4]), 0));
                 } else {
@@ -69,7 +70,7 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
                 super.onAttachedToLayoutParams(((CoordinatorLayout.LayoutParams) args[0]));
                 buttonBottomMargin = ((CoordinatorLayout.LayoutParams) args[0]).bottomMargin;
                 // The height from LayoutParams may be WRAP_CONTENT (-2) or MATCH_PARENT (-1) until
-                // a dependent-view change stores the measured height.
+                // a dependent-view change or a nested scroll stores the measured height.
                 buttonHeight = ((CoordinatorLayout.LayoutParams) args[0]).height;
                 break;
 
