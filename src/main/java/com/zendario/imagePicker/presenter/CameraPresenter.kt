@@ -267,7 +267,7 @@ class CameraPresenter(private val view: CameraActivity) {
                     (view.pictureFrameWidth * camToSrcScale).toInt()
             )
             180 -> cropRect = CropRect(
-                    (view.pictureFrameX * camToSrcScale + diffScaledWidth).toInt(),
+                    ((view.cameraViewWidth - view.pictureFrameX - view.pictureFrameWidth) * camToSrcScale + diffScaledWidth).toInt(),
                     ((view.cameraViewHeight - view.pictureFrameY - view.pictureFrameHeight) * camToSrcScale + diffScaledHeight).toInt(),
                     (view.pictureFrameWidth * camToSrcScale).toInt(),
                     (view.pictureFrameHeight * camToSrcScale).toInt()
