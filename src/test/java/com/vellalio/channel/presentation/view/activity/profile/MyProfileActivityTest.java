@@ -193,6 +193,23 @@ public class MyProfileActivityTest {
     }
 
     @Test
+    public void theAlbumLeavesOutARowWithoutAPath() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM/me.jpg");
+        photo.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        Gallery.paths = new String[] {null, photo.getPath()};
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Intent started = pickWith(profile(), sheet -> sheet.galleryButton);
+
+        ImageListActivity album = Robolectric.buildActivity(ImageListActivity.class, started).setup().get();
+        RecyclerView grid = album.findViewById(com.zendario.imagePicker.R.id.recycler_list);
+        await(() -> grid.getAdapter().getItemCount() > 0);
+        assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     @Config(shadows = MediaScanner.class)
     public void aPhotoTakenWithTheCameraIsShownAndSentWithTheName() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
