@@ -212,7 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_ch_secure_keyboard, app.loan.SecureKeyboardBinding::new);
         BINDINGS.put(R.layout.widget_ch_secure_keyboard_function_key, app.loan.FunctionKeyBinding::new);
         BINDINGS.put(R.layout.widget_ch_secure_keyboard_letter_key, app.loan.LetterKeyBindingImpl::new);
-        BINDINGS.put(R.layout.widget_ch_tooltip, app.loan.FragmentSavingPaymentConfirmBottomSheetBindingImpl::new);
+        BINDINGS.put(R.layout.widget_ch_tooltip, app.loan.WidgetChTooltipBindingImpl::new);
         BINDINGS.put(R.layout.widget_ch_table_label_and_multi_value_text_view, app.loan.LabelValueBinding::new);
         BINDINGS.put(R.layout.widget_ch_table_label_and_value_text_view, app.loan.TextElementTableBinding::new);
         BINDINGS.put(R.layout.widget_ch_table_section_container_view, app.loan.ChTableSectionContainerBindingImpl::new);

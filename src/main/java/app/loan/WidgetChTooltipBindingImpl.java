@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with eight mapped views and no variables, so executing bindings only clears
  * the dirty flags.
  */
-public class FragmentSavingPaymentConfirmBottomSheetBindingImpl extends WidgetChTooltipBinding  {
+public class WidgetChTooltipBindingImpl extends WidgetChTooltipBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -37,13 +37,13 @@ public class FragmentSavingPaymentConfirmBottomSheetBindingImpl extends WidgetCh
     // dirty flag
     private long pendingFlags = -1L;
 
-    public FragmentSavingPaymentConfirmBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
+    public WidgetChTooltipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // The 9 must stay one above the highest slot in VIEW_ID_MAP, or mapBindings has no slot
         // for additionalContentLayout.
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 9, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
     
-    private FragmentSavingPaymentConfirmBottomSheetBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private WidgetChTooltipBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // A local field count of 0 means this binding tracks no observable fields.
         super(bindingComponent, rootView, 0
             , (android.widget.FrameLayout) bindings[8]
