@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_oversease_remittance_foreign_exchange_item, app.loan.PassportInfoBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_way_selection, app.loan.FragmentRemittanceWaySelectionBindingImpl::new);
         BINDINGS.put(R.layout.fragment_wu_remittee_confirm_bottom_sheet, app.loan.ScrollFormBinding::new);
-        BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.RemitteeConfirmBottomSheetBindingImpl::new);
+        BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.TagBottomSheetButtonBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_invitee, app.loan.ChatFriendBinding::new);
         BINDINGS.put(R.layout.activity_moim_member_inquiry, app.loan.DemandInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_member_setting, app.loan.MoimSettingBinding::new);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class RemitteeConfirmBottomSheetBindingImpl extends TagBottomSheetButtonBinding {
+public class TagBottomSheetButtonBindingImpl extends TagBottomSheetButtonBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,11 +20,11 @@ public class RemitteeConfirmBottomSheetBindingImpl extends TagBottomSheetButtonB
      */
     private long mDirtyFlags = -1L;
 
-    public RemitteeConfirmBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TagBottomSheetButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Expects one bound view, and with no ids or includes the lookup yields only the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private RemitteeConfirmBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TagBottomSheetButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields. bindings[0] is the root Button.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[0]
