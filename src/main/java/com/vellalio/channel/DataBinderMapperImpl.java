@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_paper_submission, app.loan.PaperSubmissionActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_impossible_transfer, app.loan.AdditionalDelayFormBinding::new);
-        BINDINGS.put(R.layout.activity_complete_with_list, app.loan.CreditInfoHistoryListSectionBindingImpl::new);
+        BINDINGS.put(R.layout.activity_complete_with_list, app.loan.ActivityCompleteWithListBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_complete, app.loan.ConfirmSheetBinding::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ChannelLayoutBinding::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);

@@ -24,7 +24,7 @@ import java.util.List;
  * Dirty bit 1 marks the item, bit 2 the checked flag, and bit 4 a full rebind that also sets the
  * click listener.
  */
-public class CreditInfoHistoryListSectionBindingImpl extends ActivityCompleteWithListBinding implements ViewCallback {
+public class ActivityCompleteWithListBindingImpl extends ActivityCompleteWithListBinding implements ViewCallback {
 
     // Included layouts
     @Nullable
@@ -55,13 +55,13 @@ public class CreditInfoHistoryListSectionBindingImpl extends ActivityCompleteWit
 
     private long dirtyFlags;
 
-    public CreditInfoHistoryListSectionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+    public ActivityCompleteWithListBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
 
-    private CreditInfoHistoryListSectionBindingImpl(DataBindingComponent bindingComponent, View root,
+    private ActivityCompleteWithListBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
 
         // Slot order must match the superclass constructor's parameters; slot 0 is the root layout
