@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_moim_members_member, app.loan.FragmentKickBinding::new);
         BINDINGS.put(R.layout.item_moim_members_nobody, app.loan.MoimMemberBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_read, app.loan.CommentItemBinding::new);
-        BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.TransferConfirmBindingImpl::new);
+        BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.ActivityMoimNoticeWriteBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_message_card, app.loan.InquiryMainBinding::new);
         BINDINGS.put(R.layout.activity_moim_summary, app.loan.ContentLayoutBinding2::new);
         BINDINGS.put(R.layout.activity_moim_summary_detail, app.loan.MemberProfileBinding::new);

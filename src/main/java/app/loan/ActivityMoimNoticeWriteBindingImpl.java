@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
  * bits are: 1 = pageNumber LiveData changed, 2 = stepIndex set, 4 = viewState set, 8 = full
  * invalidation.
  */
-public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
+public class ActivityMoimNoticeWriteBindingImpl extends ActivityMoimNoticeWriteBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -42,11 +42,11 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public TransferConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMoimNoticeWriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, idViewMap));
     }
 
-    private TransferConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private ActivityMoimNoticeWriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The 1 is the number of observable fields this binding tracks; local field 0 is the
         // pageNumber LiveData.
         super(bindingComponent, root, 1
@@ -67,17 +67,17 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
 
     @Override
     public void invalidateAll() {
-        ((TransferConfirmBindingImpl) this).dispatchBinding(371791);
+        ((ActivityMoimNoticeWriteBindingImpl) this).dispatchBinding(371791);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return (Boolean) ((TransferConfirmBindingImpl) this).dispatchBinding(602550);
+        return (Boolean) ((ActivityMoimNoticeWriteBindingImpl) this).dispatchBinding(602550);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return (Boolean) ((TransferConfirmBindingImpl) this).dispatchBinding(237190, variableId, variable);
+        return (Boolean) ((ActivityMoimNoticeWriteBindingImpl) this).dispatchBinding(237190, variableId, variable);
     }
 
     // Runs the binding operation selected by the code; unknown codes go to the superclass.
