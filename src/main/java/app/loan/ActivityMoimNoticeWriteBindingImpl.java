@@ -67,17 +67,17 @@ public class ActivityMoimNoticeWriteBindingImpl extends ActivityMoimNoticeWriteB
 
     @Override
     public void invalidateAll() {
-        ((ActivityMoimNoticeWriteBindingImpl) this).dispatchBinding(371791);
+        dispatchBinding(371791);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return (Boolean) ((ActivityMoimNoticeWriteBindingImpl) this).dispatchBinding(602550);
+        return (Boolean) dispatchBinding(602550);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return (Boolean) ((ActivityMoimNoticeWriteBindingImpl) this).dispatchBinding(237190, variableId, variable);
+        return (Boolean) dispatchBinding(237190, variableId, variable);
     }
 
     // Runs the binding operation selected by the code; unknown codes go to the superclass.

@@ -86,7 +86,7 @@ public class CallTypeBinding extends LoginCallItemBinding {
       case 0x5:
       // Flags are read and reset under the instance lock, which hasPendingBindings and
       // invalidateAll also use.
-      synchronized (((CallTypeBinding) this)) {
+      synchronized (this) {
         long dirtyFlagsLocal = this.dirtyFlags;
         this.dirtyFlags = 0;
         return null;
@@ -103,11 +103,11 @@ public class CallTypeBinding extends LoginCallItemBinding {
       // Accepts any variable id, ignores the value and always reports success.
       return true;
       case 0xa:
-      synchronized (((CallTypeBinding) this)) {
+      synchronized (this) {
         return this.dirtyFlags != 0L ? true : false;
       }
       case 0xb:
-      synchronized (((CallTypeBinding) this)) {
+      synchronized (this) {
         // The flag is set under the lock, but the rebind is requested after releasing it.
         this.dirtyFlags = 0x1L;
       }

@@ -60,17 +60,17 @@ public class RecyclerViewBindingImpl extends ActivitySpecialBondsBinding impleme
 
     @Override
     public void invalidateAll() {
-        ((RecyclerViewBindingImpl) this).dispatchBinding(147441);
+        dispatchBinding(147441);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return (Boolean) ((RecyclerViewBindingImpl) this).dispatchBinding(378200);
+        return (Boolean) dispatchBinding(378200);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return (Boolean) ((RecyclerViewBindingImpl) this).dispatchBinding(500000, variableId, variable);
+        return (Boolean) dispatchBinding(500000, variableId, variable);
     }
 
     // Runs the binding operation selected by the code; unknown codes go to the superclass.
