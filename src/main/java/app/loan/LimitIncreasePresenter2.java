@@ -49,68 +49,68 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
         int caseId = selector % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 4: {
-                Observable observable = ((LimitIncreasePresenter2) this)
+                Observable observable = this
                         .service.getMemberStatus()
                         .compose(TransformerProvider.transformer());
-                LimitIncreaseAgreeActivity activity = ((LimitIncreasePresenter2) this).view;
+                LimitIncreaseAgreeActivity activity = this.view;
                 activity.getClass();
                 Observable observable1 = observable
                         .doOnSubscribe(new ShowLoadingAction26(activity));
-                LimitIncreaseAgreeActivity activity1 = ((LimitIncreasePresenter2) this).view;
+                LimitIncreaseAgreeActivity activity1 = this.view;
                 activity1.getClass();
-                ((LimitIncreasePresenter2) this)
+                this
                         .addComposite(
                                 observable1
                                         .doOnUnsubscribe(new LimitIncreaseHideLoadingAction(activity1))
-                                        .subscribe(new ResultHandlerAction2((LimitIncreasePresenter2) this),
-                                                ((LimitIncreasePresenter2) this).view.getDialogErrorHandler()));
+                                        .subscribe(new ResultHandlerAction2(this),
+                                                this.view.getDialogErrorHandler()));
                 return null;
             }
             case 5: {
                 YesNoFlag seriesTransaction = (YesNoFlag) args[0];
-                if (((LimitIncreasePresenter2) this).service.isMemberRegistered()) {
-                    ((LimitIncreasePresenter2) this).startLimitIncrease(seriesTransaction);
+                if (this.service.isMemberRegistered()) {
+                    this.startLimitIncrease(seriesTransaction);
                 }
                 return null;
             }
             case 6: {
                 YesNoFlag seriesTransaction = (YesNoFlag) args[0];
-                Observable observable = ((LimitIncreasePresenter2) this)
+                Observable observable = this
                         .service.createCif(new ServiceJoinInfo())
-                        .flatMap(new MapCtResultFunc(((LimitIncreasePresenter2) this)))
-                        .flatMap(new CombinedResultMapper(((LimitIncreasePresenter2) this), seriesTransaction))
+                        .flatMap(new MapCtResultFunc(this))
+                        .flatMap(new CombinedResultMapper(this, seriesTransaction))
                         .compose(TransformerProvider.transformer());
-                LimitIncreaseAgreeActivity activity = ((LimitIncreasePresenter2) this).view;
+                LimitIncreaseAgreeActivity activity = this.view;
                 activity.getClass();
                 Observable observable1 = observable
                         .doOnSubscribe(new ShowLoadingAction26(activity));
-                LimitIncreaseAgreeActivity activity1 = ((LimitIncreasePresenter2) this).view;
+                LimitIncreaseAgreeActivity activity1 = this.view;
                 activity1.getClass();
-                ((LimitIncreasePresenter2) this)
+                this
                         .addComposite(
                                 observable1
                                         .doOnUnsubscribe(new LimitIncreaseHideLoadingAction(activity1))
-                                        .subscribe(new LoanEventAction(((LimitIncreasePresenter2) this)),
-                                                ((LimitIncreasePresenter2) this).view.getDialogErrorHandler()));
+                                        .subscribe(new LoanEventAction(this),
+                                                this.view.getDialogErrorHandler()));
                 return null;
             }
             case 7: {
                 LoanApplicationInfo8 info = (LoanApplicationInfo8) args[0];
-                Observable observable = ((LimitIncreasePresenter2) this)
+                Observable observable = this
                         .repository.limitIncreaseApplicationInfo(info)
                         .compose(TransformerProvider.transformer());
-                LimitIncreaseAgreeActivity activity = ((LimitIncreasePresenter2) this).view;
+                LimitIncreaseAgreeActivity activity = this.view;
                 activity.getClass();
                 Observable observable1 = observable
                         .doOnSubscribe(new ShowLoadingAction26(activity));
-                LimitIncreaseAgreeActivity activity1 = ((LimitIncreasePresenter2) this).view;
+                LimitIncreaseAgreeActivity activity1 = this.view;
                 activity1.getClass();
-                ((LimitIncreasePresenter2) this)
+                this
                         .addComposite(
                                 observable1
                                         .doOnUnsubscribe(new LimitIncreaseHideLoadingAction(activity1))
-                                        .subscribe(new CardTermsAction(((LimitIncreasePresenter2) this)),
-                                                new LimitIncreaseErrorHandler(((LimitIncreasePresenter2) this))));
+                                        .subscribe(new CardTermsAction(this),
+                                                new LimitIncreaseErrorHandler(this)));
                 return null;
             }
             default:
