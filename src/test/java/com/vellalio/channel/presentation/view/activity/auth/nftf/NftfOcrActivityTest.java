@@ -164,7 +164,7 @@ public class NftfOcrActivityTest {
         await(pin::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
         // the new PIN waits in the reset for its transfer check
-        TransferAuthResult underWay = (TransferAuthResult) app().getApplicationComponent().provideLoanApi()
+        TransferAuthResult underWay = app().getApplicationComponent().provideLoanApi()
                 .isAvailableNffDeposit(new AuthInfoHolder()).toBlocking().single().result;
         assertEquals(YesNoFlag.YES, underWay.nffTrsfAthnPrgsYn);
         assertEquals(pinBefore, member.pin);
