@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ChannelLayoutBinding::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_income_info, app.loan.IndividualBizLoanIncomeInfoBinding2::new);
-        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.PageGuideBindingImpl::new);
+        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.ActivityAccountAuthCheckBindingImpl::new);
         BINDINGS.put(R.layout.activity_limit_account_document, app.loan.CreditLoanAgreeBinding::new);
         BINDINGS.put(R.layout.activity_limit_account_release_guide, app.loan.LimitAccountBinding::new);
         BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);

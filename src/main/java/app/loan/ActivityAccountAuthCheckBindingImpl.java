@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-public class PageGuideBindingImpl extends ActivityAccountAuthCheckBinding {
+public class ActivityAccountAuthCheckBindingImpl extends ActivityAccountAuthCheckBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -90,11 +90,11 @@ public class PageGuideBindingImpl extends ActivityAccountAuthCheckBinding {
         sViewsWithIds.put(com.vellalio.channel.R.id.informationTextView, 6);
     }
 
-    public PageGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAccountAuthCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private PageGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAccountAuthCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[5], (ChAppBarLayoutView) bindings[3], (TextView) bindings[6], (Button) bindings[2], (PageGuideView) bindings[4]);
         this.titleText.setTag((Object) null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
