@@ -173,7 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.ItemIncreaseTitleBinding::new);
         BINDINGS.put(R.layout.widget_home_recommend_goods_item, app.loan.BarrierInfoRowBinding::new);
         BINDINGS.put(R.layout.widget_challenge_savings_transaction_item, app.loan.SavingsInquiryItemBinding::new);
-        BINDINGS.put(R.layout.activity_special_bonds, app.loan.RecyclerViewBindingImpl::new);
+        BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
         BINDINGS.put(R.layout.activity_re_execution_guide_ocr, app.loan.ReExecutionGuideOcrActivityBinding::new);
         BINDINGS.put(R.layout.fragment_card_usage_tab, app.loan.CardUsageTabBinding2::new);

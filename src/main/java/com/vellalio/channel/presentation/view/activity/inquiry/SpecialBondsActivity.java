@@ -26,7 +26,7 @@ import app.loan.SpecialBondsViewModel;
 
 /**
  * The customer's special bonds (asset screen's button): one row a bond with its group, account, repayment sum and
- * enrolment day, as the server lists them. Its bottom button (its binding: RecyclerViewBindingImpl) loads the bonds'
+ * enrolment day, as the server lists them. Its bottom button (its binding: ActivitySpecialBondsBindingImpl) loads the bonds'
  * terms (v12/common/agreement DEBENTURE), whose first document opens in the clause viewer.
  */
 public class SpecialBondsActivity extends BaseActivity {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * are: 1 = new view model, 2 = full invalidation. It implements ViewCallback so the close button's
  * ClickListener, created with source id 1, reports clicks back here.
  */
-public class RecyclerViewBindingImpl extends ActivitySpecialBondsBinding implements ViewCallback {
+public class ActivitySpecialBondsBindingImpl extends ActivitySpecialBondsBinding implements ViewCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts idViewMap;
@@ -35,11 +35,11 @@ public class RecyclerViewBindingImpl extends ActivitySpecialBondsBinding impleme
     @Nullable
     private final android.view.View.OnClickListener clickCallback;
 
-    public RecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySpecialBondsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, idViewMap, idViewSparseArray));
     }
 
-    private RecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private ActivitySpecialBondsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // No observable fields are tracked, which is why the field-change branch always returns
         // false.
         super(bindingComponent, root, 0
