@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_remittee, app.loan.RemitteeActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm, app.loan.OverseasRemittanceConfirmActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_fex_confirm, app.loan.OverseasRemittanceFexConfirmActivityBinding::new);
-        BINDINGS.put(R.layout.activity_overseas_remittance_fex_designation_list, app.loan.FexDesignationListBinding2::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_fex_designation_list, app.loan.OverseasRemittanceFexDesignationListBindingImpl::new);
         BINDINGS.put(R.layout.fragment_linkedloan_execution_dialog, app.loan.LinkedLoanDialogBinding::new);
         BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
         BINDINGS.put(R.layout.activity_pattern_hide, app.loan.PatternHideBindingImpl::new);

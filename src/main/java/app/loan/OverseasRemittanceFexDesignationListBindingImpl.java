@@ -17,7 +17,7 @@ import com.vellalio.channel.presentation.view.fragment.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-public class FexDesignationListBinding2 extends OverseasRemittanceFexDesignationListBinding {
+public class OverseasRemittanceFexDesignationListBindingImpl extends OverseasRemittanceFexDesignationListBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -28,11 +28,11 @@ public class FexDesignationListBinding2 extends OverseasRemittanceFexDesignation
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public FexDesignationListBinding2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public OverseasRemittanceFexDesignationListBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 7, includedLayouts, viewIdMap));
     }
 
-    private FexDesignationListBinding2(DataBindingComponent component, View view, Object[] bindings) {
+    private OverseasRemittanceFexDesignationListBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[6], (FrameLayout) bindings[1], (ChAppBarLayoutView) bindings[3],
                 (Button) bindings[2], (PageGuideView) bindings[4], (RecyclerView) bindings[5]);
         super.contentFrame.setTag(null);
