@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_agreement_header, app.loan.AgreeAllBindingImpl::new);
         BINDINGS.put(R.layout.widget_agreement_item, app.loan.SavingsShareItemBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_footer_item, app.loan.LoanInquiryResultBinding::new);
-        BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
+        BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanHeaderBindingImpl::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);
         BINDINGS.put(R.layout.widget_mbc_evidential_tax_agreement, app.loan.HtmlDescriptionBinding::new);
         BINDINGS.put(R.layout.widget_moim_invitee_chat_room_item, app.loan.ChatRoomItemBinding::new);

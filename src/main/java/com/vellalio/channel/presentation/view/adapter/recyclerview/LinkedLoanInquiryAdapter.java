@@ -20,7 +20,7 @@ import app.loan.LoanInstitution;
 /**
  * The linked loan inquiry's list: its header (the inquiry's date, the refresh row), one row an institution's offer
  * (grid01; its button applies or shows the accepted one) and the footer (the inquiry's note). Written from its bindings
- * (LinkedLoanInquiryBinding2, LinkedLoanInquiryItemBinding2, LoanInquiryResultBinding), the listener the inquiry hands it
+ * (LinkedLoanHeaderBindingImpl, LinkedLoanInquiryItemBinding2, LoanInquiryResultBinding), the listener the inquiry hands it
  * and its lambda class: a row's own click is its button's.
  */
 public class LinkedLoanInquiryAdapter extends RecyclerView.Adapter<LinkedLoanInquiryAdapter.BindingHolder> {

@@ -17,7 +17,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.LinkedLoanInq
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implements ViewCallback {
+public class LinkedLoanHeaderBindingImpl extends LinkedLoanHeaderBinding implements ViewCallback {
 	
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -45,7 +45,7 @@ public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implement
 	 */
 	private long pendingFlags = -1L;
 
-	public LinkedLoanInquiryBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public LinkedLoanHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 10 is the number of slots mapBindings fills. The private constructor reads indices 0
 		// through 9.
 		this(bindingComponent,
@@ -56,7 +56,7 @@ public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implement
 						SPARSE_VIEW_IDS));
 	}
 
-	private LinkedLoanInquiryBinding2(DataBindingComponent component,
+	private LinkedLoanHeaderBindingImpl(DataBindingComponent component,
 									  View root, Object[] binds) {
 		super(component,
 				root,
@@ -96,7 +96,7 @@ public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implement
 				long dirtyFlags;
 				// The flags are snapshotted and cleared under the lock. A setter running during
 				// binding then marks a fresh pass instead of being lost.
-				synchronized (LinkedLoanInquiryBinding2.this) {
+				synchronized (LinkedLoanHeaderBindingImpl.this) {
 					dirtyFlags = pendingFlags;
 					pendingFlags = 0L;
 				}
@@ -204,13 +204,13 @@ public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implement
 				break;
 			}
 			case 10:
-				synchronized (LinkedLoanInquiryBinding2.this) {
+				synchronized (LinkedLoanHeaderBindingImpl.this) {
 					return ((pendingFlags != 0))
 							? true
 							: false;
 				}
 			case 11:
-				synchronized (LinkedLoanInquiryBinding2.this) {
+				synchronized (LinkedLoanHeaderBindingImpl.this) {
 					// Assigns rather than ORs, replacing pending bits. Because 0x8 is in the 0xa
 					// mask, the next pass still refreshes every view-model output.
 					pendingFlags = 8;
@@ -249,7 +249,7 @@ public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implement
 				break;
 			case 31:
 				this.viewModel = (AcceptInstChecker) args[0];
-				synchronized (LinkedLoanInquiryBinding2.this) {
+				synchronized (LinkedLoanHeaderBindingImpl.this) {
 					pendingFlags |= 0x2L;
 				}
 				notifyPropertyChanged(110);
@@ -257,7 +257,7 @@ public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implement
 				break;
 			case 32:
 				this.itemClickListener = (LinkedLoanInquiryAdapter.OnItemClickListener) args[0];
-				synchronized (LinkedLoanInquiryBinding2.this) {
+				synchronized (LinkedLoanHeaderBindingImpl.this) {
 					pendingFlags |= 0x4L;
 				}
 				notifyPropertyChanged(1);
