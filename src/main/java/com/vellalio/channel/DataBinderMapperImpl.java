@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_limit_account_document, app.loan.CreditLoanAgreeBinding::new);
         BINDINGS.put(R.layout.activity_limit_account_release_guide, app.loan.LimitAccountBinding::new);
         BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);
-        BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.ChAppBarLayoutBinding2::new);
+        BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.LinkedLoanInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_linked_loan_processing, app.loan.LoadingPercentBindingImpl::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
         BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.AgreementsBinding::new);

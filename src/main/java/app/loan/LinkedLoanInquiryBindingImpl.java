@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-public class    ChAppBarLayoutBinding2 extends LinkedLoanInquiryBinding {
+public class    LinkedLoanInquiryBindingImpl extends LinkedLoanInquiryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -28,11 +28,11 @@ public class    ChAppBarLayoutBinding2 extends LinkedLoanInquiryBinding {
         sparseIds.put(com.vellalio.channel.R.id.recyclerView, 2);
     }
 
-    public ChAppBarLayoutBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
+    public LinkedLoanInquiryBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 3, includedLayouts, sparseIds));
     }
 
-    private ChAppBarLayoutBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    private LinkedLoanInquiryBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (ChAppBarLayoutView) bindings[1]
                 , (RecyclerView) bindings[2]
