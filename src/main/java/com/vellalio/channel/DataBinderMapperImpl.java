@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_iban_guide_dialog, app.loan.IbanCodeGuideBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);
-        BINDINGS.put(R.layout.fragment_credit_information_history_tab, app.loan.RecyclerViewBinding2::new);
+        BINDINGS.put(R.layout.fragment_credit_information_history_tab, app.loan.FragmentCreditHistoryTabBindingImpl::new);
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_recent_remittance_history_dialog, app.loan.AppBarRecyclerBindingImpl::new);
         BINDINGS.put(R.layout.fragment_overseas_remittance_check_city_state, app.loan.ConfirmationBinding::new);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerViewBinding2 extends FragmentCreditHistoryTabBinding {
+public class FragmentCreditHistoryTabBindingImpl extends FragmentCreditHistoryTabBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +24,10 @@ public class RecyclerViewBinding2 extends FragmentCreditHistoryTabBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public RecyclerViewBinding2(@Nullable DataBindingComponent func, @NonNull View arg) {
+    public FragmentCreditHistoryTabBindingImpl(@Nullable DataBindingComponent func, @NonNull View arg) {
         this(func, arg, mapBindings(func, arg, 2, sIncludes, sViewsWithIds));
     }
-    private RecyclerViewBinding2(DataBindingComponent func, View arg, Object[] obj) {
+    private FragmentCreditHistoryTabBindingImpl(DataBindingComponent func, View arg, Object[] obj) {
         super(func, arg, 0
             , (RecyclerView) obj[1]
             );
