@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
 /**
- * Binding of activity_moim_summary (the group account's payment summary), the parent ContentLayoutBinding2 names: its
+ * Binding of activity_moim_summary (the group account's payment summary), the parent MoimSummaryBindingImpl names: its
  * views in the order that binding hands them, and its one variable, the summary's view model.
  */
 public abstract class MoimSummaryBinding extends ViewDataBinding {

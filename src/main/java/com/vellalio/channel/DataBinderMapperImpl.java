@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_moim_notice_read, app.loan.CommentItemBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.ActivityMoimNoticeWriteBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_message_card, app.loan.InquiryMainBinding::new);
-        BINDINGS.put(R.layout.activity_moim_summary, app.loan.ContentLayoutBinding2::new);
+        BINDINGS.put(R.layout.activity_moim_summary, app.loan.MoimSummaryBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_summary_detail, app.loan.MemberProfileBinding::new);
         BINDINGS.put(R.layout.item_moim_summary_detail_nothing, app.loan.ItemMoimSummaryDetailNothingBindingImpl::new);
         BINDINGS.put(R.layout.item_moim_summary_detail_transaction, app.loan.ListItemAmountBinding::new);

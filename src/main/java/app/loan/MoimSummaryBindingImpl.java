@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-public class ContentLayoutBinding2 extends MoimSummaryBinding {
+public class MoimSummaryBindingImpl extends MoimSummaryBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -37,11 +37,11 @@ public class ContentLayoutBinding2 extends MoimSummaryBinding {
         sViewsWithIds.put(R.id.floatingButton, 6);
     }
 
-    public ContentLayoutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MoimSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ContentLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MoimSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ChAppBarLayoutView) bindings[1], (Button) bindings[6], (FrameLayout) bindings[5], (View) bindings[3], (TabLayout) bindings[2], (ViewPager) bindings[4]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
