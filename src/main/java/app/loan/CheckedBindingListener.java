@@ -6,18 +6,18 @@ import androidx.lifecycle.MutableLiveData;
 public class CheckedBindingListener implements InverseBindingListener {
 
 
-    public final RemittanceDetailBinding2 target;
+    public final OverseasRemittanceRecipientConfirmBindingImpl target;
 
-    public CheckedBindingListener(RemittanceDetailBinding2 target) {
+    public CheckedBindingListener(OverseasRemittanceRecipientConfirmBindingImpl target) {
         this.target = target;
     }
 
     private Object dispatchChange(int selector, Object... args) {
         switch (selector % (0X5652c55 ^ RandomState.getKey())) {
             case 4033:
-                boolean isChecked = ((RemittanceDetailBinding2) target).checkOther.isChecked();
+                boolean isChecked = ((OverseasRemittanceRecipientConfirmBindingImpl) target).checkOther.isChecked();
 
-                OverseasRemittanceViewModel2 overseasRemittanceViewModel = ((RemittanceDetailBinding2) target).model;
+                OverseasRemittanceViewModel2 overseasRemittanceViewModel = ((OverseasRemittanceRecipientConfirmBindingImpl) target).model;
 
                 boolean hasModel = overseasRemittanceViewModel != null;
                 if (hasModel) {

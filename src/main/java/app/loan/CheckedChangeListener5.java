@@ -4,9 +4,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 public class CheckedChangeListener5 implements InverseBindingListener {
-    public final RemittanceDetailBinding2 binding;
+    public final OverseasRemittanceRecipientConfirmBindingImpl binding;
 
-    public CheckedChangeListener5(RemittanceDetailBinding2 binding) {
+    public CheckedChangeListener5(OverseasRemittanceRecipientConfirmBindingImpl binding) {
         this.binding = binding;
     }
 

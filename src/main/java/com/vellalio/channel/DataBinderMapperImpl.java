@@ -140,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm_full_name, app.loan.InquiryFormBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_foreign_exchange_setting_guide, app.loan.WebViewActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_recipient, app.loan.AdditionalDepositBindingImpl::new);
-        BINDINGS.put(R.layout.activity_overseas_remittance_recipient_confirmation, app.loan.RemittanceDetailBinding2::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_recipient_confirmation, app.loan.OverseasRemittanceRecipientConfirmBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_in_review, app.loan.DelayDialogBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_inquiry_detail, app.loan.OverseasRemittanceInquiryDetailBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_modify_info, app.loan.OverseasRemitBinding::new);

@@ -21,7 +21,7 @@ import java.util.List;
  * exchangeRates. 0x40 marks a model change and 0x80 a full invalidation. Every update mask below
  * includes both 0x40 and 0x80, so replacing the model or invalidating refreshes every group.
  */
-public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirmBinding implements ViewCallback {
+public class OverseasRemittanceRecipientConfirmBindingImpl extends OverseasRemittanceRecipientConfirmBinding implements ViewCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,13 +73,13 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
      */
     private long mDirtyFlags = -1L;
 
-    public RemittanceDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OverseasRemittanceRecipientConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 24 slots cover the tagged views 0 to 17 and the six views given ids 18 to 23 in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private RemittanceDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OverseasRemittanceRecipientConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of LiveData fields observed, matching registration ids 0 to 5 in the
         // update pass.
         super(bindingComponent, root, 6
