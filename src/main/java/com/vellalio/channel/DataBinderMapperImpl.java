@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
         BINDINGS.put(R.layout.activity_app2app_webview, app.loan.ChWebViewBinding::new);
-        BINDINGS.put(R.layout.activity_app_2_app_complete, app.loan.ConfirmLayoutBinding2::new);
+        BINDINGS.put(R.layout.activity_app_2_app_complete, app.loan.AppCompleteBindingImpl::new);
         BINDINGS.put(R.layout.activity_card_applicationinfo, app.loan.ChCardDetailBinding::new);
         BINDINGS.put(R.layout.activity_card_usage, app.loan.AppBarTabPagerBinding::new);
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vellalio.channel.presentation.view.widget.UnderlineTextView;
 
-public class ConfirmLayoutBinding2 extends AppCompleteBinding {
+public class AppCompleteBindingImpl extends AppCompleteBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -27,11 +27,11 @@ public class ConfirmLayoutBinding2 extends AppCompleteBinding {
         sViewsWithIds.put(com.vellalio.channel.R.id.confirmImageView, 5);
     }
 
-    public ConfirmLayoutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AppCompleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
-    private ConfirmLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppCompleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (TextView) bindings[4], (UnderlineTextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
