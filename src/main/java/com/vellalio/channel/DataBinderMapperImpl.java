@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_card_applicationinfo, app.loan.ChCardDetailBinding::new);
         BINDINGS.put(R.layout.activity_card_usage, app.loan.AppBarTabPagerBinding::new);
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
-        BINDINGS.put(R.layout.activity_ch_secure_keyboard, app.loan.SecureKeyboardBinding3::new);
+        BINDINGS.put(R.layout.activity_ch_secure_keyboard, app.loan.ActivityChSecureKeyboardBindingImpl::new);
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebBinding::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
         BINDINGS.put(R.layout.activity_consumer_guide_and_protection, app.loan.AppBarLayoutBinding::new);

@@ -36,7 +36,7 @@ import timber.log.Timber;
  * letters, each letter key with a special character as its second set (the character set key switches, a long press
  * types the key's small label), shift (the next letter, then locked, then off), space, backspace (held: all deleted)
  * and complete. The keys go to the ChSecureKeyboardInterface its screen hands it; a typed key shows above itself for
- * a moment. Not in the tree: written from its callers (the key listeners and lambdas beside it, SecureKeyboardBinding3).
+ * a moment. Not in the tree: written from its callers (the key listeners and lambdas beside it, ActivityChSecureKeyboardBindingImpl).
  */
 public class ChSecureKeyboardView extends FrameLayout implements FunctionKeyInterface {
     public enum ChSecureKeyboardType {

@@ -20,7 +20,7 @@ import com.vellalio.channel.presentation.view.widget.keyboard.ChSecureKeyboardVi
  * whose bits are set. The bits are: 1 value, 2 type, 4 mode, 8 length, 0x10 enabled, 0x20 full
  * refresh.
  */
-public class SecureKeyboardBinding3 extends ActivityChSecureKeyboardBinding {
+public class ActivityChSecureKeyboardBindingImpl extends ActivityChSecureKeyboardBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -44,12 +44,12 @@ public class SecureKeyboardBinding3 extends ActivityChSecureKeyboardBinding {
      */
     private long dirtyFlags = -1;
 
-    public SecureKeyboardBinding3(@Nullable DataBindingComponent binding, @NonNull View root) {
+    public ActivityChSecureKeyboardBindingImpl(@Nullable DataBindingComponent binding, @NonNull View root) {
         // There are six slots: 0 root, 1 title, 2 input, 3 separator, 4 keyboard, 5 app bar.
         this(binding, root, mapBindings(binding, root, 6, includedLayouts, sparseIndices));
     }
 
-    private SecureKeyboardBinding3(DataBindingComponent binding, View root, Object[] bindings) {
+    private ActivityChSecureKeyboardBindingImpl(DataBindingComponent binding, View root, Object[] bindings) {
         super(binding, root, 0, (ChAppBarLayoutView) bindings[5], (ChSecureKeyboardView) bindings[4], (EditText) bindings[2], (TextView) bindings[1]);
         // Clears the binding tags that mapBindings read.
         this.secureKeyboard.setTag(null);
