@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
 
-public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedBinding implements ViewCallback {
+public class WidgetBottomLayoutCollapsedBindingImpl extends WidgetBottomLayoutCollapsedBinding implements ViewCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -56,10 +56,10 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
         viewIndexMap.put(com.vellalio.channel.R.id.westernBackgroundLayout, 17);
     }
 
-    public OverseasRemittanceInitBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WidgetBottomLayoutCollapsedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includedLayouts, viewIndexMap));
     }
-    private OverseasRemittanceInitBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WidgetBottomLayoutCollapsedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.Button) bindings[1]
