@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_moim_invitee_selected_friend_item, app.loan.CreditInfoItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.WidgetBottomLayoutCollapsedBindingImpl::new);
-        BINDINGS.put(R.layout.widget_bottom_layout_expanded, app.loan.OverseasRemittanceInitBinding::new);
+        BINDINGS.put(R.layout.widget_bottom_layout_expanded, app.loan.OverseasRemittanceBottomLayoutBindingImpl::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.ItemIncreaseTitleBinding::new);
         BINDINGS.put(R.layout.widget_home_recommend_goods_item, app.loan.BarrierInfoRowBinding::new);
         BINDINGS.put(R.layout.widget_challenge_savings_transaction_item, app.loan.SavingsInquiryItemBinding::new);

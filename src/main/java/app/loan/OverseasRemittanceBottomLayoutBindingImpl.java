@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayoutBinding  {
+public class OverseasRemittanceBottomLayoutBindingImpl extends OverseasRemittanceBottomLayoutBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,10 +31,10 @@ public class OverseasRemittanceInitBinding extends OverseasRemittanceBottomLayou
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public OverseasRemittanceInitBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OverseasRemittanceBottomLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private OverseasRemittanceInitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OverseasRemittanceBottomLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.Button) bindings[1]
