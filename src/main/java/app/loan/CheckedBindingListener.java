@@ -15,9 +15,9 @@ public class CheckedBindingListener implements InverseBindingListener {
     private Object dispatchChange(int selector, Object... args) {
         switch (selector % (0X5652c55 ^ RandomState.getKey())) {
             case 4033:
-                boolean isChecked = ((OverseasRemittanceRecipientConfirmBindingImpl) target).checkOther.isChecked();
+                boolean isChecked = target.checkOther.isChecked();
 
-                OverseasRemittanceViewModel2 overseasRemittanceViewModel = ((OverseasRemittanceRecipientConfirmBindingImpl) target).model;
+                OverseasRemittanceViewModel2 overseasRemittanceViewModel = target.model;
 
                 boolean hasModel = overseasRemittanceViewModel != null;
                 if (hasModel) {
