@@ -56,8 +56,8 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
         super(dataBindingComponent, view, 1,
                 (ConstraintLayout) bindings[8], (Button) bindings[1], (Button) bindings[4], (ImageView) bindings[10], (ImageView) bindings[7], (HtmlTextView) bindings[3], (HtmlTextView) bindings[6], (HtmlTextView) bindings[2], (HtmlTextView) bindings[5], (TextView) bindings[9], (TextView) bindings[11]);
         // Tags are cleared once mapping has used them.
-        super.acceptButton.setTag(null);
-        this.declineButton.setTag(null);
+        super.declineButton.setTag(null);
+        this.acceptButton.setTag(null);
         this.bottomImage.setTag(null);
         this.descriptionText.setTag(null);
         this.noticeText.setTag(null);
@@ -180,8 +180,8 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
                 // Bit 8 is set by invalidateAll and by the initial -1 flags, so listeners and the
                 // image are set only then.
                 if ((8L & dirtyFlags) != 0L) {
-                    this.acceptButton.setOnClickListener(this.quitClickListener);
-                    this.declineButton.setOnClickListener(this.acceptClickListener);
+                    this.declineButton.setOnClickListener(this.quitClickListener);
+                    this.acceptButton.setOnClickListener(this.acceptClickListener);
                     ImageViewBindingAdapters.setLocalImage(this.bottomImage, R.drawable.letskabang);
                 }
                 // Texts are written only when they were recomputed above; otherwise the views keep

@@ -25,9 +25,9 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 public abstract class InviteeAcceptBinding2 extends ViewDataBinding {
     @NonNull public final ConstraintLayout rootLayout;
 
-    @NonNull public final Button acceptButton;
-
     @NonNull public final Button declineButton;
+
+    @NonNull public final Button acceptButton;
 
     @NonNull public final ImageView topImage;
 
@@ -54,7 +54,7 @@ public abstract class InviteeAcceptBinding2 extends ViewDataBinding {
      * root view.
      */
     public InviteeAcceptBinding2(DataBindingComponent component, View view, int layout,
-    ConstraintLayout rootLayout, Button acceptButton, Button declineButton, ImageView topImage,
+    ConstraintLayout rootLayout, Button declineButton, Button acceptButton, ImageView topImage,
     ImageView bottomImage, HtmlTextView descriptionText, HtmlTextView noticeText,
             HtmlTextView termsText, HtmlTextView guideText, TextView titleText,
             TextView subtitleText) {
@@ -62,8 +62,8 @@ public abstract class InviteeAcceptBinding2 extends ViewDataBinding {
         super(component, view, layout);
 
         this.rootLayout = rootLayout;
-        this.acceptButton = acceptButton;
         this.declineButton = declineButton;
+        this.acceptButton = acceptButton;
         this.topImage = topImage;
         this.bottomImage = bottomImage;
         this.descriptionText = descriptionText;

@@ -45,7 +45,7 @@ public class LetsKabang2InviteeAcceptActivityTest {
         Screens.await(() -> screen.binding.noticeText.getText().toString().endsWith("5,000"));
         assertEquals(server.state().credentials.customerNumber, invitation.get("to_cstno"));
 
-        screen.binding.declineButton.performClick(); // the field the accept's listener is on
+        screen.binding.acceptButton.performClick();
         Intent opening = Screens.awaitStarted(screen, LetsKabang2OpenActivity.class);
         assertEquals(0, opening.getIntExtra(LetsKabang2OpenActivity.EXTRA_ENTRY, -1));
         assertEquals("ACCEPTED", invitation.get("status"));
