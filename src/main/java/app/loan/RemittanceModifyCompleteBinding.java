@@ -23,9 +23,9 @@ import androidx.legacy.widget.Space;
  */
 public abstract class RemittanceModifyCompleteBinding extends ViewDataBinding {
     @NonNull
-    public final Button cancelButton;
-    @NonNull
     public final Button confirmButton;
+    @NonNull
+    public final Button inquiryButton;
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class RemittanceModifyCompleteBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconView;
     @Bindable
-    public View.OnClickListener cancelListener;
+    public View.OnClickListener inquiryListener;
     @Bindable
     public View.OnClickListener confirmListener;
     @Bindable
@@ -51,10 +51,10 @@ public abstract class RemittanceModifyCompleteBinding extends ViewDataBinding {
      * Keeps the views passed in by the subclass. The superclass takes the binding component, the
      * root view and the local field count.
      */
-    public RemittanceModifyCompleteBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button cancelButton2, Button confirmButton2, LinearLayout contentLayout2, NestedScrollView scrollView2, Space spacer2, TextView titleText2, TextView descriptionText2, View dividerView2, ImageView iconView2) {
+    public RemittanceModifyCompleteBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button confirmButton2, Button inquiryButton2, LinearLayout contentLayout2, NestedScrollView scrollView2, Space spacer2, TextView titleText2, TextView descriptionText2, View dividerView2, ImageView iconView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cancelButton = cancelButton2;
         this.confirmButton = confirmButton2;
+        this.inquiryButton = inquiryButton2;
         this.contentLayout = contentLayout2;
         this.scrollView = scrollView2;
         this.spacer = spacer2;
@@ -74,7 +74,7 @@ public abstract class RemittanceModifyCompleteBinding extends ViewDataBinding {
             case 27:
                 return viewModel;
             case 28:
-                return cancelListener;
+                return inquiryListener;
             case 29:
                 return confirmListener;
             default:
@@ -129,7 +129,7 @@ public abstract class RemittanceModifyCompleteBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable PromotionInfo2 promotionInfo2);
 
-    public abstract void setCancelListener(@Nullable View.OnClickListener onClickListener);
+    public abstract void setInquiryListener(@Nullable View.OnClickListener onClickListener);
 
     public abstract void setConfirmListener(@Nullable View.OnClickListener onClickListener);
 
@@ -141,7 +141,7 @@ public abstract class RemittanceModifyCompleteBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public View.OnClickListener getCancelListener() {
+    public View.OnClickListener getInquiryListener() {
         return (View.OnClickListener) handle(314118);
     }
 

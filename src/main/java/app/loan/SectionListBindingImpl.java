@@ -26,7 +26,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * Dirty bits: 0x1 confirm listener, 0x2 cancel listener, 0x4 view model, 0x8 full invalidate.
+     * Dirty bits: 0x1 confirm listener, 0x2 inquiry listener, 0x4 view model, 0x8 full invalidate.
      * -1 keeps everything dirty until the constructor calls invalidateAll.
      */
     private long dirtyFlags = -1;
@@ -62,8 +62,8 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
                 , (View) bindings[8]
                 , (ImageView) bindings[7]
         );
-        this.cancelButton.setTag(null);
         this.confirmButton.setTag(null);
+        this.inquiryButton.setTag(null);
         this.contentLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -101,7 +101,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
             this.dirtyFlags = 0;
         }
         View.OnClickListener confirm = this.confirmListener;
-        View.OnClickListener cancel = this.cancelListener;
+        View.OnClickListener inquiry = this.inquiryListener;
         PromotionInfo2 ev = this.viewModel;
         ClickListenerWrapper8 confirmClick = null;
         // 0x9 is confirm listener or full invalidate. The wrapper is created once and reused, and
@@ -112,13 +112,13 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
             }
             confirmClick = itemAdapter.setListener(confirm);
         }
-        ClickListenerWrapper11 cancelClick = null;
-        // 0xa is cancel listener or full invalidate, with the same lazy reuse of its own wrapper.
-        if (((aLong & 0xaL) != 0) && (cancel != null)) {
+        ClickListenerWrapper11 inquiryClick = null;
+        // 0xa is inquiry listener or full invalidate, with the same lazy reuse of its own wrapper.
+        if (((aLong & 0xaL) != 0) && (inquiry != null)) {
             if (headerAdapter == null) {
                 headerAdapter = new ClickListenerWrapper11();
             }
-            cancelClick = headerAdapter.wrap(cancel);
+            inquiryClick = headerAdapter.wrap(inquiry);
         }
         List<KeyValuePair> itemMap = null;
         String subTitle = null;
@@ -135,10 +135,10 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
             subTitleGone = subTitle == null;
         }
         if ((aLong & 0x9L) != 0) {
-            BindingAdapters.setOneClick(this.cancelButton, confirmClick);
+            BindingAdapters.setOneClick(this.confirmButton, confirmClick);
         }
         if ((aLong & 0xaL) != 0) {
-            BindingAdapters.setOneClick(this.confirmButton, cancelClick);
+            BindingAdapters.setOneClick(this.inquiryButton, inquiryClick);
         }
         if ((aLong & 0xcL) != 0) {
             BindingAdapters.addItems(this.contentLayout, itemMap, com.vellalio.channel.R.layout.item_label_list);
@@ -158,8 +158,8 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
      * for the other two setters.
      */
     @Override
-    public void setCancelListener(@Nullable View.OnClickListener CancelListener) {
-        this.cancelListener = CancelListener;
+    public void setInquiryListener(@Nullable View.OnClickListener InquiryListener) {
+        this.inquiryListener = InquiryListener;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -194,7 +194,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
             setConfirmListener((View.OnClickListener) variable);
             variableSet = true;
         } else if (21 == variableId) {
-            setCancelListener((View.OnClickListener) variable);
+            setInquiryListener((View.OnClickListener) variable);
             variableSet = true;
         } else if (149 != variableId) {
             variableSet = false;

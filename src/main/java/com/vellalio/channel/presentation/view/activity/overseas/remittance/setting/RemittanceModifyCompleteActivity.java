@@ -49,7 +49,7 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                     RemittanceModifyCompleteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_remittance_modify_complete);
                     binding.setViewModel((PromotionInfo2) dispatch(294940, remittanceResult));
                     binding.setConfirmListener(new _$$Lambda$RemittanceModifyCompleteActivity$CJEvLH1UGrlid_aafEiCVG2ir7E(thisInstance));
-                    binding.setCancelListener(new _$$Lambda$RemittanceModifyCompleteActivity$eX32ZhspxcSJ6JIFYTOePp5_Tcg(thisInstance));
+                    binding.setInquiryListener(new _$$Lambda$RemittanceModifyCompleteActivity$eX32ZhspxcSJ6JIFYTOePp5_Tcg(thisInstance));
                 }
                 break;
             case 80:
@@ -290,13 +290,13 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
     }
 
     public static void _lambda$onCreate$1(RemittanceModifyCompleteActivity activity, View v) {
-        activity.cancelListener(v);
+        activity.inquiryListener(v);
     }
 
     private void confirmListener(View view) {
         navigate(51361, this, view);
     }
-    private void cancelListener(View view) {
+    private void inquiryListener(View view) {
         navigate(442372, this, view);
     }
     @Override
