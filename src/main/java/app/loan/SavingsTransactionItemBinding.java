@@ -58,13 +58,13 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   @Bindable
-  public int mIndex;
+  public int mItemCount;
 
   @Bindable
   public TransactionRecord5 mViewModel;
 
   @Bindable
-  public int mCount;
+  public int mPosition;
 
   public SavingsTransactionItemBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, TextView amountView, TextView contentView, TextView dateView,
@@ -88,7 +88,7 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TransactionRecord5 viewModel);
 
-  public int getIndex() {
+  public int getItemCount() {
     Object result = dispatchGetter(198738);
     return (Integer) result;
   }
@@ -107,7 +107,7 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void setIndex(int index);
+  public abstract void setItemCount(int itemCount);
 
   @NonNull
   public static SavingsTransactionItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -142,9 +142,9 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
       case 30:
         return mViewModel;
       case 29:
-        return mCount;
+        return mPosition;
       case 28:
-        return mIndex;
+        return mItemCount;
       case 27:
         return mClickListener;
       default:
@@ -167,12 +167,12 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
     return (SavingsTransactionItemBinding) result;
   }
 
-  public int getCount() {
+  public int getPosition() {
     Object result = dispatchGetter(628209);
     return (Integer) result;
   }
 
-  public abstract void setCount(int count);
+  public abstract void setPosition(int position);
 
   public static Object dispatchStatic(int key, Object... args) {
     SavingsTransactionItemBinding result = null;

@@ -105,11 +105,11 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0L;
             }
-            // dirty bits: 0x1 click listener, 0x2 view model, 0x4 count, 0x8 index, 0x10 invalidate all
+            // dirty bits: 0x1 click listener, 0x2 view model, 0x4 position, 0x8 item count, 0x10 invalidate all
             View.OnClickListener clickListener = this.mClickListener;
             TransactionRecord5 viewModel = this.mViewModel;
-            int count = this.mCount;
-            int index = this.mIndex;
+            int position = this.mPosition;
+            int itemCount = this.mItemCount;
             ClickListenerDelegate2 clickListenerDelegate;
             // 0x11 means the listener changed or everything was invalidated. The delegate is
             // created once and reused. A null listener leaves it null, which removes the click
@@ -196,12 +196,12 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
                 shouldShowParamContent = false;
                 bbprCtnt = null;
             }
-            // 0x1c means count, index or invalidate-all changed.
+            // 0x1c means position, item count or invalidate-all changed.
             long positionDirty = dirtyFlags & 0x1cL;
             int lastItemVisibility;
             int otherItemVisibility;
             if (positionDirty != 0L) {
-                boolean isLast = count == index - 1;
+                boolean isLast = position == itemCount - 1;
                 if (positionDirty != 0L) {
                     if (isLast) {
                         dirtyFlags = dirtyFlags | 0x1000L | 0x10000L;
@@ -280,7 +280,7 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
                 memo = null;
             }
             // Texts, color, badge and enabled state change only with the view model or
-            // invalidate-all. Count or index changes alone leave them as they are.
+            // invalidate-all. Position or item count changes alone leave them as they are.
             if ((dirtyFlags & 0x12L) != 0L) {
                 TextViewBindingAdapter.setText(this.dateView, amount);
                 this.dateView.setTextColor(amountColor);
@@ -331,8 +331,8 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
             break;
         }
         case 20: {
-            // Ids other than 1, 150, 174 and 144 return false and are not applied. A null count or
-            // index throws when it is unboxed.
+            // Ids other than 1, 150, 174 and 144 return false and are not applied. A null position or
+            // item count throws when it is unboxed.
             int variableId = (Integer) args[0];
             Object variable = (Object) args[1];
             boolean variableSet = true;
@@ -343,10 +343,10 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
                 setViewModel((TransactionRecord5) variable);
             }
             else if (174 == variableId) {
-                setCount((Integer) variable);
+                setPosition((Integer) variable);
             }
             else if (144 == variableId) {
-                setIndex((Integer) variable);
+                setItemCount((Integer) variable);
             }
             else {
                 variableSet = false;
@@ -366,7 +366,7 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
             break;
         }
         case 32: {
-            this.mIndex = ((Integer) args[0]);
+            this.mItemCount = ((Integer) args[0]);
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -375,7 +375,7 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
             break;
         }
         case 33: {
-            this.mCount = ((Integer) args[0]);
+            this.mPosition = ((Integer) args[0]);
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -415,8 +415,8 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
     }
 
     @Override
-    public void setIndex(final int Index) {
-        dispatchBinding(461552, Index);
+    public void setItemCount(final int ItemCount) {
+        dispatchBinding(461552, ItemCount);
     }
 
     @Override
@@ -445,8 +445,8 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
     }
 
     @Override
-    public void setCount(final int Count) {
-        dispatchBinding(205153, Count);
+    public void setPosition(final int Position) {
+        dispatchBinding(205153, Position);
     }
 
 }
