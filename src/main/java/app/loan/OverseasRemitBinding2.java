@@ -40,8 +40,8 @@ public class OverseasRemitBinding2 extends OverseasRemittanceRequestReceiveBindi
      @NonNull private final BasicLabelItemView exchangeRateItemView;
      @NonNull private final BasicLabelItemView wonAmountItemView;
      @NonNull private final BasicLabelItemView totalItemView;
-     @Nullable private final View.OnClickListener confirmClickListener;
      @Nullable private final View.OnClickListener cancelClickListener;
+     @Nullable private final View.OnClickListener acceptClickListener;
     /**
      * Dirty bits: 1 means the state LiveData changed, 2 means the view model was replaced, 4 means
      * a full invalidation. The initial -1 sets every bit, so the first pass binds everything.
@@ -81,8 +81,8 @@ public class OverseasRemitBinding2 extends OverseasRemittanceRequestReceiveBindi
         this.totalItemView.setTag(null);
         setRootTag(view);
         // listeners
-        this.confirmClickListener = new ClickListener(this, 2);
-        this.cancelClickListener = new ClickListener(this, 1);
+        this.cancelClickListener = new ClickListener(this, 2);
+        this.acceptClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
     /**
@@ -209,8 +209,8 @@ public class OverseasRemitBinding2 extends OverseasRemittanceRequestReceiveBindi
                     // Click listeners are attached only on a full invalidation. A change to the
                     // state or the view model does not reattach them.
                     if ((dirtyFlags & 4L) != 0L) {
-                        BindingAdapters.setOneClick(acceptButton, this.cancelClickListener);
-                        BindingAdapters.setOneClick(cancelButton, confirmClickListener);
+                        BindingAdapters.setOneClick(acceptButton, this.acceptClickListener);
+                        BindingAdapters.setOneClick(cancelButton, cancelClickListener);
                     }
                     // Every text is written together, so a partial state update still refreshes
                     // all seven rows.
