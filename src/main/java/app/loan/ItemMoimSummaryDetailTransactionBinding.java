@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMoimSummaryDetailTransactionBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleView;
+    public final TextView amountView;
     @NonNull
     public final TextView dateView;
     @NonNull
-    public final TextView amountView;
+    public final TextView nameView;
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ItemMoimSummaryDetailTransactionBinding(DataBindingComponent component, android.view.View root, int localFieldCount, TextView titleView, TextView dateView, TextView amountView, ConstraintLayout rootLayout) {
+    public ItemMoimSummaryDetailTransactionBinding(DataBindingComponent component, android.view.View root, int localFieldCount, TextView amountView, TextView dateView, TextView nameView, ConstraintLayout rootLayout) {
         super(component, root, localFieldCount);
-        this.titleView = titleView;
-        this.dateView = dateView;
         this.amountView = amountView;
+        this.dateView = dateView;
+        this.nameView = nameView;
         this.rootLayout = rootLayout;
     }
 

@@ -136,10 +136,10 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
         public void bind(@Nullable TypeKey typeKey) {
 
             binding.dateView.setText("");
-            binding.amountView.setText("");
+            binding.nameView.setText("");
 
             // decode the encoded placeholder text
-            TextView titleView = binding.titleView;
+            TextView amountView = binding.amountView;
             short firstKey = (short) (RandomState.getKey() ^ 0x2a44);
             short secondKey = (short) (RandomState.getKey() ^ 0x4234);
             int[] codes = new int["z\u3049".length()];
@@ -151,7 +151,7 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
                 codes[length] = codec.decode(firstKey + length + codec.measure(code) + secondKey);
                 length++;
             }
-            titleView.setText(new String(codes, 0, length));
+            amountView.setText(new String(codes, 0, length));
 
             if (typeKey != null) {
                 typeKey.as(TransactionServiceKey.class, new _$$Lambda$MoimSummaryDetailAdapter$TransationHolder$FC1hxDljhqtWP2UZJqIvd3uk5R4(this));
@@ -160,8 +160,8 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
 
         public static void _lambda$bind$88a7141a$1(TransationHolder holder, TransactionServiceKey item) {
             holder.binding.dateView.setText(item.txDt.mm_dd());
-            holder.binding.amountView.setText(item.srvcRltNmE);
-            holder.binding.titleView.setText(item.txAmt.commaWon());
+            holder.binding.nameView.setText(item.srvcRltNmE);
+            holder.binding.amountView.setText(item.txAmt.commaWon());
         }
     }
 
