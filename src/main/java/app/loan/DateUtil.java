@@ -613,7 +613,7 @@ public class DateUtil {
         return (String) dispatch(339763, text);
     }
 
-    public static int currentMonth() {
+    public static int currentYear() {
         return (Integer) dispatch(314117, new Object[0]);
     }
 

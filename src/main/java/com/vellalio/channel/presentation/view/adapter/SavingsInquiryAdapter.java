@@ -78,7 +78,7 @@ public class SavingsInquiryAdapter extends RecyclerView.Adapter<SavingsInquiryAd
     private void setTransactionRecordWithCurrentYearHeader(List<TransactionRecord5> transactionList) {
         // 첫 번째 이력이 올해가 아니면 해당 년도 추가
         if (!transactionList.isEmpty()) {
-            int currentYear = DateUtil.currentMonth();
+            int currentYear = DateUtil.currentYear();
             int year = transactionList.get(0).txDt.getYear();
             if (year != currentYear) {
                 items.add(String.valueOf(year));

@@ -139,7 +139,7 @@ public class TwentySixSavingsInquiryAdapter extends PagedListAdapter<SavingAmoun
             int itemYear = item.txDt.getYear();
             boolean showYearHeader = false;
             if (position == 0) {
-                showYearHeader = (itemYear != DateUtil.currentMonth());
+                showYearHeader = (itemYear != DateUtil.currentYear());
                 if (showYearHeader) {
                     state.yearText.set(String.valueOf(itemYear));
                 }

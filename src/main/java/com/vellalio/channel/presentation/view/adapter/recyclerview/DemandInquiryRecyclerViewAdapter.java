@@ -166,7 +166,7 @@ public class DemandInquiryRecyclerViewAdapter extends RecyclerView.Adapter<Deman
     private void initRecords(List<TransactionRecord5> records) {
         // inserts a year divider when the first record is not from the current year
         if (!records.isEmpty()) {
-            int year = DateUtil.currentMonth();
+            int year = DateUtil.currentYear();
             int recordYeat = records.get(0).txDt.getYear();
             if (recordYeat != year) {
                 items.add(new YearPeriod(String.valueOf(recordYeat)));

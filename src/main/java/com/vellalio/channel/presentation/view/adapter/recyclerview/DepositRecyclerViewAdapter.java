@@ -223,7 +223,7 @@ public class DepositRecyclerViewAdapter extends RecyclerView.Adapter {
                 // A year header is added before the first item unless it is the current year,
                 // and again wherever the year changes.
                 if (!transactions.isEmpty()) {
-                    int currentYear = DateUtil.currentMonth();
+                    int currentYear = DateUtil.currentYear();
                     int startYear = transactions.get(0).txDt.getYear();
 
                     if (startYear != currentYear) {

@@ -32,7 +32,7 @@ public class LoanInquiryRecyclerViewAdapter extends RecyclerView.Adapter<LoanInq
     public void addAll(List<TransactionItem> list) {
         if (!list.isEmpty()) {
             if (items.isEmpty()) {
-                int currentYear = DateUtil.currentMonth();
+                int currentYear = DateUtil.currentYear();
                 int transactionYear = list.get(0).txDt.getYear();
                 if (transactionYear != currentYear) {
                     items.add(String.valueOf(transactionYear));
