@@ -70,7 +70,7 @@ public class DepositItemBindingImpl extends TransactionItemRowBinding implements
         // Starts with every bit set, so no part of the row counts as already bound.
         this.dirtyFlags = 0xffffffffffffffffL;
         // Tags used to locate the bound views are cleared once mapping is done.
-        rootView.setTag(null);
+        bottomDivider.setTag(null);
         this.dateText.setTag(null);
         this.statusText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindingRefs[0];
@@ -222,7 +222,7 @@ public class DepositItemBindingImpl extends TransactionItemRowBinding implements
                     rightIcon = null;
                 }
                 if ((dirtyBits & 0x1cL) != 0) {
-                    rootView.setVisibility(bottomDividerVisibility);
+                    bottomDivider.setVisibility(bottomDividerVisibility);
                 }
                 if ((dirtyBits & 0x12L) != 0) {
                     // dateText shows bbprCtnt and carries the icon. statusText shows the mm_dd

@@ -27,7 +27,7 @@ public abstract class TransactionItemRowBinding extends ViewDataBinding {
     @Bindable
     public int itemCount;
     @NonNull
-    public final View rootView;
+    public final View bottomDivider;
     @NonNull
     public final LinearLayout detailLayout;
     @NonNull
@@ -47,11 +47,11 @@ public abstract class TransactionItemRowBinding extends ViewDataBinding {
     @NonNull
     public final View dividerView;
 
-    public TransactionItemRowBinding(DataBindingComponent component, View root, int localFieldCount, View rootView, TextView nameText, TextView dateText,
+    public TransactionItemRowBinding(DataBindingComponent component, View root, int localFieldCount, View bottomDivider, TextView nameText, TextView dateText,
             LinearLayout detailLayout, TextView statusText, RelativeLayout contentLayout, TextView amountText,
             TextView balanceText, View dividerView, TextView memoText) {
         super(component, root, localFieldCount);
-        this.rootView = rootView;
+        this.bottomDivider = bottomDivider;
         this.nameText = nameText;
         this.dateText = dateText;
         this.detailLayout = detailLayout;
