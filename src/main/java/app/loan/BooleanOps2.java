@@ -5,17 +5,17 @@ package app.loan;
  */
 public class BooleanOps2 {
 
-    public static boolean xnor(boolean x, boolean y) {
+    public static boolean deMorganOr(boolean x, boolean y) {
         return ~(~(x ? 1 : 0) & ~(y ? 1 : 0)) == 1;
     }
 
-    public static boolean xor(boolean x, boolean y) {
+    public static boolean arithmeticOr(boolean x, boolean y) {
         int i = y ? 1 : 0;
         int j = x ? 1 : 0;
         return (i + j) - (i & j) == 1;
     }
 
-    public static boolean or(boolean x, boolean y) {
+    public static boolean bitwiseOr(boolean x, boolean y) {
         return x | y;
     }
 }
