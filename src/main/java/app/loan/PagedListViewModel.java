@@ -137,7 +137,7 @@ public class PagedListViewModel extends BaseViewModel {
         return (Observable.Transformer) PagedListViewModel.routeStatic(211535, pagedListViewModel);
     }
 
-    public static void removeSubscription(PagedListViewModel pagedListViewModel, Subscription subscription) {
+    public static void registerSubscription(PagedListViewModel pagedListViewModel, Subscription subscription) {
         PagedListViewModel.routeStatic(173092, pagedListViewModel, subscription);
     }
 }
