@@ -127,7 +127,7 @@ public class AccountTransferInfo implements Serializable {
                 }
                 String secondSeparator = new String(secondSeparatorChars, 0, secondSeparatorLength);
 
-                return (recvNmE == null ? "" : recvNmE) + firstSeparator + (mnrcBankNm == null ? "" : mnrcBankNm) + secondSeparator + mnrcNoBankNmStr;
+                return TextHelper.nullToEmpty(recvNmE) + firstSeparator + TextHelper.nullToEmpty(mnrcBankNm) + secondSeparator + mnrcNoBankNmStr;
             }
             case 3: {
                 StandardCodeValue bankResponse = new StandardCodeValue();
