@@ -103,7 +103,7 @@ public class AppsFlyerTracker implements WebViewBridge {
 
 	@Override
 	public void clearExtraParams() {
-		_fieldsProcessor(199577);
+		_fieldsProcessor(553241);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class AppsFlyerTracker implements WebViewBridge {
 
 	@Override
 	public void clearDeepLink() {
-		_fieldsProcessor(553241);
+		_fieldsProcessor(199577);
 	}
 
 	@Override public Object dispatch(int arg, Object... args) {

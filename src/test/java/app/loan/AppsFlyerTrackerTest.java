@@ -1,13 +1,19 @@
 package app.loan;
 
 import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The attribution events (BG6): the start hands the AppsFlyer tracker (ApplicationModule) to SessionManager, whose
@@ -21,5 +27,15 @@ public class AppsFlyerTrackerTest {
         SessionManager.setSessionKey("OPEN_DEPOSIT");
         SharedPreferences sdk = RuntimeEnvironment.getApplication().getSharedPreferences("appsflyer-data", 0);
         await(() -> "OPEN_DEPOSIT".equals(sdk.getString("prev_event_name", null)));
+    }
+
+    @Test
+    public void clearingTheExtraParamsKeepsTheDeepLink() {
+        AppsFlyerTracker tracker = new AppsFlyerTracker(RuntimeEnvironment.getApplication());
+        AppsFlyerTracker.setDeepLink(tracker, Uri.parse("link"));
+        AppsFlyerTracker.setExtraParams(tracker, new HashMap<>(Map.of("key", "value")));
+        tracker.clearExtraParams();
+        assertEquals(Uri.parse("link"), tracker.getDeepLink());
+        assertTrue(tracker.getExtraParams().isEmpty());
     }
 }
