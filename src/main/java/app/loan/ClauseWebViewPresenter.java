@@ -103,14 +103,14 @@ public class ClauseWebViewPresenter extends BasePresenter<ClauseWebViewFragment>
             ((ClauseWebViewFragment) presenter.view).onCompleteSendEmail((AccountHolder) response.result, subject);
             break;
         }
-        case 8:{
+        case 10:{
             // The Throwable is not inspected; every failure gets the same view callback.
             ClauseWebViewPresenter presenter = (ClauseWebViewPresenter) args[0];
             Throwable error = (Throwable) args[1];
             ((ClauseWebViewFragment) presenter.view).onError();
             break;
         }
-        case 10:{
+        case 8:{
             ClauseWebViewPresenter presenter = (ClauseWebViewPresenter) args[0];
             Throwable error = (Throwable) args[1];
             ((ClauseWebViewFragment) presenter.view).onErrorSendEmail();
