@@ -79,7 +79,7 @@ public class DeepLinkAction extends LoginAwareAction {
     private boolean isValidUrl(final String url) {
         if (TextHelper.isEmpty(url)) return false;
 
-        // Decodes the protected parts an accepted URL has to contain.
+        // Decodes the protected hosts an accepted URL may point at.
         short firstKey = (short) (RandomState.getKey() ^ 0xffff9ec1);
         short firstOffset = (short) (RandomState.getKey() ^ 0xffff8d5e);
         int[] firstChars = new int["".length()];
@@ -115,8 +115,9 @@ public class DeepLinkAction extends LoginAwareAction {
         }
         String thirdAllowed = new String(thirdChars, 0, thirdLength);
 
+        String host = Uri.parse(url).getHost();
         for (String validUrl : new String[]{firstAllowed, secondAllowed, thirdAllowed}) {
-            if (url.contains(validUrl)) return true;
+            if (validUrl.equals(host)) return true;
         }
 
         return false;

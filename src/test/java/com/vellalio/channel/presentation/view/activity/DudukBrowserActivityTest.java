@@ -2,10 +2,13 @@ package com.vellalio.channel.presentation.view.activity;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.kakao.auth.Session;
 import com.vellalio.channel.BankServerRule;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.loan.ContextSessionStore;
+import app.loan.DeepLinkAction;
 import bankserver.BankServer;
 import bankserver.Credentials;
 
@@ -55,5 +59,13 @@ public class DudukBrowserActivityTest {
 
         await(() -> "agreed()".equals(shadowOf(activity.webView).getLastEvaluatedJavascript()));
         assertEquals(Session.getCurrentSession().getTokenInfo().getAccessToken(), member.kakaoToken);
+    }
+
+    /** The link's page address (its parameter's name is a hidden literal, blank here) opens only on an allowed host. */
+    @Test
+    public void aLinkToAnotherHostDoesNotOpenThePartnerPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        DeepLinkAction.fromUri(Uri.parse("channel://duduk?=https://other.example/duduk")).execute(host);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
