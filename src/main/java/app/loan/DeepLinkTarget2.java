@@ -75,18 +75,18 @@ public class DeepLinkTarget2 extends LoginAwareAction {
             return;
         }
 
-        if (type.equals(decode("", (short) (RandomState.getKey() ^ 0xffffa90c) + (short) (RandomState.getKey() ^ 0xfffffd7f), 1))) {
+        if (TextHelper.equalsNullSafe(type, decode("", (short) (RandomState.getKey() ^ 0xffffa90c) + (short) (RandomState.getKey() ^ 0xfffffd7f), 1))) {
             DudukBrowserActivity.startOnHome(context, this);
             return;
         }
 
         // 딥링크에서 주어진 URL로 연결됨
-        if (type.equals(decode("", -((short) (RandomState.getKey() ^ 0x3a1e)) + (short) (RandomState.getKey() ^ 0x5e72), -1))) {
+        if (TextHelper.equalsNullSafe(type, decode("", -((short) (RandomState.getKey() ^ 0x3a1e)) + (short) (RandomState.getKey() ^ 0x5e72), -1))) {
             ActivityLauncher.openIntentAction(context, webUrl);
             return;
         }
 
-        if (type.equals(decode("", -3 * (short) (RandomState.getKey() ^ 0x1cc1), -1))) {
+        if (TextHelper.equalsNullSafe(type, decode("", -3 * (short) (RandomState.getKey() ^ 0x1cc1), -1))) {
             if (TextHelper.isBlank(title)) {
                 ChWebActivity.start(context, new ExecuteCommandFunction(this));
             } else {
@@ -95,7 +95,7 @@ public class DeepLinkTarget2 extends LoginAwareAction {
             return;
         }
 
-        if (hideUpdate.equals(decode("", (short) (RandomState.getKey() ^ 0x585b) - (short) (RandomState.getKey() ^ 0x6c5c), 1))) {
+        if (TextHelper.equalsNullSafe(hideUpdate, decode("", (short) (RandomState.getKey() ^ 0x585b) - (short) (RandomState.getKey() ^ 0x6c5c), 1))) {
             new ChUpdateNavigator().execute(context);
             return;
         }
@@ -129,7 +129,7 @@ public class DeepLinkTarget2 extends LoginAwareAction {
      * @return {@link ChWebBundle}
      */
     public static ChWebBundle createBundle(DeepLinkTarget2 pt, ChWebBuilder.ChWebBuilderAlias bk) {
-        return bk.url(pt.webUrl).beginAppBar().setTitle(pt.title).setTitleColor(Color.parseColor(TextHelper.isBlank(pt.titleColor) ? pt.titleColor : decode("", 3 * (short) (RandomState.getKey() ^ 0xffffb442), 1))).setBackgroundColor(Color.parseColor(TextHelper.isBlank(pt.navigationBgColor) ? pt.navigationBgColor : decode("", 2 * (short) (RandomState.getKey() ^ 0xffffdf99), 1))).end().create();
+        return bk.url(pt.webUrl).beginAppBar().setTitle(pt.title).setTitleColor(Color.parseColor(!TextHelper.isBlank(pt.titleColor) ? pt.titleColor : decode("", 3 * (short) (RandomState.getKey() ^ 0xffffb442), 1))).setBackgroundColor(Color.parseColor(!TextHelper.isBlank(pt.navigationBgColor) ? pt.navigationBgColor : decode("", 2 * (short) (RandomState.getKey() ^ 0xffffdf99), 1))).end().create();
     }
 
     /**
