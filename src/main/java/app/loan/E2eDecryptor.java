@@ -45,6 +45,7 @@ public class E2eDecryptor implements Func1 {
 
                     try {
                         if (field.getType() == List.class) {
+                            field.setAccessible(true);
                             List list = (List) field.get(instance);
                             if (list != null) {
                                 iterator = list.iterator();
@@ -59,6 +60,7 @@ public class E2eDecryptor implements Func1 {
                                 || field.getType().getPackage() == type.getPackage() && !Modifier.isStatic(field.getModifiers()))
                                 && !field.getType().isEnum()
                                 && !field.getType().isInterface()) {
+                            field.setAccessible(true);
                             process(423062, field.get(instance));
                         } else if (field.isAnnotationPresent(ChE2eDecrypt.class)) {
                             field.setAccessible(true);

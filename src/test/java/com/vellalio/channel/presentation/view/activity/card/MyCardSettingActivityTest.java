@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
@@ -25,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.CardInfo16;
+import app.loan.CipherHelper2;
+import app.loan.E2eDecryptor;
+import app.loan.ResponseItem;
 import bankserver.BankServer;
 import bankserver.CardApi;
 
@@ -142,5 +147,22 @@ public class MyCardSettingActivityTest {
         Screens.dialog(screen).positiveButtonClicked();
         Screens.await(screen::isFinishing);
         assertNull(card.domestic);
+    }
+
+    private static class Cards {
+        private List<CardInfo16> cards;
+    }
+
+    /** A card's sealed number is opened in a response's private list too. */
+    @Test
+    public void aSealedCardNumberInAPrivateListIsOpened() throws Exception {
+        ResponseItem session = new ResponseItem();
+        session.setServerPublicKey(session.getPublicKey());
+        CardInfo16 card = new CardInfo16();
+        card.cardNoE = session.encrypt("9410-12**-****-3456");
+        Cards response = new Cards();
+        response.cards = List.of(card);
+        new E2eDecryptor(null, new CipherHelper2(session)).call(response);
+        assertEquals("9410-12**-****-3456", card.cardNoE);
     }
 }
