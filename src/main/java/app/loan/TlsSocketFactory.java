@@ -7,8 +7,6 @@ import java.net.Socket;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import okhttp3.CipherSuite;
-
 public class TlsSocketFactory extends SSLSocketFactory {
     private SSLSocketFactory delegate;
 
@@ -18,12 +16,12 @@ public class TlsSocketFactory extends SSLSocketFactory {
 
     @Override
     public String[] getDefaultCipherSuites() {
-        return new String[]{CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA.toString()};
+        return delegate.getDefaultCipherSuites();
     }
 
     @Override
     public String[] getSupportedCipherSuites() {
-        return new String[]{CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA.toString()};
+        return delegate.getSupportedCipherSuites();
     }
 
     @Override
@@ -70,7 +68,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
                 length++;
             }
             sslSocket.setEnabledProtocols(new String[]{new String(codes, 0, length)});
-            sslSocket.setEnabledCipherSuites(new String[]{CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA.toString()});
+            sslSocket.setEnabledCipherSuites(delegate.getDefaultCipherSuites());
         }
         return socket;
     }
