@@ -63,8 +63,8 @@ public class AccountTextFormatter {
         return (String) dispatch(557688, phoneNo);
     }
 
-    public static String getShortAliasAccountName(String accountNo, String minimumAliasName) {
-        return (String) dispatch(282074, accountNo, minimumAliasName);
+    public static String getShortAliasAccountName(String minimumAliasName, String accountNo) {
+        return (String) dispatch(282074, minimumAliasName, accountNo);
     }
 
     public static String getAccountName(String accoAlsNm, String prdtName) {
