@@ -66,7 +66,7 @@ public class ChatListViewModel extends BaseViewModel {
     }
 
     public boolean isLoggedIn() {
-        Boolean load = isLoading.getValue();
+        Boolean load = loginState.getValue();
         return load != null && load;
 
     }

@@ -82,6 +82,7 @@ public class MoimMemberOpenActivityTest {
 
         assertEquals("inv-0001", screen.get().moimId);
         assertTrue(chat.getLoginState().getValue());
+        assertTrue(chat.isLoggedIn());
         assertEquals(kakao.getTokenInfo().getAccessToken(), server.state().credentials.kakaoToken);
         assertTrue(member.errorDialogEvent.getValue() instanceof ApiError2);
         assertNull(invitation(screen.get()));
