@@ -52,10 +52,10 @@ public class EngineManager {
         e.invoke(467940);
     }
 
-    /** Resets the flag and starts the engine update. */
+    /** Marks the engine update in progress and starts it. */
     public void setUp(@NonNull Context context) {
         try {
-            initInProgress = false;
+            initInProgress = true;
 
             this.invoke(108988, context, new BooleanConsumer(this));
         }
@@ -78,7 +78,7 @@ public class EngineManager {
                     this.lastError = (AppException3) args[0];
                     break;
                 case 10:
-                    this.initInProgress = true;
+                    this.initInProgress = false;
                     break;
                 case 5:
                     ret = this.initInProgress;
