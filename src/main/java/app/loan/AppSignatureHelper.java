@@ -160,7 +160,7 @@ public class AppSignatureHelper extends ContextWrapper {
                     return arrayList;
                 case 2:
                     String str2 = (String) objArr[0];
-                    return SdkVersion.isLollipop()
+                    return SdkVersion.isPieOrLater()
                             ? getPackageManager().getPackageInfo(str2, 134217728).signingInfo.getSigningCertificateHistory()
                             : getPackageManager().getPackageInfo(str2, 64).signatures;
                 default:
