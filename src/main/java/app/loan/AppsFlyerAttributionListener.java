@@ -29,7 +29,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
                 break;
             case 4002: {
                 Map<String, String> conversionData = (Map<String, String>) args[0];
-                if (CollectionUtils.isEmptyMap(conversionData)) {
+                if (CollectionUtils.isNonEmptyMap(conversionData)) {
                     AppsFlyerTracker.setExtraParams(handler, conversionData);
                 }
                 break;
@@ -38,7 +38,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
                 break;
             case 4225: {
                 Map<String, String> conversionData = (Map<String, String>) args[0];
-                if (CollectionUtils.isEmptyMap(conversionData)) {
+                if (CollectionUtils.isNonEmptyMap(conversionData)) {
                     AppsFlyerTracker.setEventValues(handler, conversionData);
                 }
 
@@ -115,7 +115,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
     private boolean isMine(String deepLink) {
         boolean mine = false;
 
-        if (TextHelper.isBlank(deepLink)) {
+        if (!TextHelper.isBlank(deepLink)) {
             Context context = AppsFlyerTracker.getAppContext(handler);
             StringBuilder prefix = new StringBuilder()
                     .append(context.getString(R.string.vellalio_scheme));

@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.vellalio.channel.R;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The attribution events (BG6): the start hands the AppsFlyer tracker (ApplicationModule) to SessionManager, whose
@@ -37,5 +40,16 @@ public class AppsFlyerTrackerTest {
         tracker.clearExtraParams();
         assertEquals(Uri.parse("link"), tracker.getDeepLink());
         assertTrue(tracker.getExtraParams().isEmpty());
+    }
+
+    @Test
+    public void attributionDataIsKeptAndALinkWithTheAppsSchemeIsTheAppsOwn() {
+        AppsFlyerTracker tracker = new AppsFlyerTracker(RuntimeEnvironment.getApplication());
+        AppsFlyerAttributionListener listener = new AppsFlyerAttributionListener(tracker);
+        Map<String, String> data = Collections.singletonMap("", "organic");
+        listener.onInstallConversionDataLoaded(data);
+        assertEquals(data, tracker.getEventValues());
+        String link = RuntimeEnvironment.getApplication().getString(R.string.vellalio_scheme) + "://";
+        assertEquals(true, listener.dispatch(532032, link));
     }
 }
