@@ -246,7 +246,7 @@ class LineChartView : View {
                 val itemsCount = (this.items).size
                 val halfPadding = (invokeAction(256413) as Float) / 2f
                 val boundsWidth = (this.plotBounds).width() - halfPadding * 2
-                val slice = boundsWidth / (itemsCount - 1)
+                val slice = boundsWidth / maxOf(itemsCount - 1, 1)
 
                 val hasZero = mappedItems.any {
                     it.value == 0
@@ -390,7 +390,7 @@ class LineChartView : View {
                 val itemsCount = (this.items).size
                 val halfPadding = (invokeAction(256413) as Float) / 2f
                 val boundsWidth = (this.labelBounds).width() - (halfPadding * 2)
-                val slice = boundsWidth / (itemsCount - 1)
+                val slice = boundsWidth / maxOf(itemsCount - 1, 1)
                 val lastIndex = (this.items).size - 1
 
                 (0..lastIndex).forEach { index ->

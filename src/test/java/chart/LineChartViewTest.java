@@ -1,6 +1,7 @@
 package chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -69,5 +70,12 @@ public class LineChartViewTest {
         float x = circles.get(0)[0] + (circles.get(2)[0] - circles.get(0)[0]) * 0.4f;
         assertTrue(chart.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 200, 0)));
         assertEquals(Arrays.asList(0), selected);
+    }
+
+    @Test
+    public void aSingleLabelIsDrawnAsOnePoint() {
+        List<float[]> circles = drawnPoints(chart(new AxisLabel("1월", 10, true)));
+        assertEquals(2, circles.size());
+        assertFalse(Float.isNaN(circles.get(0)[0]));
     }
 }

@@ -151,7 +151,7 @@ class ChartView : View {
         if (dataList.isEmpty()) return
         val size = dataList.size
         val labelHalfHeight = getMaxLabelWidth() / 2f
-        val pointInterval = (drawRect.width() - 2 * labelHalfHeight) / (size - 1)
+        val pointInterval = (drawRect.width() - 2 * labelHalfHeight) / maxOf(size - 1, 1)
         for ((i, label) in dataList.withIndex()) {
             if (!label.isVisible) continue
             val labelPercent = label.value / MAX_LABEL_WEIGHT.toFloat()
@@ -179,7 +179,7 @@ class ChartView : View {
         pointList.clear()
         val size = dataList.size
         val labelHalfHeight = getMaxLabelWidth() / 2f
-        val pointInterval = (plotRect.width() - 2 * labelHalfHeight) / (size - 1)
+        val pointInterval = (plotRect.width() - 2 * labelHalfHeight) / maxOf(size - 1, 1)
         for (i in dataList.indices) {
             val textX = plotRect.left + labelHalfHeight + i * pointInterval
             val textY = plotRect.centerY().toFloat()
