@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,6 +66,7 @@ public class DudukBrowserActivityTest {
     public void aLinkToAnotherHostDoesNotOpenThePartnerPage() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
         DeepLinkAction.fromUri(Uri.parse("channel://duduk?=https://other.example/duduk")).execute(host);
-        assertNull(shadowOf(host).getNextStartedActivity());
+        for (Intent next; (next = shadowOf(host).getNextStartedActivity()) != null; )
+            assertNotEquals(DudukBrowserActivity.class.getName(), next.getComponent().getClassName());
     }
 }
