@@ -122,7 +122,8 @@ public class EnumSerialization {
                 } catch (NoSuchFieldException | NullPointerException e1) {
                     return null;
                 }
-                return field.getAnnotation(SerializedName.class).value();
+                // Without @SerializedName the constant's name stands, as Gson writes it
+                return field.isAnnotationPresent(SerializedName.class) ? field.getAnnotation(SerializedName.class).value() : e.name();
             }
             default:
                 return null;

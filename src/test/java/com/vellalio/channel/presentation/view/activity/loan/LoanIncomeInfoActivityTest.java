@@ -24,6 +24,7 @@ import java.util.Calendar;
 
 import app.loan.CorpInfo;
 import app.loan.DateUtil;
+import app.loan.JobKindCode;
 import bankserver.BankServer;
 
 /**
@@ -70,6 +71,19 @@ public class LoanIncomeInfoActivityTest {
         assertTrue(String.join("|", Screens.shown(income)).contains("INVALID_BISNO"));
         assertEquals("", income.companyTextView.getText().toString());
         assertEquals(null, income.occupationCode);
+    }
+
+    @Test
+    public void theJobKindGoesWithTheCompanysOccupationCode() {
+        CorpInfo company = new CorpInfo();
+        company.coKorNm = "Vellalio";
+        company.bisno = "1208100001";
+        income.jobKindCode = JobKindCode.NOT;
+        income.setSelectedCompany(company, false);
+
+        // the kind (a code without @SerializedName) is sent by its name, and the answer gives it back
+        Screens.await(() -> income.occupationCode != null);
+        assertEquals(JobKindCode.NOT, income.occupationCode.lnbzAppcJobkndCd);
     }
 
     @Test
