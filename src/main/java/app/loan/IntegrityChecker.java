@@ -1383,12 +1383,12 @@ public class IntegrityChecker {
                         count51++;
                     }
                     expected.put(library17, Arrays.asList(new String[]{hash17, new String(codes51, 0, count51)}));
-                    // Every known library must carry one of its expected hashes.
+                    // Every known library that the scan found must carry one of its expected hashes.
                     boolean tampered = false;
                     for (String library : expected.keySet()) {
                         List<String> expectedData = expected.get(library);
                         Pair installedData = (Pair) installed.get(library);
-                        if (!expectedData.contains(installedData.first)) {
+                        if (installedData != null && !expectedData.contains(installedData.first)) {
                             Locale locale = Locale.US;
                             short key52 = (short) (XorShiftRandom.nextInt() ^ 0xffffb897);
                             int[] codes52 = new int["".length()];

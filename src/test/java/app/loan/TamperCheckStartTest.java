@@ -10,7 +10,10 @@ import android.os.Looper;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 
+import androidx.core.util.Pair;
+
 import java.time.Duration;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +38,11 @@ public class TamperCheckStartTest {
         KakaoStoryPluginActivity screen = Robolectric.buildActivity(KakaoStoryPluginActivity.class, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theLibraryCheckEndsWhenTheScanFoundNoLibrary() {
+        // the libraries' scan found none (another ABI's folder, or the scan failed): the check ends, reporting nothing
+        IntegrityChecker.dispatch(108984, new HashMap<String, Pair<String, Long>>());
     }
 }
