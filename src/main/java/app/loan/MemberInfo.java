@@ -48,11 +48,11 @@ public class MemberInfo implements Serializable, Comparable<MemberInfo> {
   public MemberType type;
 
   @Override public int compareTo(@NonNull MemberInfo o) {
-    // 타입이 서로 다르면 타입 순, 같으면 이름 순
+    // 타입이 서로 다르면 타입 순, 같으면 이름 순 (이름이 없으면 앞)
     if (this.type != null && o.type != null && this.type != o.type) {
       return this.type.ordinal() - o.type.ordinal();
     }
-    return this.nameE.compareTo(o.nameE);
+    return this.nameE == null ? (o.nameE == null ? 0 : -1) : o.nameE == null ? 1 : this.nameE.compareTo(o.nameE);
   }
 
   @Override public boolean equals(Object o) {

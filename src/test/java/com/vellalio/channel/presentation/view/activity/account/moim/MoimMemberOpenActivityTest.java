@@ -23,6 +23,11 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.common.ChCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.common.ServiceMemberProcessActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,6 +44,7 @@ import app.loan.InvitationCheckCallback;
 import app.loan.InvitationList;
 import app.loan.KakaoLoginViewModel;
 import app.loan.LinkInfo3;
+import app.loan.MemberInfo;
 import app.loan.TransferRequest;
 import bankserver.BankServer;
 
@@ -70,6 +76,15 @@ public class MoimMemberOpenActivityTest {
         if (kakao != null) {
             kakao.close();
         }
+    }
+
+    @Test
+    public void theMemberStatusesOfOneTypeSortWithOneThatHasNoName() {
+        MemberInfo named = new MemberInfo();
+        named.nameE = "Kim Minji";
+        List<MemberInfo> members = new ArrayList<>(Arrays.asList(named, new MemberInfo()));
+        Collections.sort(members);
+        assertNull(members.get(0).nameE);
     }
 
     @Test
