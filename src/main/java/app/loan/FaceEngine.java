@@ -80,7 +80,11 @@ public class FaceEngine {
 
     public int readAsset(String assetName, byte[] dest, Context ctx) throws IOException {
         InputStream is = ctx.getAssets().open(assetName);
-        int len = is.read(dest);
+        // read until the asset ends or the buffer is full: one read may return less than the asset holds
+        int len = 0, n;
+        while (len < dest.length && (n = is.read(dest, len, dest.length - len)) > 0) {
+            len += n;
+        }
         is.close();
         return len;
     }
