@@ -423,7 +423,7 @@ public class EventReporter2
     case 4:
     {
       Map map = (Map) args[0];
-      if (CollectionUtils.isEmptyMap(map))
+      if (CollectionUtils.isNonEmptyMap(map))
       {
         short shift1 = (short) (RandomState.getKey() ^ 0x3a98);
         int[] codes1 = new int["".length()];
@@ -443,7 +443,7 @@ public class EventReporter2
     case 5:
     {
       Map map = (Map) args[0];
-      if (CollectionUtils.isEmptyMap(map))
+      if (CollectionUtils.isNonEmptyMap(map))
       {
         short shift1 = (short) (RandomState.getKey() ^ 0xffff9817);
         int[] codes1 = new int["".length()];
