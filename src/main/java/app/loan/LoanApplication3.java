@@ -39,6 +39,8 @@ public class LoanApplication3 implements Serializable {
                 loanApplication.lnbzAppcEmplFrmnCd = loanApplicantInfo.lnbzAppcEmplFrmnCd;
                 loanApplication.encmDt = loanApplicantInfo.encmDt;
                 loanApplication.incmAmt = loanApplicantInfo.incmAmt;
+                loanApplication.depAcno = loanApplicantInfo.depAcno;
+                loanApplication.opngDt = loanApplicantInfo.opngDt;
                 return loanApplication;
         }
         return null;

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.loan.CertRequest;
 import app.loan.CorpInfo;
+import app.loan.LoanApplicantInfo;
+import app.loan.LoanApplication3;
 import bankserver.BankServer;
 
 /**
@@ -105,6 +107,17 @@ public class CreditLoanAgreeActivityTest {
 
         Screens.dialog(agree).positiveButtonClicked();
         awaitStarted(agree, AddKakaoAccountActivity.class);
+    }
+
+    /** The application made from the applicant's information keeps its deposit account and opening date. */
+    @Test
+    public void theApplicationKeepsTheApplicantsDepositAccountAndOpeningDate() {
+        LoanApplicantInfo info = new LoanApplicantInfo();
+        info.depAcno = "3333011234567";
+        info.opngDt = "20200301";
+        LoanApplication3 application = LoanApplication3.of(info);
+        assertEquals("3333011234567", application.depAcno);
+        assertEquals("20200301", application.opngDt);
     }
 
     /** Confirms the terms page and passes the name check. */
