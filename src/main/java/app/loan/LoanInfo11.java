@@ -163,7 +163,7 @@ public class LoanInfo11 implements Serializable {
                 {
                     String date = nxtrIntDt.yyyy_MM_dd();
                     result = date;
-                    if (ovrdDvcd.isArrears()) {
+                    if (ovrdDvcd != null && ovrdDvcd.isArrears()) {
                         StringBuilder builder = new StringBuilder().append(date);
                         short key = (short) (RandomState.getKey() ^ 0x1309);
                         int[] chars = new int["".length()];

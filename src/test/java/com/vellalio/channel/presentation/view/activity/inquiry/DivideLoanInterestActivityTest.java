@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Clock;
 import java.time.LocalDateTime;
 
+import app.loan.DateInfo;
+import app.loan.LoanInfo11;
 import app.loan.Money;
 import bankserver.BankServer;
 import bankserver.BankState;
@@ -74,6 +76,14 @@ public class DivideLoanInterestActivityTest {
         CreditLoanRepaymentScheduleItemView first = (CreditLoanRepaymentScheduleItemView) schedule.scheduleRecyclerView.getChildAt(0);
         assertEquals(new Money(207500).commaWon(), first.monthlyRepaymentTextView.getText().toString());
         assertEquals(new Money(1800000).commaWon(), first.remainAmountTextView.getText().toString());
+    }
+
+    /** A loan whose answer leaves out its overdue state: its next payment reads its next interest date. */
+    @Test
+    public void aLoanWithoutItsOverdueStateGivesItsNextPaymentDate() {
+        LoanInfo11 loan = new LoanInfo11();
+        loan.nxtrIntDt = new DateInfo("20270410");
+        assertEquals(loan.nxtrIntDt.yyyy_MM_dd(), loan.getNextPaymentString());
     }
 
     /** A schedule refused (a loan without an expiry): its error shown, the monthly repayment's row leads nowhere. */
