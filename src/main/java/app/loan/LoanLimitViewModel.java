@@ -506,7 +506,7 @@ public class LoanLimitViewModel extends BaseViewModel {
             }
             showSnackbar(new String(is, 0, i2));
             return false;
-        } else if (baseIntrCode.getValue() == null) {
+        } else if (repayDayItem.getValue() == null) {
             short s = (short) (RandomState.getKey() ^ 0x3a2a);
             short s1 = (short) (RandomState.getKey() ^ 0x33fc);
             int[] is = new int["".length()];

@@ -2,12 +2,16 @@ package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -18,7 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.KeyValuePair;
+import app.loan.LoanLimitViewModel;
+import app.loan.LoanStatusInfo;
+import app.loan.Money;
 import app.loan.PromotionInfo2;
+import app.loan.StandardCodeItem;
 import bankserver.BankServer;
 
 /**
@@ -64,6 +72,28 @@ public class IndividualBizLoanApprovalInquiryActivityTest {
         server.state().loans.restricted = true;
         popup.positiveButtonClicked();
         assertDeniedWithReason(inquiry);
+    }
+
+    /** The limit asked with every choice but the repayment day: the form tells so instead of asking. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theLimitAskedWithoutARepaymentDayIsToldSo() {
+        BankServer server = serverRule.server();
+        IndividualBizLoanApprovalInquiryActivity inquiry = openInquiry(server);
+        Screens.await(() -> server.quietMillis() >= 100);
+        LoanLimitViewModel form = inquiry.getViewModel(LoanLimitViewModel.class);
+        LoanStatusInfo estimate = new LoanStatusInfo();
+        estimate.loanPosbAmt = new Money(30000000);
+        ((MutableLiveData<LoanStatusInfo>) form.getLoanLimitInfo()).setValue(estimate);
+        ((MutableLiveData<Money>) form.getLimitAmount()).setValue(new Money(1000000));
+        form.setAmount(new Money(10000000));
+        StandardCodeItem code = new StandardCodeItem();
+        form.repayCodeItem.setValue(code);
+        form.mcntItem.setValue(code);
+        form.baseIntrCode.setValue(code);
+
+        inquiry.findViewById(R.id.limitButton).performClick();
+        assertNotNull(form.snackbarMessage.getValue());
     }
 
     private static void assertDeniedWithReason(IndividualBizLoanApprovalInquiryActivity inquiry) {
