@@ -17,7 +17,7 @@ public class MembershipRequest implements Serializable, EcsgAware {
     private Object dispatchField(int method, Object... args) {
         // Only the matching case writes a field. Every path returns null.
         switch (method % (0x5652c55 ^ RandomState.getKey())) {
-            case 0x14CE:
+            case 0x14D2:
                 this.ecsg = ((SignedPayload2) args[0]);
                 return null;
             default:

@@ -4,6 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.AppComponent;
+import app.loan.MembershipRequest;
+import app.loan.SignedPayload2;
 import bankserver.BankServer;
 
 /** Withdrawing the membership (of a member signed up by the phone): the server's check, the reason, the withdrawal and the app's start over. */
@@ -58,6 +61,15 @@ public class SecessionActivityTest {
         assertFalse(server.state().credentials.signedIn);
         assertEquals("", server.state().credentials.authToken);
         assertFalse(app.provideAuthRepository().isMemberRegistered());
+    }
+
+    /** The withdrawal's request keeps the signed payload set on it. */
+    @Test
+    public void theWithdrawalRequestKeepsItsSignedPayload() {
+        MembershipRequest request = new MembershipRequest();
+        SignedPayload2 signed = new SignedPayload2();
+        request.setEcsg(signed);
+        assertSame(signed, request.ecsg);
     }
 
     @Test
