@@ -133,10 +133,10 @@ public abstract class MoimMemberItemBinding extends ViewDataBinding {
                 result = this.item;
                 break;
             case 28:
-                result = this.onDeleteClickListener;
+                result = this.onMemberClickListener;
                 break;
             case 29:
-                result = this.onMemberClickListener;
+                result = this.onDeleteClickListener;
                 break;
             default:
                 return null;

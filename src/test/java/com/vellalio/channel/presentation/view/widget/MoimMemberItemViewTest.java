@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
@@ -22,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import app.loan.AccountSummary4;
+import app.loan.MoimMemberItemBinding;
 
 import bankserver.BankServer;
 
@@ -96,5 +100,14 @@ public class MoimMemberItemViewTest {
         server.state().moims.get(0).stopReason = "STOPPED";
         // its own start (the group's keys, colours and number go under blanked keys: README)
         assertEquals(MoimMemberSettingActivity.class.getName(), clickRow().getComponent().getClassName());
+    }
+
+    /** The row's binding gives back each listener the row gave it: the body's (delete) one and the more button's (member) one. */
+    @Test
+    public void theRowsBindingGivesBackEachListener() {
+        MoimMemberItemView row = new MoimMemberItemView(RuntimeEnvironment.getApplication());
+        MoimMemberItemBinding binding = DataBindingUtil.getBinding(row.getChildAt(0));
+        assertTrue(binding.getOnDeleteClickListener() instanceof MoimMemberItemViewClickListener);
+        assertTrue(binding.getOnMemberClickListener() instanceof MoimMemberItemViewProfileClickListener);
     }
 }
