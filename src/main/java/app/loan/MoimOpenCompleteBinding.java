@@ -109,14 +109,14 @@ public abstract class MoimOpenCompleteBinding extends ViewDataBinding {
   }
 
   /**
-   * Case 27 returns title, case 28 subtitle and case 29 enabled. Unmatched selectors return null.
+   * Case 27 returns subtitle, case 28 title and case 29 enabled. Unmatched selectors return null.
    */
   private Object dispatchInstance(int i, Object... objArr) {
     switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
-        return this.title;
-      case 28:
         return this.subtitle;
+      case 28:
+        return this.title;
       case 29:
         return Boolean.valueOf(this.enabled);
       default:
