@@ -190,7 +190,7 @@ public class InfoLayoutBinding extends CardShippingInfoDialogBinding {
 					}
 				}
 				if ((dirtyFlags & 0x18L) != 0L) {
-					firstTextViewShowHide = TextHelper.isBlank(buttonText);
+					firstTextViewShowHide = !TextHelper.isBlank(buttonText);
 					short shift = (short) (RandomState.getKey() ^ 0x12f5);
 					short offset = (short) (RandomState.getKey() ^ 0x105d);
 					int[] codePoints = new int["".length()];
