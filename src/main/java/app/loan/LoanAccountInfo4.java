@@ -53,7 +53,7 @@ public class LoanAccountInfo4 implements Serializable {
                 if (subWdlAlsName != null && subWdlAlsName.length() > 4) {
                     subWdlAlsName = subWdlAlsName.substring(subWdlAlsName.length() - 4, subWdlAlsName.length());
                 }
-                if (TextHelper.isBlank(this.wdlAccoAlsNm)) {
+                if (!TextHelper.isBlank(this.wdlAccoAlsNm)) {
                     StringBuilder append = new StringBuilder().append(this.wdlAccoAlsNm);
                     short key1 = (short) (RandomState.getKey() ^ 0x60b0);
                     short key2 = (short) (RandomState.getKey() ^ 0x1af4);
@@ -89,7 +89,7 @@ public class LoanAccountInfo4 implements Serializable {
                 if (subLnbzAcno != null && subLnbzAcno.length() > 4) {
                     subLnbzAcno = subLnbzAcno.substring(subLnbzAcno.length() - 4, subLnbzAcno.length());
                 }
-                if (TextHelper.isBlank(this.lnbzAccoAlsNm)) {
+                if (!TextHelper.isBlank(this.lnbzAccoAlsNm)) {
                     StringBuilder append = new StringBuilder().append(this.lnbzAccoAlsNm);
                     short key1 = (short) (RandomState.getKey() ^ 0x58b8);
                     int[] prefixChars = new int["".length()];
