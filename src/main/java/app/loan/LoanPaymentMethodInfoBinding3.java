@@ -131,23 +131,23 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 					String firstDescription = this.getRoot().getResources().getString(R.string.loan_payment_method_info1_description);
 					android.graphics.drawable.Drawable firstIcon = getDrawableFromResource(getRoot(), R.drawable.img_repayment_01);
 					String firstTitle = this.getRoot().getResources().getString(R.string.loan_payment_method_info1_title);
-					firstBinding.setTitle(firstDescription);
+					firstBinding.setTitle(firstTitle);
 					firstBinding.setIcon(firstIcon);
-					firstBinding.setSubtitle(firstTitle);
+					firstBinding.setSubtitle(firstDescription);
 
 					String secondDescription = this.getRoot().getResources().getString(R.string.loan_payment_method_info2_description);
 					android.graphics.drawable.Drawable secondIcon = getDrawableFromResource(getRoot(), R.drawable.img_repayment_02);
 					String secondTitle = this.getRoot().getResources().getString(R.string.loan_payment_method_info2_title);
-					super.secondBinding.setTitle(secondDescription);
+					super.secondBinding.setTitle(secondTitle);
 					super.secondBinding.setIcon(secondIcon);
-					super.secondBinding.setSubtitle(secondTitle);
+					super.secondBinding.setSubtitle(secondDescription);
 
 					String thirdDescription = this.getRoot().getResources().getString(R.string.loan_payment_method_info3_description);
 					android.graphics.drawable.Drawable thirdIcon = getDrawableFromResource(getRoot(), R.drawable.img_repayment_03);
 					String thirdTitle = this.getRoot().getResources().getString(R.string.loan_payment_method_info3_title);
-					super.thirdBinding.setTitle(thirdDescription);
+					super.thirdBinding.setTitle(thirdTitle);
 					super.thirdBinding.setIcon(thirdIcon);
-					super.thirdBinding.setSubtitle(thirdTitle);
+					super.thirdBinding.setSubtitle(thirdDescription);
 				}
 				executeBindingsOn(firstBinding);
 				executeBindingsOn(super.secondBinding);
