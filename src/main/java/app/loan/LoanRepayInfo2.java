@@ -39,7 +39,7 @@ public class LoanRepayInfo2 implements Serializable {
         String name = this.wdlAcno;
         if(name != null && name.length() > 4)
             name = name.substring(name.length()-4, name.length());
-        if (TextHelper.isBlank(wdlAccoAlsNm)) {
+        if (!TextHelper.isBlank(wdlAccoAlsNm)) {
             // decode the obfuscated separator and suffix
             short key = (short) (RandomState.getKey() ^ 0x622c);
             int[] codes = new int["".length()];
@@ -71,7 +71,7 @@ public class LoanRepayInfo2 implements Serializable {
         String name = this.lnbzAcno;
         if(name != null && name.length() > 4)
             name = name.substring(name.length()-4, name.length());
-        if (TextHelper.isBlank(lnbzAccoAlsNm)) {
+        if (!TextHelper.isBlank(lnbzAccoAlsNm)) {
             // decode the obfuscated separator and suffix
             short key = (short) (RandomState.getKey() ^ 0x2a62);
             int[] codes = new int["".length()];

@@ -85,6 +85,19 @@ public class TemporaryLoanInterestActivityTest {
     }
 
     @Test
+    public void thePaymentNamesTheLoanAndTheAccountByTheirAliases() {
+        TemporaryLoanInterestActivity screen = reckonInterest();
+        Screens.confirmAndSign(screen, screen.confirmButton);
+
+        Intent intent = Screens.awaitStarted(screen, TemporaryLoanInterestCompleteActivity.class);
+        TemporaryLoanInterestCompleteActivity complete = Robolectric.buildActivity(TemporaryLoanInterestCompleteActivity.class, intent).setup().get();
+        String loan = complete.loanAccountInfoTextView.getText().toString();
+        String account = complete.accountInfoTextView.getText().toString();
+        assertTrue(loan, loan.startsWith("Credit loan") && loan.endsWith("2222"));
+        assertTrue(account, account.startsWith("Living") && account.endsWith("4567"));
+    }
+
+    @Test
     public void theLoansSettingsInterestRowOpensTheLoansInterest() {
         LoanSettingActivity setting = Screens.openLoanFromHome(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class,
                 loan -> !loan.balanceTextView.getText().toString().isEmpty());
