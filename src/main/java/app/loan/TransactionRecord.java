@@ -37,7 +37,7 @@ public class TransactionRecord implements Serializable {
         }
 
         String formatted;
-        if (TextHelper.isBlank(this.mnrcAccoAlsNm)) {
+        if (!TextHelper.isBlank(this.mnrcAccoAlsNm)) {
             // 인코딩된 문자열 복원
             short firstKey = (short) (RandomState.getKey() ^ 0x1c9c);
             int[] firstChars = new int["".length()];

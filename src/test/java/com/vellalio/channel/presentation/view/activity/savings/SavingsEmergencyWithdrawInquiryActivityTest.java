@@ -63,6 +63,15 @@ public class SavingsEmergencyWithdrawInquiryActivityTest {
     }
 
     @Test
+    public void theAccountPaidIntoIsNamedByItsAlias() {
+        SavingsEmergencyWithdrawInquiryActivity screen = open("20261020113000");
+
+        // paid into the living account (alias Living, number ending 4567)
+        await(() -> shown(screen).contains(Money.create(510160).commaWon()));
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.startsWith("Living") && text.endsWith("4567")));
+    }
+
+    @Test
     public void aRowThatIsNoEmergencyWithdrawalIsRefusedAndTheScreenCloses() {
         // the savings' first payment
         SavingsEmergencyWithdrawInquiryActivity screen = open("20260601100000");
