@@ -11,7 +11,7 @@ public class TextHolder {
     private String displayText;
 
     public String getSubtitle() {
-        return (String) handle(333324, new Object[0]);
+        return (String) handle(333323, new Object[0]);
     }
 
     public void setSubtitle(String str) {
@@ -19,7 +19,7 @@ public class TextHolder {
     }
 
     public String getDisplayText() {
-        return (String) handle(576903, new Object[0]);
+        return (String) handle(576901, new Object[0]);
     }
 
     public CharSequence getContent() {
@@ -31,7 +31,7 @@ public class TextHolder {
     }
 
     public String getHint() {
-        return (String) handle(89741, new Object[0]);
+        return (String) handle(89744, new Object[0]);
     }
 
     public void setHint(String str) {

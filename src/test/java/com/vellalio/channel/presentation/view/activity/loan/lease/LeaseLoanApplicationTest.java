@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import app.loan.LoanApplicationInfo4;
+import app.loan.TextHolder;
 import bankserver.BankServer;
 
 /**
@@ -138,6 +139,16 @@ public class LeaseLoanApplicationTest {
         LeaseLoanAgreeActivity agree = Robolectric.buildActivity(LeaseLoanAgreeActivity.class).setup().get();
         confirmTerms(agree);
         awaitStarted(agree, LoanDeniedActivity.class);
+    }
+
+    /** The customer the certificate's choice reads (its name shown and signed with, its resident number) reads back as given. */
+    @Test
+    public void theCustomersNameAndNumberReadBackAsGiven() {
+        TextHolder customer = new TextHolder();
+        customer.setSubtitle("HONG GILDONG");
+        customer.setHint("9001011234567");
+        assertEquals("HONG GILDONG", customer.getSubtitle());
+        assertEquals("9001011234567", customer.getHint());
     }
 
     private static void confirmTerms(LeaseLoanAgreeActivity agree) {
