@@ -1033,14 +1033,19 @@ public class ViewUtils {
 
 			case 50: {
 				final View view = (View) params[0];
+				// The view's own params (its parent's kind, with its margins) take the new size.
+				final ViewGroup.LayoutParams layoutParams = view.getLayoutParams() != null
+					? view.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
 				if ((Boolean) params[1]) {
 					view.setVisibility(View.VISIBLE);
-					view.setLayoutParams(new ViewGroup.LayoutParams(
-						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+					layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+					layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 				} else {
 					view.setVisibility(View.GONE);
-					view.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
+					layoutParams.width = 0;
+					layoutParams.height = 0;
 				}
+				view.setLayoutParams(layoutParams);
 				break;
 			}
 
