@@ -90,6 +90,8 @@ public class TextViewBindingAdapters {
                 TextView view = (TextView) objArr[0];
                 if ((Boolean) objArr[1]) {
                     view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
                 break;
             }

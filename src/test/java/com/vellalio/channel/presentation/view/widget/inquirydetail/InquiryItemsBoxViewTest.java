@@ -40,5 +40,9 @@ public class InquiryItemsBoxViewTest {
         TextView value = row.findViewById(R.id.valueTextView);
         assertEquals("500", value.getText().toString());
         assertTrue((value.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        // the same row given its value again, not expanded: no longer struck through
+        row.setValueExtra(new InquiryDetailTextValueHolder("500"), false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue((value.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) == 0);
     }
 }
