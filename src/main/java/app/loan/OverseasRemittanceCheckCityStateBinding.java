@@ -88,7 +88,7 @@ public abstract class OverseasRemittanceCheckCityStateBinding extends ViewDataBi
 
     @Nullable
     public String getCityName() {
-        return (String)dispatchGetter(166691);
+        return (String)dispatchGetter(166687);
     }
 
     public abstract void setStateName(@Nullable String stateName);
@@ -104,14 +104,14 @@ public abstract class OverseasRemittanceCheckCityStateBinding extends ViewDataBi
 
     @Nullable
     public String getSecondaryText() {
-        return (String)dispatchGetter(352580);
+        return (String)dispatchGetter(352581);
     }
 
     public abstract void setPrimaryText(@Nullable String primaryText);
 
     @Nullable
     public String getPrimaryText() {
-        return (String)dispatchGetter(570517);
+        return (String)dispatchGetter(570520);
     }
 
     private Object dispatchGetter(int key, Object... args) {

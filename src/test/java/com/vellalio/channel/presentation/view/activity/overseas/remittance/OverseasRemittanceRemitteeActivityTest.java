@@ -174,6 +174,7 @@ public class OverseasRemittanceRemitteeActivityTest {
     public void aSuggestedCityAndStateAreTakenOnlyOnceConfirmed() {
         RemittanceRecipient2 recipient = new RemittanceRecipient2();
         recipient.receiverEnglishAddress1 = "2 PARK AVE";
+        recipient.receiverEnglishAddress2 = "SUITE 5";
         recipient.city = "BOSTN";
         recipient.popupXprYn = YesNoFlag.YES;
         recipient.addressSuggestion = new AddressInfo2();
@@ -185,6 +186,8 @@ public class OverseasRemittanceRemitteeActivityTest {
         OverseasRemittanceCheckCityStateBinding checkBinding = DataBindingUtil.getBinding(check.getView());
         checkBinding.executePendingBindings();
         assertEquals("BOSTON", checkBinding.stateName); // the city suggested
+        assertEquals("SUITE 5", checkBinding.getCityName());
+        assertEquals("MA", checkBinding.getPrimaryText());
         checkBinding.confirmButton.performClick();
         await(() -> "BOSTON".contentEquals(remittee.binding.editEighth.getText()) && "2 PARK AVE".contentEquals(remittee.binding.editFifth.getText()));
     }
