@@ -30,7 +30,7 @@ public final class ViewVisibilityAction implements Action {
 
     @Override
     public final void apply(View view, int index) {
-        this.dispatchApply(481931, view, Integer.valueOf(index));
+        this.dispatchApply(481929, view, Integer.valueOf(index));
     }
 
     public Object dispatch(int method, Object... args) {
