@@ -449,7 +449,7 @@ public class NumberFormatter {
                 String number = (String) args[0];
                 boolean includes = (Boolean) args[1];
                 // Drops the last four digits before formatting
-                long value = number.length() - 4 >= 0 ? Long.parseLong(number.substring(0, number.length() - 4)) : 0L;
+                long value = number.length() - 4 > 0 ? Long.parseLong(number.substring(0, number.length() - 4)) : 0L;
                 String str = NumberFormat.getInstance(Locale.US).format(value);
                 if (includes) {
                     short suffixKey = (short) (RandomState.getKey() ^ 0x64a9);

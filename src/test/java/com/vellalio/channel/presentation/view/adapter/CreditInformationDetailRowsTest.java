@@ -64,6 +64,19 @@ public class CreditInformationDetailRowsTest {
         assertTrue(texts(row.binding.getRoot()).toString(), texts(row.binding.getRoot()).contains("North Bank"));
     }
 
+    @Test
+    public void anOverdueBalanceUnderTenThousandShowsNoTenThousands() {
+        OverdueInfo overdue = GsonProvider.getTypeAdapterGson().fromJson(
+                "{\"overdueInfoList\":[{\"REG_INST_NM\":\"North Bank\",\"OVRD_BAL\":\"5000\"}],\"advanceInfoList\":[]}", OverdueInfo.class);
+        CreditInformationOverdueDetailAdapter adapter = new CreditInformationOverdueDetailAdapter(context);
+        adapter.setOverDue(overdue);
+        CreditInformationOverdueDetailAdapter.ViewHolder row = (CreditInformationOverdueDetailAdapter.ViewHolder)
+                adapter.onCreateViewHolder(new FrameLayout(context), adapter.getItemViewType(2));
+        adapter.onBindViewHolder(row, 2);
+        row.binding.executePendingBindings();
+        assertTrue(texts(row.binding.getRoot()).toString(), texts(row.binding.getRoot()).contains("0"));
+    }
+
     private static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         Screens.texts(root, texts, false);
