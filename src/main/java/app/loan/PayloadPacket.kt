@@ -15,8 +15,8 @@ open class PayloadPacket(
 
     // Dispatch ids are reduced modulo 6410 to select the member.
     override fun dispatch(id: Int, vararg args: Any?): Any? = when (val index = id % 6410) {
-        31 -> key
-        30 -> data
+        30 -> key
+        31 -> data
         29 -> options
 
         else -> {

@@ -1,3 +1,3 @@
 package app.loan
 
-open class ReaderCopy(source: PayloadPacket): PayloadPacket(source.getDataBytes(), source.keyBytes, source.opts, source)
+open class ReaderCopy(source: PayloadPacket): PayloadPacket(source.keyBytes, source.getDataBytes(), source.opts, source)

@@ -3,8 +3,8 @@ package app.loan
 open class SignalCopy(
     config: PayloadPacket
 ) : PayloadPacket(
-    config.getDataBytes(),
     config.keyBytes,
+    config.getDataBytes(),
     config.opts,
     config
 )
