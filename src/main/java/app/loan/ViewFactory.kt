@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 object ViewFactory : (KotlmataDSL, SurfaceTarget) -> ProxyState {
     override fun invoke(p1: KotlmataDSL, target: SurfaceTarget): ProxyState {
         val eglCore = EglCore(target.surface)
-        eglCore.release()
+        eglCore.start()
         return ProxyState(eglCore, target)
     }
 }
