@@ -15,13 +15,13 @@ class PreviewSizeLambda(val outer: InitializerAction5) : (KotlmataDSL, IndexedRe
 		val previewList = target.cameraParameters().supportedPreviewSizes
 		previewList.forEach {
 			val frameSize = FrameSize(it.width, it.height, target.getIndex())
-			val zoomScale = max(viewPort.width / frameSize.`area`, viewPort.height / frameSize.`originHeight`)
+			val zoomScale = max(viewPort.width / frameSize.`originWidth`, viewPort.height / frameSize.`originHeight`)
 			val scaledSize = frameSize.scale(zoomScale)
-			val zoomFit = viewPort.area / scaledSize.`width`
+			val zoomFit = viewPort.area / scaledSize.`area`
 			var ratioFit = 1f / zoomScale * targetRatio / outer.`parent`.`bundle`.targetSize()
 			// keep the ratio at or below one
 			if (!(ratioFit < 1f)) ratioFit = 1f / ratioFit
-			val findings = 100 * zoomFit * ratioFit * ratioFit * frameSize.`width`.let {
+			val findings = 100 * zoomFit * ratioFit * ratioFit * frameSize.`area`.let {
 				if (it > 1920 * 1080) 0f else 1f
 			}
 			if (findings > bestZoomScale) {
