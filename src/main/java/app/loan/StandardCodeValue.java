@@ -92,7 +92,7 @@ public class StandardCodeValue implements Serializable, SearchableThumbnail {
             case 2942:
                 return this.cdCtnt2;
             case 3140:
-                return Integer.valueOf(this.stndCdVal.hashCode());
+                return Integer.valueOf(this.stndCdVal == null ? 0 : this.stndCdVal.hashCode());
             case 3542:
                 return true;
             default:
