@@ -199,6 +199,8 @@ public class ProgressPollingViewModel extends BaseViewModel {
             case 6:
                 handleEvent(294902, new Object[0]);
                 handleEvent(230801, new Object[0]);
+                // The guide request and the polls are held only with the model's subscriptions.
+                onCleared();
                 return null;
             default:
                 return super.dispatch(i2, objArr);
