@@ -82,7 +82,7 @@ public class RegisterViewModel extends BaseViewModel
             case 28: {
                 RegisterViewModel self = (RegisterViewModel) args[0];
                 ValidationTargetInfo validationInfo = (ValidationTargetInfo) args[1];
-                self.validationRequired.setValue(validationInfo.valdtnTrgtYn == YesNoFlag.NO);
+                self.validationRequired.setValue(validationInfo.valdtnTrgtYn == YesNoFlag.YES);
                 break;
             }
             case 29:

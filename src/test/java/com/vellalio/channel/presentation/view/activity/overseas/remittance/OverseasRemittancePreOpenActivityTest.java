@@ -14,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.loan.RegisterViewModel;
 import app.loan.RemitInfo5;
+import app.loan.ValidationTargetInfo;
+import app.loan.YesNoFlag;
 
 /**
  * A remittance received from abroad, opened again by its registration (the JSON its start hands, under this screen's
@@ -40,5 +43,14 @@ public class OverseasRemittancePreOpenActivityTest {
         assertEquals("JOHN", found.rmtrFstnmNmE);
         assertEquals("1", screen.viewModel.getRegisterStateLiveData().getValue().first.regSeqno);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aNameValidationTargetRequiresTheValidation() {
+        RegisterViewModel viewModel = new RegisterViewModel(null);
+        ValidationTargetInfo target = new ValidationTargetInfo();
+        target.valdtnTrgtYn = YesNoFlag.YES;
+        RegisterViewModel.updateValidation(viewModel, target);
+        assertTrue(viewModel.getValidationRequired().getValue());
     }
 }
