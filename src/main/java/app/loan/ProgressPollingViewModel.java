@@ -276,8 +276,8 @@ public class ProgressPollingViewModel extends BaseViewModel {
                 String str3 = (String) objArr[1];
                 RequestInfo requestInfo = new RequestInfo(this.requestId, null, str3);
                 // The server's interval string is parsed as whole seconds for the delay before
-                // this poll.
-                addSubscription(this.apiService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(str2), TimeUnit.SECONDS).compose(mainTransformer()).map(ItemMapper3.instance).subscribe(new LoanResultConsumer(this), new ErrorLogAction4(this)));
+                // this poll; it ends on the main thread, where the answer's LiveData writes must run.
+                addSubscription(this.apiService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(str2), TimeUnit.SECONDS, AndroidSchedulers.mainThread()).compose(mainTransformer()).map(ItemMapper3.instance).subscribe(new LoanResultConsumer(this), new ErrorLogAction4(this)));
                 return null;
             }
             case 37:

@@ -65,6 +65,19 @@ public class LinkedLoanInquiryActivityTest {
     }
 
     @Test
+    public void theProcessingAsksAgainUntilTheLastOfferCame() {
+        String[] end = {"Y"};
+        server.route("POST", "v12/accounts/link_loan/external_inst/result", call -> {
+            Map<String, Object> answer = Map.of("data_end_dvcd", end[0], "nxt_req_intv", "0", "grid01_rowcount", "0", "intr_limt_iqry_dman_ccnt", "1");
+            end[0] = "N";
+            return answer;
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedLoanProcessingActivity.class)
+                .putExtra(LinkedLoanProcessingActivity.EXTRA_LKL_MGMT_NO, NUMBER);
+        awaitStarted(Robolectric.buildActivity(LinkedLoanProcessingActivity.class, intent).setup().get(), LinkedLoanInquiryActivity.class);
+    }
+
+    @Test
     public void backingOutOfTheProcessingCancelsTheLinkedApplication() {
         server.state().loans.linkedAccepted.put(NUMBER, "P02");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedLoanProcessingActivity.class)
