@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
@@ -28,8 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.Map;
 
+import app.loan.ProgressPollingViewModel;
+import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
 /**
@@ -75,6 +80,22 @@ public class LinkedLoanInquiryActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedLoanProcessingActivity.class)
                 .putExtra(LinkedLoanProcessingActivity.EXTRA_LKL_MGMT_NO, NUMBER);
         awaitStarted(Robolectric.buildActivity(LinkedLoanProcessingActivity.class, intent).setup().get(), LinkedLoanInquiryActivity.class);
+    }
+
+    @Test
+    public void aCancelledProcessingAsksNoFurther() {
+        int[] asked = {0};
+        server.route("POST", "v12/accounts/link_loan/external_inst/result", call -> {
+            asked[0]++;
+            return Map.of("data_end_dvcd", "Y", "nxt_req_intv", "1", "grid01_rowcount", "0", "intr_limt_iqry_dman_ccnt", "1");
+        });
+        ProgressPollingViewModel processing = new ProgressPollingViewModel(
+                ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideLoanRepository());
+        processing.startRequest(NUMBER, null, YesNoFlag.NO, YesNoFlag.NO, false);
+        processing.cancel();
+        int asksBefore = asked[0];
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(asksBefore, asked[0]);
     }
 
     @Test
