@@ -123,7 +123,8 @@ public class EnumSerialization {
                     return null;
                 }
                 // Without @SerializedName the constant's name stands, as Gson writes it
-                return field.isAnnotationPresent(SerializedName.class) ? field.getAnnotation(SerializedName.class).value() : e.name();
+                SerializedName serializedName = field.getAnnotation(SerializedName.class);
+                return serializedName != null ? serializedName.value() : e.name();
             }
             default:
                 return null;
