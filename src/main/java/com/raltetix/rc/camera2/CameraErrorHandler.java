@@ -12,6 +12,6 @@ public final class CameraErrorHandler implements Camera.ErrorCallback {
 
     @Override
     public void onError(int error, Camera camera) {
-        camera.setErrorCallback(new CameraErrorListener(this));
+        new CameraErrorListener(this).onError(error, camera);
     }
 }
