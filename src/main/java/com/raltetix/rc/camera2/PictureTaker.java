@@ -50,7 +50,7 @@ public final class PictureTaker implements Camera.ShutterCallback, Camera.Pictur
     @Override
     public void onPictureTaken(byte[] jpeg, Camera camera)
     {
-        Camera.Size size = camera.getParameters().getPreviewSize();
+        Camera.Size size = camera.getParameters().getPictureSize();
         Matrix matrix = PreviewFrameCallback.createPreviewMatrix(size.width, size.height, captureMode, displayRotation, sensorRotation);
 
         ImageTransform transform = new ImageTransform(size.width, size.height, captureMode, displayRotation, sensorRotation, matrix);
