@@ -45,7 +45,7 @@ public final class CameraSession extends CaptureThread {
         if (PreviewController.getCamera(this.controller) == null) {
             return;
         }
-        PreviewController.getResourceTracker(this.controller).remove(CameraItem.OPENED);
+        PreviewController.getResourceTracker(this.controller).add(CameraItem.OPENED);
         synchronized (PreviewController.getStateLock(this.controller)) {
             if (PreviewController.getPreviewTarget(this.controller) != null) {
                 PreviewController.getPreviewTarget(this.controller).detach(PreviewController.getCamera(this.controller));
@@ -73,7 +73,7 @@ public final class CameraSession extends CaptureThread {
             CameraFacing facing = state.getFacing();
             if (facing != null) {
                 PreviewController.getListenerRegistry(this.controller).notifyModeChanged(facing);
-                PreviewController.getResourceTracker(this.controller).add(CameraItem.OPENED);
+                PreviewController.getResourceTracker(this.controller).remove(CameraItem.OPENED);
             } else {
                 PreviewController.getListenerRegistry(this.controller).notifyPreviewStarted();
             }
