@@ -36,7 +36,7 @@ public final class FileUtils {
         if (file.exists())
             return file;
         // Make sure the path directory exists.
-        final File parentFile = new File(file.getParent());
+        final File parentFile = file.getAbsoluteFile().getParentFile();
         if (!parentFile.exists() && !parentFile.mkdirs()) {
             // Report on failure.
             throw new IOException(TagStreamParser.unscramble("") + file.getParent());
