@@ -11,14 +11,14 @@ public interface CameraStateListener {
     void onCameraOpened();
 
     /**
-     * Called when the tracker becomes locked, or when the last primary
-     * item is removed while not locked.
+     * Called when the tracker becomes unlocked while it holds no primary
+     * item, or when the last primary item is removed while not locked.
      */
     void onPreviewStopped();
 
     /**
-     * Called when the tracker becomes unlocked, or when the first primary
-     * item is added while not locked.
+     * Called when the tracker becomes locked while it holds no primary
+     * item, or when the first primary item is added while not locked.
      */
     void onCameraClosed();
 

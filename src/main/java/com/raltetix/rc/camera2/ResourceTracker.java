@@ -48,12 +48,12 @@ public final class ResourceTracker {
         }
         locked = pause;
 
-        // 기본 항목이 없으면 콜백을 호출하지 않는다.
-        if (primaryCount <= 0) return;
+        // 기본 항목이 있으면 카메라가 이미 닫혀 있으므로 콜백을 호출하지 않는다.
+        if (primaryCount > 0) return;
         if (locked) {
-            callback.onPreviewStopped();
-        } else {
             callback.onCameraClosed();
+        } else {
+            callback.onPreviewStopped();
         }
     }
 

@@ -62,6 +62,16 @@ public class PreviewControllerTest {
     }
 
     @Test
+    public void pausingReleasesTheCameraAndResumingOpensItAgain() throws Exception {
+        openBackCamera();
+
+        controller.setTracing(true);
+        awaitState(CameraState.CLOSED);
+        controller.setTracing(false);
+        awaitState(CameraState.ACTIVE);
+    }
+
+    @Test
     public void aFrameListenerIsKeptAfterAFailedSwitchClosedTheCamera() throws Exception {
         openBackCamera();
         controller.applySessionState(CameraFacing.FRONT);
