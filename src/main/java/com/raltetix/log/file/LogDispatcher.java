@@ -82,7 +82,13 @@ public final class LogDispatcher implements LogSink {
     }
 
     public void shutdown () {
-        clearListeners();
+        // The writers go once the records already queued have been written.
+        worker.post(new Runnable() {
+            @Override
+            public void run () {
+                clearListeners();
+            }
+        });
         worker.quitSafely();
     }
 
