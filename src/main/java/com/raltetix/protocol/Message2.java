@@ -60,8 +60,7 @@ public final class Message2 {
 
     if (getPayloadLength() > 0) {
       buffer.putInt(this.payloadLength);
-      // Copies into the backing array directly; the buffer position is not advanced.
-      System.arraycopy(this.payload, this.payloadOffset, buffer.array(), buffer.position(), this.payloadLength);
+      buffer.put(this.payload, this.payloadOffset, this.payloadLength);
     }
     return buffer;
   }

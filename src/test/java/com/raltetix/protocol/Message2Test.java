@@ -39,4 +39,16 @@ public class Message2Test {
         ByteBuffer corruptBody = body(corrupt);
         assertThrows(Exception.class, () -> header.readBody(corruptBody));
     }
+
+    @Test
+    public void writtenMessageEndsAfterItsPayload() {
+        Message2 message = new Message2(240, 103, new byte[]{1, 2, 3});
+        ByteBuffer buffer = ByteBuffer.allocate(64);
+        message.writeTo(buffer);
+        buffer.put((byte) 9);
+        buffer.flip();
+        assertEquals(message.getSerializedSize() + 1, buffer.remaining());
+        assertEquals(3, buffer.get(message.getSerializedSize() - 1));
+        assertEquals(9, buffer.get(message.getSerializedSize()));
+    }
 }
