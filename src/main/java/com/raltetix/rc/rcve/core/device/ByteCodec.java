@@ -49,9 +49,10 @@ public final class ByteCodec {
 
 	public static byte[] intToBytesBE(int p) {
 		byte[] tmpB = new byte[4];
-		tmpB[0] = (byte) (p >> 16);
-		tmpB[1] = (byte) (p >> 8);
-		tmpB[2] = (byte) p;
+		tmpB[0] = (byte) (p >> 24);
+		tmpB[1] = (byte) (p >> 16);
+		tmpB[2] = (byte) (p >> 8);
+		tmpB[3] = (byte) p;
 
 		return tmpB;
 	}
