@@ -132,7 +132,7 @@ public final class DrawingView extends View {
 		this.drawingCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 		Collection<DrawSink> values = this.drawingObjects.values();
 		for (DrawSink o : values) {
-			o.clear();
+			o.draw(this.drawingCanvas);
 		}
 		invalidate();
 	}
