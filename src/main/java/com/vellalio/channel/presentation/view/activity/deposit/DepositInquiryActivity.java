@@ -269,6 +269,21 @@ public class DepositInquiryActivity extends BaseActivity {
                         boolean expired = true;
                         ViewUtils.setVisibleOrGone(daysView, true);
                         ViewUtils.setVisibleOrGone(headerAmtTickerView, true);
+                        if (StringNumberParser.parseFloatOrDefault(detail.prvsSplmAmt, -1.0F) == -1.0F) {
+                            short textKey = (short) (SeedGenerator.seedInt() ^ 0x3e52);
+                            short textKey2 = (short) (SeedGenerator.seedInt() ^ 0x72cf);
+                            int[] textCodes = new int["".length()];
+                            StringCharIterator textIterator = new StringCharIterator("");
+                            int textIndex = 0;
+                            while (textIterator.hasNext()) {
+                                int ch = textIterator.next();
+                                BitOperation op = BitOperation.select(ch);
+                                textCodes[textIndex] = op.decode(op.measure(ch) - (textKey + textIndex) - textKey2);
+                                textIndex++;
+                            }
+                            handleCall(275718, new String(textCodes, 0, textIndex));
+                            break;
+                        }
                         String prvsSplmAmt = detail.prvsSplmAmt;
                         BigDecimal amount = new BigDecimal(prvsSplmAmt);
                         String calcDays = detail.calcDays;
@@ -324,21 +339,6 @@ public class DepositInquiryActivity extends BaseActivity {
                         BigDecimal elapsedDays = totalDays.subtract(remainDays);
                         BigDecimal expectedAmount = dailyAmount.multiply(elapsedDays).add(firstUnitAmount.multiply(firstUnitCount))
                                 .add(secondUnitAmount.multiply(secondUnitCount)).add(thirdUnitAmount.multiply(thirdUnitCount));
-                        if (StringNumberParser.parseFloatOrDefault(detail.prvsSplmAmt, -1.0F) == -1.0F) {
-                            short textKey = (short) (SeedGenerator.seedInt() ^ 0x3e52);
-                            short textKey2 = (short) (SeedGenerator.seedInt() ^ 0x72cf);
-                            int[] textCodes = new int["".length()];
-                            StringCharIterator textIterator = new StringCharIterator("");
-                            int textIndex = 0;
-                            while (textIterator.hasNext()) {
-                                int ch = textIterator.next();
-                                BitOperation op = BitOperation.select(ch);
-                                textCodes[textIndex] = op.decode(op.measure(ch) - (textKey + textIndex) - textKey2);
-                                textIndex++;
-                            }
-                            handleCall(275718, new String(textCodes, 0, textIndex));
-                            break;
-                        }
                         BigDecimal zero = BigDecimal.ZERO;
                         if (!(Boolean) handleCall(589810, totalDays, remainDays)) {
                             expectedAmount = BigDecimal.ZERO;

@@ -1,14 +1,18 @@
 package com.vellalio.channel.presentation.view.activity.deposit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.DepositRecyclerViewAdapter;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,6 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.loan.ClosedAccountDetail;
 import bankserver.BankServer;
 
 /** Home's row of a member's time deposit opens its inquiry with the server's payments. */
@@ -60,6 +65,22 @@ public class DepositInquiryActivityTest {
         Screens.await(() -> Screens.shown(screen).contains("New deposit"));
         assertTrue(Screens.shown(screen).contains("10,000,000"));
         assertEquals(0xff0083d1, amountShown(screen, "10,000,000").getCurrentTextColor());
+    }
+
+    /** The deposit's answer without the interest it pays at its end: its message shows, the screen stays. */
+    @Test
+    public void anAnswerWithoutTheSuppliedInterestShowsTheMessage() {
+        DepositInquiryActivity screen = openDeposit();
+        Screens.await(() -> Screens.shown(screen).contains("Partial withdrawal"));
+        // the dialog the first answer's header left (its divisors' literals are blanked)
+        List<Fragment> earlier = screen.getSupportFragmentManager().getFragments();
+        // the answer again, as a refresh hands it, without the supplied interest
+        ClosedAccountDetail detail = DepositRecyclerViewAdapter.getData((DepositRecyclerViewAdapter) screen.inquiryRecyclerView.getAdapter());
+        detail.prvsSplmAmt = "";
+
+        screen.onCompleteInquiry(detail);
+        Screens.dialog(screen, earlier.toArray(new Fragment[0]));
+        assertFalse(screen.isFinishing());
     }
 
     /** The row's amount: the first of the rows' views showing the text (a row shows its amount before its balance). */
