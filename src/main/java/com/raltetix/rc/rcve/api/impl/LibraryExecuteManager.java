@@ -96,7 +96,7 @@ public final class LibraryExecuteManager {
         ContextInitializer.init(context);
         startSession();
 
-        return false;
+        return true;
     }
 
     public boolean finish() {

@@ -3,13 +3,19 @@ package com.raltetix.rc.rcve.api.publicapi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.hardware.Camera;
 
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryErrorListener;
+import com.raltetix.rc.rcve.api.publicapi.listener.LibraryStatusChangedEventListener;
 import com.raltetix.rc.rcve.api.publicapi.value.ConnectionConfig;
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryError;
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryStatus;
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryInterfaceTest {
@@ -54,6 +61,37 @@ public class LibraryInterfaceTest {
             assertEquals(LibraryError.ERROR_ALREADY_FINISHED_LIBRARY, errors.poll(5, TimeUnit.SECONDS));
         } finally {
             library.removeLibraryErrorListener(listener);
+        }
+    }
+
+    @Test
+    public void startWithValidParametersReportsTheStartedLibrary() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        // the connectivity service under the name that this build leaves hidden
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                Object service = super.getSystemService(name);
+                return service != null ? service : app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            }
+        };
+        BlockingQueue<LibraryStatus> statuses = new LinkedBlockingQueue<>();
+        LibraryStatusChangedEventListener listener = statuses::add;
+        library.addLibraryStatusChangedEventListener(listener);
+        try {
+            assertTrue(library.start(context, config("relay", 443, "1234")));
+            // the web query fails here, which finishes the library again
+            LibraryStatus status;
+            do {
+                status = statuses.poll(5, TimeUnit.SECONDS);
+                assertNotNull(status);
+            } while (status != LibraryStatus.LIBRARY_FINISHED);
+        } finally {
+            library.removeLibraryStatusChangedEventListener(listener);
         }
     }
 
