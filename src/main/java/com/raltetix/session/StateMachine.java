@@ -102,9 +102,10 @@ public final class StateMachine {
   }
 
   private boolean transitionTo(ConnectionState target) {
-    ConnectionState previousState = this.state;
+    ConnectionState previousState;
     
     synchronized (this.stateLock) {
+      previousState = this.state;
       if (this.state == target) {
         AppLogger.warn(new StringBuilder().append(owner.name).append(JniConstants.decode("")).append(this.state.name()).toString());
         return false;
